@@ -1,0 +1,48 @@
+package app.dialogs2;
+
+/**
+ * Lists every dialog kind. Each constant's position is its ordinal, so reordering changes any
+ * value that depends on ordinals.
+ */
+public enum DialogType {
+
+    CONFIRM_ACTION,
+    SALE,
+    BETA_TESTING,
+    LIBRARIES,
+
+    APPS_OPTIONS,
+    APPS_SELECTION_RESULT,
+
+    DETAILS_RATE,
+    DETAILS_USAGE_PERMISSION,
+    DETAILS_OPTIONS,
+    DETAILS_RESULT,
+    INFO,
+    COMPONENT_DETAILS,
+    ACTIVITY_OPTIONS,
+    DARK_MODE_SELECTOR,
+    STORAGE_ERASE_DATA,
+    LANGUAGE_SELECTOR,
+
+    USAGE_SORT,
+    USAGE_TIME_INTERVAL,
+
+    GENERAL_VIEW_TYPE,
+    GENERAL_DISPLAYING,
+    GENERAL_SORT_MODE,
+    EXTRACTION_FORMAT,
+    EXTRACTION_TITLE,
+    SEND_FEEDBACK,
+
+    SLICE_DETAILS,
+    USAGE_DETAILS,
+
+    LISTS_OPTIONS,
+    LISTS_DETAILS,
+    CREATE_LIST,
+
+    TOOLS_INSTALLER_RESULT,
+    TOOLS_ANALYZER_ERROR
+
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+public abstract class Constants {
+
+    /**
+     * Zero-length dimension in dp.
+     */
+    public static final float ZERO_DP = 0.0f;
+}

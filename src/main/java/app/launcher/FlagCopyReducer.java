@@ -1,0 +1,154 @@
+package app.launcher;
+
+import analysis.AnalysisState;
+import analysis.AnalysisWhenMappings;
+import content.ContentState;
+import device.DeviceState;
+import export.ExportState;
+import export.ExportWhenMappings;
+import hashing.HashState;
+import hashing.HashWhenMappings;
+import app.manifest.ManifestState;
+import manifest.ManifestWhenMappings;
+import permissions.PermissionState;
+import permissions.PermissionWhenMappings;
+import app.feature.navigation.ReportState;
+import report.ReportWhenMappings;
+import app.usage.ScreenTimeState;
+import app.settings.SettingsState;
+import app.sort.SortState;
+import app.flow.util.StatisticsState;
+import statistics.StatisticsWhenMappings;
+
+public final class FlagCopyReducer implements nh.l_2 {
+    public final int variant;
+    public final boolean $value;
+
+    public FlagCopyReducer(int variant, boolean value) {
+        this.variant = variant;
+        this.$value = value;
+    }
+
+    public FlagCopyReducer(int variant, boolean value, boolean unused) {
+        this.variant = variant;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // The switch maps below resolve a fixed dialog type; mapping value 1 means it is handled by that screen.
+        switch (this.variant) {
+            case 0:
+                aj.d_2 stateHolder = (aj.d_2) obj;
+                // 2043 clears bit 4, the reverse flag, and keeps the sort mode and everything
+                // else.
+                return AppState.copy((AppState) stateHolder.a, null, this.$value, null, null, false, false, null, false, false, false, 2043);
+            case 1:
+                aj.d_2 stateHolder2 = (aj.d_2) obj;
+                return SettingsState.copy((SettingsState) stateHolder2.a, null, false, null, false, null, false, false, null, null, null, this.$value, false, false, false, false, false, 64511);
+            case 2:
+                aj.d_2 stateHolder3 = (aj.d_2) obj;
+                // Variants 1 to 5 each clear a single low bit of 65535 to choose which settings
+                // field takes the value.
+                return SettingsState.copy((SettingsState) stateHolder3.a, null, this.$value, null, false, null, false, false, null, null, null, false, false, false, false, false, false, 65533);
+            case 3:
+                aj.d_2 stateHolder4 = (aj.d_2) obj;
+                return SettingsState.copy((SettingsState) stateHolder4.a, null, false, null, this.$value, null, false, false, null, null, null, false, false, false, false, false, false, 65527);
+            case 4:
+                aj.d_2 stateHolder5 = (aj.d_2) obj;
+                return SettingsState.copy((SettingsState) stateHolder5.a, null, false, null, false, null, this.$value, false, null, null, null, false, false, false, false, false, false, 65503);
+            case 5:
+                aj.d_2 stateHolder6 = (aj.d_2) obj;
+                return SettingsState.copy((SettingsState) stateHolder6.a, null, false, null, false, null, false, this.$value, null, null, null, false, false, false, false, false, false, 65471);
+            case 6:
+                aj.d_2 stateHolder7 = (aj.d_2) obj;
+                return ContentState.copy((ContentState) stateHolder7.a, this.$value, null, null, false, false, 30);
+            case 7:
+                aj.d_2 stateHolder8 = (aj.d_2) obj;
+                // The index is a constant, so the branch taken is fixed per build; any mapping
+                // result other than 1 leaves the state unchanged.
+                switch (ExportWhenMappings.$SwitchMap$dialogs$DialogType[23]) {
+                    case 1:
+                        return ExportState.copy((ExportState) stateHolder8.a, false, false, false, this.$value, 31);
+                    default:
+                        return (ExportState) stateHolder8.a;
+                }
+            case 8:
+                aj.d_2 stateHolder9 = (aj.d_2) obj;
+                switch (ReportWhenMappings.$SwitchMap$dialogs$DialogType[10]) {
+                    case 1:
+                        return ReportState.copy((ReportState) stateHolder9.a, null, null, null, null, this.$value, 15);
+                    default:
+                        return (ReportState) stateHolder9.a;
+                }
+            case 9:
+                aj.d_2 stateHolder10 = (aj.d_2) obj;
+                switch (StatisticsWhenMappings.$SwitchMap$dialogs$DialogType[24]) {
+                    case 1:
+                        return StatisticsState.copy((StatisticsState) stateHolder10.a, false, null, null, null, this.$value, 15);
+                    default:
+                        return (StatisticsState) stateHolder10.a;
+                }
+            case 10:
+                aj.d_2 stateHolder11 = (aj.d_2) obj;
+                // 15359 is 16383 minus 1024, which replaces the tenth screen time field.
+                return ScreenTimeState.copy((ScreenTimeState) stateHolder11.a, false, false, null, null, null, null, null, null, null, this.$value, false, false, false, 15359);
+            case 11:
+                aj.d_2 stateHolder12 = (aj.d_2) obj;
+                switch (ManifestWhenMappings.$SwitchMap$dialogs$DialogType[10]) {
+                    case 1:
+                        return ManifestState.copy((ManifestState) stateHolder12.a, null, null, false, this.$value, 7);
+                    default:
+                        return (ManifestState) stateHolder12.a;
+                }
+            case 12:
+                aj.d_2 stateHolder13 = (aj.d_2) obj;
+                switch (HashWhenMappings.$SwitchMap$dialogs$DialogType[10]) {
+                    case 1:
+                        return HashState.copy((HashState) stateHolder13.a, null, null, null, this.$value, 7);
+                    default:
+                        return (HashState) stateHolder13.a;
+                }
+            case 13:
+                aj.d_2 stateHolder14 = (aj.d_2) obj;
+                return SortState.copy((SortState) stateHolder14.a, null, this.$value, false, false, 13);
+            case 14:
+                DeviceState deviceState = (DeviceState) obj;
+                return this.$value && !deviceState.isSystem ? true : false;
+            case 15:
+                DeviceState deviceState2 = (DeviceState) obj;
+                return this.$value && !deviceState2.isSystem ? true : false;
+            case 16:
+                DeviceState deviceState3 = (DeviceState) obj;
+                return this.$value && !deviceState3.isSystem ? true : false;
+            case 17:
+                DeviceState deviceState4 = (DeviceState) obj;
+                return this.$value && !deviceState4.isSystem ? true : false;
+            case 18:
+                DeviceState deviceState5 = (DeviceState) obj;
+                return this.$value && !deviceState5.isSystem ? true : false;
+            case 19:
+                aj.d_2 stateHolder15 = (aj.d_2) obj;
+                switch (PermissionWhenMappings.$SwitchMap$dialogs$DialogType[3]) {
+                    case 1:
+                        // 63 clears bit 64, the seventh permission field.
+                        return PermissionState.copy((PermissionState) stateHolder15.a, this.$value, 63);
+                    default:
+                        return (PermissionState) stateHolder15.a;
+                }
+            case 20:
+                aj.d_2 stateHolder16 = (aj.d_2) obj;
+                switch (AnalysisWhenMappings.$SwitchMap$dialogs$DialogType[13]) {
+                    case 1:
+                        return AnalysisState.copy((AnalysisState) stateHolder16.a, false, null, null, this.$value, 15);
+                    default:
+                        return (AnalysisState) stateHolder16.a;
+                }
+            default:
+                aj.d_2 stateHolder17 = (aj.d_2) obj;
+                // 29 clears bit 2 and replaces the first analysis field, while variant 20 writes
+                // the fourth through mask 15.
+                return AnalysisState.copy((AnalysisState) stateHolder17.a, this.$value, null, null, false, 29);
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.settings
+
+import android.content.Intent
+import android.net.Uri
+import app.dispatch.ActionRunnable
+import app.flags.ModeChangeSuspendLambda
+import app.flags.NavigationStateSuspendLambda
+import app.launcher.AppActionCoroutine
+import app.launcher.DisplayReducer
+import app.launcher.FlagCopyReducer
+import app.launcher.SortReducer
+import app.launcher.ViewTypeReducer
+import app.prefs.AlphaSetting
+import app.prefs.BetaSetting
+import app.prefs.PrimarySetting
+import app.prefs.SecondarySetting
+import app.prefs.SortMode
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+// Persists every non-null setting in turn and emits the matching state update after each one.
+class SettingsSaveSuspendLambda(
+    private val primary: PrimarySetting?,
+    private val primaryEnabled: Boolean?,
+    private val secondary: SecondarySetting?,
+    private val secondaryEnabled: Boolean?,
+    private val tertiary: SortMode?,
+    private val tertiaryEnabled: Boolean?,
+    private val quaternaryEnabled: Boolean?,
+    private val folderUri: Uri?,
+    private val alpha: AlphaSetting?,
+    private val beta: BetaSetting?,
+    private val finalEnabled: Boolean?,
+    private val resources: SettingsResources
+) {
+    /**
+     * Null fields are skipped, so a caller saves only the settings it passes. The steps run in a
+     * fixed order and each emit follows its own save. If a save throws, the later settings are not
+     * saved and no further updates are emitted.
+     */
+    suspend fun invoke(flowcoroutine: FlowCollector<Any?>) {
+
+        primary?.let {
+
+            // This save is called directly rather than inside withContext on the repository
+            // dispatcher, unlike most of the other steps.
+            resources.repository.setPrimary(it)
+            flowcoroutine.emit(ViewTypeReducer(it, 1))
+
+        }
+
+        primaryEnabled?.let {
+
+            // The write runs on the repository dispatcher, and the update is emitted only after
+            // withContext returns, so it reflects a completed save.
+            withContext(resources.repository.dispatcher, ModeChangeSuspendLambda(it, null, 0))
+            // The leading integers passed to FlagCopyReducer and ActionRunnable differ from step
+            // to step. Keep each one paired with its own setting when reordering.
+            flowcoroutine.emit(FlagCopyReducer(2, it, false))
+
+        }
+
+
+        secondary?.let {
+            withContext(resources.repository.dispatcher, AppActionCoroutine(it, null, 18))
+            flowcoroutine.emit(DisplayReducer(it, 1))
+
+        }
+
+
+        secondaryEnabled?.let {
+
+            withContext(resources.repository.dispatcher, ModeChangeSuspendLambda(it, null, 1))
+            flowcoroutine.emit(FlagCopyReducer(3, it, false))
+
+        }
+
+
+        tertiary?.let {
+
+            resources.repository.setSortMode(it)
+            flowcoroutine.emit(SortReducer(it, 1))
+
+        }
+
+        tertiaryEnabled?.let {
+
+            resources.repository.setTertiaryEnabled(it)
+            flowcoroutine.emit(FlagCopyReducer(4, it, false))
+
+        }
+
+
+        quaternaryEnabled?.let {
+
+            withContext(resources.repository.dispatcher, NavigationStateSuspendLambda(it, null, 3))
+            flowcoroutine.emit(FlagCopyReducer(5, it, false))
+
+        }
+
+        folderUri?.let {
+
+            // The read and write grant is taken before the URI is stored and emitted. If the grant
+            // call throws, nothing about the folder is stored or emitted.
+            resources.contentResolver.takePersistableUriPermission(
+                it,
+                Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+
+            withContext(resources.repository.dispatcher, AppActionCoroutine(it, null, 15))
+            flowcoroutine.emit(ActionRunnable(8, it))
+        }
+
+
+        alpha?.let {
+
+            withContext(resources.repository.dispatcher, AppActionCoroutine(it, null, 16))
+            flowcoroutine.emit(ActionRunnable(9, it))
+
+        }
+
+
+        beta?.let {
+
+            withContext(resources.repository.dispatcher, AppActionCoroutine(it, null, 17))
+            flowcoroutine.emit(ActionRunnable(7, it))
+
+        }
+
+        finalEnabled?.let {
+
+            withContext(resources.repository.dispatcher, NavigationStateSuspendLambda(it, null, 2))
+            flowcoroutine.emit(FlagCopyReducer(1, it, false))
+
+        }
+
+    }
+}

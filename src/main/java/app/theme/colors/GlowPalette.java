@@ -1,0 +1,54 @@
+package app.theme.colors;
+
+import support.ColorSupport;
+
+/**
+ * Holds only static color constants and is never instantiated. Each value is computed once, when
+ * the class is first loaded, by passing a 32-bit ARGB literal to ColorSupport.fromArgb and storing
+ * the long it returns. Every literal has alpha 0xFF, so all tones are opaque.
+ */
+public abstract class GlowPalette {
+    /**
+     * Equals ShadePalette.tone28, and tone28 here equals ShadePalette.tone1. A change on one side
+     * has to be copied to the other by hand.
+     */
+    public static final long tone1 = ColorSupport.fromArgb(0xFF126B56L);
+    public static final long tone2 = ColorSupport.fromArgb(0xFFFFFFFFL);
+    public static final long tone3 = ColorSupport.fromArgb(0xFFA3F2D7L);
+    public static final long tone4 = ColorSupport.fromArgb(0xFF005140L);
+    /**
+     * This differs slightly from tone1 (red 0x0E versus 0x12). Fields with similar values are
+     * still distinct literals.
+     */
+    public static final long tone5 = ColorSupport.fromArgb(0xFF0E6B58L);
+    public static final long tone6 = ColorSupport.fromArgb(0xFFFFFFFFL);
+    public static final long tone7 = ColorSupport.fromArgb(0xFFA2F2DAL);
+    public static final long tone8 = ColorSupport.fromArgb(0xFF005141L);
+    public static final long tone9 = ColorSupport.fromArgb(0xFF106B57L);
+    public static final long tone10 = ColorSupport.fromArgb(0xFFFFFFFFL);
+    public static final long tone11 = ColorSupport.fromArgb(0xFFA2F2D9L);
+    public static final long tone12 = ColorSupport.fromArgb(0xFF005141L);
+    public static final long tone13 = ColorSupport.fromArgb(0xFFBA1A1AL);
+    public static final long tone14 = ColorSupport.fromArgb(0xFFFFFFFFL);
+    public static final long tone15 = ColorSupport.fromArgb(0xFFFFDAD6L);
+    public static final long tone16 = ColorSupport.fromArgb(0xFF93000AL);
+    public static final long tone17 = ColorSupport.fromArgb(0xFFF5FBF6L);
+    public static final long tone18 = ColorSupport.fromArgb(0xFF171D1AL);
+    public static final long tone19 = ColorSupport.fromArgb(0xFFF5FBF6L);
+    public static final long tone20 = ColorSupport.fromArgb(0xFF171D1AL);
+    public static final long tone21 = ColorSupport.fromArgb(0xFFDBE5DFL);
+    public static final long tone22 = ColorSupport.fromArgb(0xFF3F4945L);
+    public static final long tone23 = ColorSupport.fromArgb(0xFF6F7975L);
+    public static final long tone24 = ColorSupport.fromArgb(0xFFBFC9C3L);
+    public static final long tone25 = ColorSupport.fromArgb(0xFF000000L);
+    public static final long tone26 = ColorSupport.fromArgb(0xFF2B322FL);
+    public static final long tone27 = ColorSupport.fromArgb(0xFFECF2EEL);
+    public static final long tone28 = ColorSupport.fromArgb(0xFF87D6BCL);
+    public static final long tone29 = ColorSupport.fromArgb(0xFFD5DBD7L);
+    public static final long tone30 = ColorSupport.fromArgb(0xFFF5FBF6L);
+    public static final long tone31 = ColorSupport.fromArgb(0xFFFFFFFFL);
+    public static final long tone32 = ColorSupport.fromArgb(0xFFEFF5F1L);
+    public static final long tone33 = ColorSupport.fromArgb(0xFFE9EFEBL);
+    public static final long tone34 = ColorSupport.fromArgb(0xFFE4EAE5L);
+    public static final long tone35 = ColorSupport.fromArgb(0xFFDEE4E0L);
+}

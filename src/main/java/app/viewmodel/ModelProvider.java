@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Entry point looked up to reach the view model component.
+ */
+interface ModelProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import app.proto.MessageLiteBase;
+
+public abstract class AbstractLiteMessage extends MessageLiteBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RuntimeStateException extends RuntimeException {
+    public RuntimeStateException(String message) {
+        super(message);
+    }
+}
