@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.collections.ArrayUtils;
 
-import app.details.CertificateDetails;
+import app.cert.CertificateInfo;
 
 import app.usage.Closeables;
 
@@ -35,7 +35,7 @@ import javax.security.auth.x500.X500Principal;
  */
 public final class CertificateReader {
 
-    public static CertificateDetails readCertificate(final PackageInfo packageInfo) throws IOException, CertificateException {
+    public static CertificateInfo readCertificate(final PackageInfo packageInfo) throws IOException, CertificateException {
         packageInfo.getClass();
         Signature signature;
         // From API 28 signers come from signingInfo; older releases use the deprecated signatures
@@ -76,7 +76,7 @@ public final class CertificateReader {
         }
         // Returns null when no signature is present; only the first one found is parsed.
         final ByteArrayInputStream closing = new ByteArrayInputStream(signature.toByteArray());
-        final CertificateDetails details;
+        final CertificateInfo details;
         try {
             final Certificate generateCertificate = CertificateFactory.getInstance("X509").generateCertificate(closing);
             generateCertificate.getClass();
@@ -131,7 +131,7 @@ public final class CertificateReader {
             final String attribute9 = extractAttribute(subjectX500Principal4.getName("RFC1779").toString(), "L");
             final X500Principal subjectX500Principal5 = x509Certificate.getSubjectX500Principal();
             subjectX500Principal5.getClass();
-            details = new CertificateDetails(sigAlgName, format, format2, intValue, hex, hex2, hex3, attribute, attribute2, attribute3, attribute4, attribute5, attribute6, attribute7, attribute8, attribute9, extractAttribute(subjectX500Principal5.getName("RFC1779").toString(), "ST"));
+            details = new CertificateInfo(sigAlgName, format, format2, intValue, hex, hex2, hex3, attribute, attribute2, attribute3, attribute4, attribute5, attribute6, attribute7, attribute8, attribute9, extractAttribute(subjectX500Principal5.getName("RFC1779").toString(), "ST"));
         }
         catch (Throwable t) {
             try {

@@ -1,0 +1,10 @@
+// Stand-in: the obfuscated name of kotlin.jvm.internal.Intrinsics; it hands on to kotlin-stdlib.
+package oh;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class l_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
