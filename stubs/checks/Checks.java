@@ -16,6 +16,10 @@ public class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,0 +1,5 @@
+// Stand-in: a name of kotlin.jvm.functions.Function3.
+package app.functions;
+
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
+}

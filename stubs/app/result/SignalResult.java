@@ -1,0 +1,15 @@
+// Stand-in: a name of kotlin.Unit, the value that a function with no result returns.
+package app.result;
+
+public final class SignalResult {
+    public static final SignalResult value = new SignalResult();
+    public static final SignalResult instance = value;
+
+    private SignalResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

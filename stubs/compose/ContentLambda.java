@@ -1,0 +1,5 @@
+// Stand-in: a name of kotlin.jvm.functions.Function0.
+package compose;
+
+public interface ContentLambda extends kotlin.jvm.functions.Function0 {
+}
