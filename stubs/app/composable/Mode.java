@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's PersistentCompositionLocalMap; g1.r_2.LocalsMap implements it.
+package app.composable;
+
+public interface Mode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's recompose scope; it hands on to g1.s1_2.
+package runtime;
+
+public class RestartScope extends runtime.RecomposeScope {
+}

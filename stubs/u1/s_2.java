@@ -1,0 +1,47 @@
+// Stand-in for Compose's Modifier (its obfuscated name). A modifier is a list of elements; the
+// elements that mean something to a reader (a click, a label) implement node.UiNode.Semantics, and
+// the node takes them over when the modifier is set. The other names of Modifier are interfaces
+// that Chain implements, so that every modifier fits each of them.
+package u1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public interface s_2 {
+    /** The elements, outermost first. */
+    default List<Object> elements() {
+        return Collections.emptyList();
+    }
+
+    /** This modifier followed by the other. */
+    default Chain then(s_2 other) {
+        ArrayList<Object> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return new Chain(all);
+    }
+
+    /** This modifier followed by one element more. */
+    default Chain plus(Object element) {
+        ArrayList<Object> all = new ArrayList<>(elements());
+        all.add(element);
+        return new Chain(all);
+    }
+
+    /** The modifier that each name of Modifier stands for. */
+    class Chain implements s_2, ui.Modifier, ui.UiModifier, app.modifier.Modifier, app.ui.core.Modifier, u1.Modifier, app.ui.modifier.Modifier, app.ui.Modifier, modifiers.Modifier, modifier.UiModifier, app.layout.Modifier, view.Modifier, modifier.Modifier, ui.BaseModifier {
+        /** The empty modifier, Modifier.Companion. */
+        public static final Chain EMPTY = new Chain(Collections.emptyList());
+
+        private final List<Object> elements;
+
+        public Chain(List<Object> elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public final List<Object> elements() {
+            return elements;
+        }
+    }
+}
