@@ -25,7 +25,7 @@ public class r_2 {
     public static final Object Empty = new EmptySlot();
 
     /** The class of Empty; each name of Composer.Empty is an interface that it implements. */
-    static final class EmptySlot implements app.model.ComposerConstants, app.model.ComposerDefaults, app.model.ComposerEmpties, app.model.ComposerEmpty, app.model.ComposerKeys, app.model.ComposerKt, app.model.ComposerMarker, app.model.ComposerMarkers, app.model.ComposerNull, app.model.ComposerSentinels, app.model.Composers, app.model.Empty, app.model.EmptyMarker, app.model.Markers, app.model.Sentinels, app.model.SlotMarkers, app.model.Slots, app.model.m_2, g1.m_2, model.ComposeSentinels, runtime.ComposerMarkers, runtime.EmptyMarker, runtime.Markers, runtime.RememberedValues, runtime.Sentinels, runtime.Slots, app.model.v0_2, app.model.EmptyValue, app.model.Marker, g1.v0_2, runtime.EmptySlot, app.model.ComposerKey {
+    static final class EmptySlot implements app.model.ComposerConstants, app.model.ComposerDefaults, app.model.ComposerEmpties, app.model.ComposerEmpty, app.model.ComposerKeys, app.model.ComposerKt, app.model.ComposerMarker, app.model.ComposerMarkers, app.model.ComposerNull, app.model.ComposerSentinels, app.model.Composers, app.model.Empty, app.model.EmptyMarker, app.model.Markers, app.model.Sentinels, app.model.SlotMarkers, app.model.Slots, app.model.m_2, g1.m_2, model.ComposeSentinels, runtime.ComposerMarkers, runtime.EmptyMarker, runtime.Markers, runtime.RememberedValues, runtime.Sentinels, runtime.Slots, app.model.v0_2, app.model.EmptyValue, app.model.Marker, g1.v0_2, runtime.EmptySlot, app.model.ComposerKey, runtime.EmptyValue, runtime.Compositions {
         @Override
         public String toString() {
             return "Empty";

@@ -31,6 +31,10 @@ public class UiNode {
     /** Whether a switch or check box is on, when the node is one. */
     public Boolean checked;
     public boolean enabled = true;
+    /** How a field takes typed text: called with the new text (a field's text is its value). */
+    public kotlin.jvm.functions.Function1 onValueChange;
+    /** What dismissing a dialog or sheet does (back press, tap outside), when the node is one. */
+    public Function0 onDismiss;
 
     /** Sets the modifier and takes over what its elements tell. */
     public final void setModifier(Object modifier) {

@@ -21,6 +21,11 @@ public interface s_2 {
         return new Chain(all);
     }
 
+    /** Modifier.then under its obfuscated name. */
+    default Chain j(Object other) {
+        return then((s_2) other);
+    }
+
     /** This modifier followed by one element more. */
     default Chain plus(Object element) {
         ArrayList<Object> all = new ArrayList<>(elements());
@@ -29,7 +34,7 @@ public interface s_2 {
     }
 
     /** The modifier that each name of Modifier stands for. */
-    class Chain implements s_2, ui.Modifier, ui.UiModifier, app.modifier.Modifier, app.ui.core.Modifier, u1.Modifier, app.ui.modifier.Modifier, app.ui.Modifier, modifiers.Modifier, modifier.UiModifier, app.layout.Modifier, view.Modifier, modifier.Modifier, ui.BaseModifier {
+    class Chain implements s_2, ui.Modifier, ui.UiModifier, app.modifier.Modifier, app.ui.core.Modifier, u1.Modifier, app.ui.modifier.Modifier, app.ui.Modifier, modifiers.Modifier, modifier.UiModifier, app.layout.Modifier, view.Modifier, modifier.Modifier, ui.BaseModifier, app.proxy.f0_2, uicore.Modifier, app.proxy.ModifierElement, app.ui.modifier.SizeSpec, app.ui.modifier.StateView, app.modifier.StateView, u1.StateView, app.modifier.ModifierCompanion, app.layout.LayoutAlignment, app.ui.EmptyModifier, view.EmptyModifier, u1.p_2, foundationlayout.FillModifier, modifier.EmptyModifier, modifiers.StateView, ui.EmptyModifier, ui.ModifierCompanion, ui.ModifierFactory, ui.ModifierRoot, ui.Modifiers, uicore.StateView, proxy.AlignmentSpec, layout.LayoutModifier, layout.FillElement, layout.FillModifier {
         /** The empty modifier, Modifier.Companion. */
         public static final Chain EMPTY = new Chain(Collections.emptyList());
 

@@ -2,4 +2,5 @@
 package ui;
 
 public interface BaseModifier extends u1.s_2 {
+    u1.s_2.Chain INSTANCE = u1.s_2.Chain.EMPTY;
 }

@@ -10,18 +10,21 @@ import di.ComponentManager;
 
 import factories.ComponentFactory;
 
-// Application class; its methods are implemented in the native "wbi" library.
+// Application class; the singleton component is built once and injects it on creation.
 public class Skit extends Application implements ComponentOwner {
 	public AppState dependencies;
 
 	public boolean initialized = false;
 
-	static {
-		// The native library has to be loaded before any native method here is called.
-		System.loadLibrary("wbi");
+	/**
+	 * Injects the application's dependencies once.
+	 */
+	public final void a() {
+		if (!initialized) {
+			initialized = true;
+			((di.GeneratedEntryPoints.Injector) e()).injectMembers(this);
+		}
 	}
-
-	public final native void a();
 
 	/**
 	 * The factory gets this application, so components are built against it.
@@ -29,9 +32,13 @@ public class Skit extends Application implements ComponentOwner {
 	public final ComponentManager lazyComponent = new ComponentManager(new ComponentFactory(3, this));
 
 	@Override
-	public final native Object e();
-
+	public final Object e() {
+		return lazyComponent.generatedComponent();
+	}
 
 	@Override
-	public final native void onCreate();
+	public final void onCreate() {
+		a();
+		super.onCreate();
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in: a name the tree uses for Material3's theme (colour scheme, locals, tokens); it hands on to m3.Theme / m3.Token.
+package a1;
+
+public class f2_2 {
+    public static final g1.c0_2 a = m3.Theme.CONTENT_COLOR;
+}

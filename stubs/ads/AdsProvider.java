@@ -1,0 +1,6 @@
+// Stand-in: the app's Firebase Analytics logger as a view model's constructor names it; the class is
+// config.ConfigStore (see analytics.Analytics).
+package ads;
+
+public interface AdsProvider extends analytics.Analytics {
+}

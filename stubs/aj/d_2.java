@@ -1,0 +1,15 @@
+// Stand-in: Orbit MVI's reducer context (the receiver of reduce { .. }) under its obfuscated name:
+// a = the current state.
+package aj;
+
+public final class d_2 {
+    public final Object a;
+
+    public d_2(Object state) {
+        this.a = state;
+    }
+
+    public Object getState() {
+        return a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a name the tree uses for Material3 composables; each hands on to m3.M3.
+package app.dispatch;
+
+public class SettingsDialog {
+    public static void showSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, g1.r_2 composer, int changed, int changed1, int defaults) {
+        m3.M3.sheet(composer, onDismissRequest, modifier, (m3.SheetState) sheetState, dragHandle, content);
+    }
+
+    public static void label(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object onTextLayout, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, g1.r_2 composer, int changed, int changed1, int defaults) {
+        m3.M3.text(composer, text, modifier);
+    }
+}

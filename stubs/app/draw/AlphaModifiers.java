@@ -1,0 +1,8 @@
+// Stand-in: Compose's Modifier.alpha.
+package app.draw;
+
+public final class AlphaModifiers {
+    public static u1.s_2.Chain alpha(Object modifier, float alpha) {
+        return composeui.Mods.alpha(modifier, alpha);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Modifier.clip.
+package app.draw;
+
+public final class Clipping {
+    public static u1.s_2.Chain clip(Object modifier, Object shape) {
+        return composeui.Mods.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's LazyListScope (see composeui.LazyScope).
+package app.lazy;
+
+public interface LazyScope extends composeui.LazyScopeName {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's State / MutableState; runtime.SnapshotMutableStateImpl implements it.
+package app.model;
+
+public interface ComposeState extends runtime.AnyState {
+}

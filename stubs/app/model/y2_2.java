@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's CompositionLocal; runtime.CompositionLocal implements it.
+package app.model;
+
+public interface y2_2 extends runtime.LocalApi {
+}

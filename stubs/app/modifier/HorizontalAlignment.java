@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's Alignment (see composeui.Align).
+package app.modifier;
+
+public interface HorizontalAlignment extends composeui.AlignName {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of AndroidX Navigation's NavController; q5.y_2 (the controller made) implements it.
+package app.navigation;
+
+public interface Navigator {
+}

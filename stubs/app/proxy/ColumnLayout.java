@@ -1,0 +1,12 @@
+// Stand-in: Compose's columnMeasurePolicy.
+package app.proxy;
+
+public final class ColumnLayout {
+    public static composeui.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return composeui.Policy.column(arrangement, alignment);
+    }
+
+    public static composeui.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return composeui.Policy.column(arrangement, alignment);
+    }
+}

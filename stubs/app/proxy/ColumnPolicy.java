@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's MeasurePolicy (see composeui.Policy).
+package app.proxy;
+
+public interface ColumnPolicy extends composeui.PolicyName {
+}

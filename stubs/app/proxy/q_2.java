@@ -1,0 +1,13 @@
+// Stand-in: Compose's BoxKt: maybeCachedBoxMeasurePolicy and Box(modifier).
+package app.proxy;
+
+public final class q_2 {
+    public static composeui.Policy d(Object alignment, boolean propagateMinConstraints) {
+        return composeui.Policy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier). */
+    public static void a(Object modifier, Object composer, int changed) {
+        composeui.Layouts.emptyBox(composer, modifier);
+    }
+}

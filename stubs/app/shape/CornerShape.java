@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's Shape (see composeui.Shape).
+package app.shape;
+
+public interface CornerShape extends composeui.ShapeName {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's Alignment.Companion values.
+package app.ui;
+
+public final class Alignments {
+    public static final composeui.Align centerVertically = composeui.Align.CENTER_VERTICALLY;
+    public static final composeui.Align center = composeui.Align.CENTER;
+    public static final composeui.Align start = composeui.Align.START;
+    public static final composeui.Align centerHorizontally = composeui.Align.CENTER_HORIZONTALLY;
+}

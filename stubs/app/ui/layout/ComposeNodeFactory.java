@@ -1,0 +1,5 @@
+// Stand-in: a name of ComposeUiNode.Constructor (see composeui.NodeCtor).
+package app.ui.layout;
+
+public interface ComposeNodeFactory extends composeui.CtorName {
+}

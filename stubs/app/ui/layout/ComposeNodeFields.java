@@ -1,0 +1,10 @@
+// Stand-in: ComposeUiNode's constructor and setters (see composeui.Nodes).
+package app.ui.layout;
+
+public final class ComposeNodeFields {
+    public static final composeui.NodeCtor factory = composeui.Nodes.CONSTRUCTOR;
+    public static final composeui.NodeSetter measurePolicySetter = composeui.Nodes.SET_MEASURE_POLICY;
+    public static final composeui.NodeSetter localMapSetter = composeui.Nodes.SET_LOCALS;
+    public static final composeui.NodeSetter keyHashSetter = composeui.Nodes.SET_KEY_HASH;
+    public static final composeui.NodeSetter modifierSetter = composeui.Nodes.SET_MODIFIER;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of a ComposeUiNode setter (see composeui.NodeSetter).
+package app.ui.layout;
+
+public interface KeySetter extends composeui.SetterName {
+}

@@ -1,0 +1,6 @@
+// Stand-in: ComposeUiNode.Companion (the tree reads it before using the setters).
+package app.ui.layout;
+
+public final class h_2 {
+    public static final h_2 l = new h_2();
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's LayoutDirection (a type name, with its values).
+package app.unit;
+
+public interface LayoutDirection extends composeui.DirectionName {
+    composeui.Direction Ltr = composeui.Direction.LTR;
+    composeui.Direction Rtl = composeui.Direction.RTL;
+}

@@ -1,0 +1,11 @@
+// Stand-in: a name of kotlin.jvm.internal.Reflection; classOf is getOrCreateKotlinClass (oh.z_2.a).
+package app.util3;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static oh.z_2.KClassImpl classOf(Class<?> javaClass) {
+        return oh.z_2.a(javaClass);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a name of Compose's ComposableLambdaImpl that the tree instantiates; one link of the chain under runtime.ComposableLambdaImpl.
+package composition;
+
+public class ThemeStyle extends app.compose.ThemeStyle {
+    public ThemeStyle(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under one of its names; see ch.c_2.
+package continuations;
+
+public interface Continuation extends ch.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under one of its names; see zh.y_2.
+package coroutines;
+
+public interface CoroutineScope extends zh.y_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.CoroutineDispatcher under one of its names; see zh.l0_2 (every
+// dispatcher handed out is a zh.l0_2.Impl).
+package dispatch;
+
+public interface CoroutineDispatcher extends kotlin.coroutines.ContinuationInterceptor {
+}

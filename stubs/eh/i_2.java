@@ -1,0 +1,27 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: a
+// ContinuationImpl (eh.c_2: p = invokeSuspend, n = create) that is also a function of the given
+// arity. Subclasses implement the FunctionN name they are invoked through.
+package eh;
+
+public abstract class i_2 extends coroutines.BaseContinuation implements kotlin.jvm.internal.FunctionBase {
+    private final int arity;
+
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public i_2(int arity) {
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "SuspendLambda(" + getClass().getName() + ")" : super.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under one of its names; see ci.h1_2.
+package flow;
+
+public interface MutableStateStream extends ci.h1_2 {
+}

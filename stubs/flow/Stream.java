@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.flow.Flow under one of its names; see ci.i_2.
+package flow;
+
+public interface Stream extends ci.i_2 {
+}

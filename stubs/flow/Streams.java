@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.coroutines.flow's MutableStateFlow(value) and stateIn(scope, started,
+// initialValue) under one of their names.
+package flow;
+
+public final class Streams {
+    private Streams() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static ci.h1_2.Impl mutableStream(Object value) {
+        return new ci.h1_2.Impl(value);
+    }
+
+    /** stateIn(scope, started, initialValue). */
+    public static flow.StateSource toStateStream(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return ci.i_2.Of.stateIn(flow, scope, started, initialValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's Arrangement (see composeui.Arrange).
+package foundationlayout;
+
+public interface VerticalArrangement extends composeui.ArrangeName {
+}

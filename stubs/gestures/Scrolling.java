@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's rememberScrollState and verticalScroll.
+package gestures;
+
+public final class Scrolling {
+    public static composeui.ListState rememberScrollState(Object composer) {
+        return composeui.ListState.remember(composer, 0, 0);
+    }
+
+    public static u1.s_2.Chain verticalScroll(Object modifier, Object state, boolean enabled, int mask) {
+        return composeui.Mods.verticalScroll(modifier, state, (mask & 2) != 0 || enabled);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's RectangleShape.
+package graphics;
+
+public final class ShapeDefaults {
+    public static final composeui.Shape RECTANGLE = composeui.Shape.RECTANGLE;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's painterResource(id): a painter of a drawable resource.
+package images;
+
+public final class ImageHelper {
+    public static composeui.Picture painter(int id, int changed, Object composer) {
+        return composeui.Images.painter(id, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a name of kotlinx.serialization.internal.GeneratedSerializer (the real one). The real
+// library calls serialize/deserialize with its own Encoder/Decoder; the defaults below wrap them in
+// serialization.Coders adapters and call the tree's methods, which take the tree's names.
+package internal;
+
+import serialization.Coders;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, serialization.AnySerializer {
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((encoding.StructureEncoder) Coders.encoder(encoder), value);
+    }
+
+    void serialize(encoding.StructureEncoder encoder, Object value);
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((decoding.Decoder) Coders.decoder(decoder));
+    }
+
+    Object deserialize(decoding.Decoder decoder);
+}

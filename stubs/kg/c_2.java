@@ -1,0 +1,39 @@
+// Stand-in: an R8-merged class of library helpers (its obfuscated name): kotlin's AutoCloseable.closeFinally (f), Orbit's collectAsState (g) and collectSideEffect (h).
+package kg;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** kotlin.AutoCloseableKt.closeFinally: closes, keeping the first failure. */
+    public static void f(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Orbit's ContainerHost.collectAsState(): the state of the view model's container as a Compose state. */
+    public static runtime.SnapshotMutableStateImpl g(Object viewModel, Object composer, int changed) {
+        return runtime.Effects.collectState(viewModel, composer);
+    }
+
+    /** Orbit's ContainerHost.collectSideEffect(lifecycleState, block): each side effect goes to block. */
+    public static void h(Object viewModel, Object lifecycleState, Object block, Object composer, int changed) {
+        runtime.Effects.collectSideEffect(viewModel, block, composer);
+    }
+}

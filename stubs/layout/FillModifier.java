@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's MeasurePolicy (see composeui.Policy).
+package layout;
+
+public interface FillModifier extends composeui.PolicyName {
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose's size and padding modifiers and clipToBounds.
+package layout;
+
+public final class Insets {
+    /** size(width, height). */
+    public static u1.s_2.Chain sizeOf(Object modifier, float width, float height) {
+        return composeui.Mods.size(modifier, width, height);
+    }
+
+    public static u1.s_2.Chain sizeOfMasked(Object modifier, float width, float height, int mask) {
+        return composeui.Mods.size(modifier, width, height);
+    }
+
+    public static u1.s_2.Chain clipToBounds(Object modifier) {
+        return composeui.Mods.clip(modifier, composeui.Shape.RECTANGLE);
+    }
+
+    public static u1.s_2.Chain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return composeui.Mods.padding(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's rowMeasurePolicy.
+package layout;
+
+public final class Rows {
+    public static composeui.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return composeui.Policy.row(arrangement, alignment);
+    }
+}

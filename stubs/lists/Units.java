@@ -1,0 +1,8 @@
+// Stand-in: Compose's Int.sp.
+package lists;
+
+public final class Units {
+    public static long sp(int value) {
+        return composeui.Units.sp(value);
+    }
+}

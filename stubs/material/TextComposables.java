@@ -1,0 +1,12 @@
+// Stand-in: a name the tree uses for Material3 composables; each hands on to m3.M3.
+package material;
+
+public class TextComposables {
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, g1.r_2 composer, int changed) {
+        m3.M3.text(composer, text, modifier);
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object onTextLayout, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, g1.r_2 composer, int changed, int changed1, int defaults) {
+        m3.M3.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's MeasurePolicy (see composeui.Policy).
+package measure;
+
+public interface BoxMeasurePolicy extends composeui.PolicyName {
+}

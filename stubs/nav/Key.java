@@ -1,0 +1,5 @@
+// Stand-in: a name of kotlin.jvm.functions.Function0 (a navigation callback that a screen takes).
+package nav;
+
+public interface Key extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: ComposeUiNode's constructor and setters (see composeui.Nodes).
+package node;
+
+public final class ComposeUiNode {
+    public static final composeui.NodeCtor Constructor = composeui.Nodes.CONSTRUCTOR;
+    public static final composeui.NodeSetter SetMeasurePolicy = composeui.Nodes.SET_MEASURE_POLICY;
+    public static final composeui.NodeSetter SetResolvedCompositionLocals = composeui.Nodes.SET_LOCALS;
+    public static final composeui.NodeSetter SetCompositeKeyHash = composeui.Nodes.SET_KEY_HASH;
+    public static final composeui.NodeSetter SetModifier = composeui.Nodes.SET_MODIFIER;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of a ComposeUiNode setter (see composeui.NodeSetter).
+package node;
+
+public interface KeyHashSetter extends composeui.SetterName {
+}

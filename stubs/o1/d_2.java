@@ -1,0 +1,8 @@
+// Stand-in: a name of Compose's ComposableLambdaImpl that the tree instantiates; one link of the chain under runtime.ComposableLambdaImpl.
+package o1;
+
+public class d_2 extends runtime.ComposableLambdaImpl {
+    public d_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a name of Compose's LocalViewModelStoreOwner; the key is runtime.AndroidLocalKeys.LocalViewModelStoreOwner.
+package owners;
+
+public final class LocalStoreOwner {
+    private LocalStoreOwner() {
+    }
+
+    /** LocalViewModelStoreOwner.current: the provided owner, or null. */
+    public static <T> T current(Object composer) {
+        return runtime.AndroidLocalKeys.currentViewModelStoreOwner(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's MeasurePolicy (see composeui.Policy).
+package proxy;
+
+public interface LayoutPolicy extends composeui.PolicyName {
+}

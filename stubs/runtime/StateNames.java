@@ -1,0 +1,35 @@
+// Stand-in: every name of Compose's State / MutableState in the tree, so that the one state class fits each of them.
+package runtime;
+
+public interface StateNames extends
+        app.model.ComposeState,
+        app.model.DerivedValue,
+        app.model.FloatState,
+        app.model.IntState,
+        app.model.IntStateRecord,
+        app.model.LoadingFlag,
+        app.model.LongState,
+        app.model.ObservableState,
+        app.model.ObservableValue,
+        app.model.ObservedState,
+        app.model.State,
+        app.model.StateHolder,
+        app.model.StateRef,
+        app.model.StateSource,
+        app.model.StateValue,
+        app.model.ValueState,
+        app.model.x2_2,
+        app.model.z0_2,
+        g1.f0_2,
+        g1.i1_2,
+        g1.x2_2,
+        g1.z0_2,
+        runtime.FloatState,
+        runtime.MutableState,
+        runtime.MutableValue,
+        runtime.ObservableValue,
+        runtime.ObservedState,
+        runtime.State,
+        runtime.StateValue,
+        runtime.ValueState {
+}

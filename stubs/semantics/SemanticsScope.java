@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's SemanticsPropertyReceiver (see composeui.SemanticsScope).
+package semantics;
+
+public interface SemanticsScope extends composeui.SemanticsName {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's CircleShape.
+package shape;
+
+public final class CornerShapes {
+    public static final composeui.Shape circle = composeui.Shape.CIRCLE;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's Shape (see composeui.Shape).
+package shapes;
+
+public interface RoundedShape extends composeui.ShapeName {
+}

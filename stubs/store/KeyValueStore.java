@@ -1,0 +1,5 @@
+// Stand-in: AndroidX DataStore's DataStore<Preferences> under another name; see t4.d_2.
+package store;
+
+public interface KeyValueStore extends t4.d_2 {
+}

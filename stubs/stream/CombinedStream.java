@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.flow's combine under one of its (R8-merged) names: two flows combined by transform (a suspend function of both values).
+package stream;
+
+public class CombinedStream extends ci.i_2.Of {
+    public CombinedStream(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, Object transform) {
+        super(combine(new kotlinx.coroutines.flow.Flow[]{first, second}, transform));
+    }
+}

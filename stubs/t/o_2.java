@@ -1,0 +1,6 @@
+// Stand-in: a name of Compose's AnimatedContentScope (the first argument of a navigation
+// destination's content); navhost.ControllerFactory.Scope implements it.
+package t;
+
+public interface o_2 {
+}

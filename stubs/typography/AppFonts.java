@@ -1,0 +1,6 @@
+// Stand-in: the app's font family (Gilroy).
+package typography;
+
+public final class AppFonts {
+    public static final Object FAMILY = app.tables.GilroyFonts.gilroyFamily;
+}

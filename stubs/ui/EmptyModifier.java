@@ -1,0 +1,7 @@
+// Stand-in: Compose's Modifier.Companion.
+package ui;
+
+public interface EmptyModifier extends u1.s_2 {
+    u1.s_2.Chain INSTANCE = u1.s_2.Chain.EMPTY;
+    u1.s_2.Chain instance = u1.s_2.Chain.EMPTY;
+}
