@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import registry.StateRegistry;
 
-public class BaseActivity extends Host implements w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class BaseActivity extends b.l_2 implements w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, app.support.GraphicsContextHolder {
     /** SavedStateRegistryController; its registry restores in onCreate and saves in onSaveInstanceState. */
     public final StateRegistry.Controller savedStateController = new StateRegistry.Controller();
 
@@ -121,6 +121,14 @@ public class BaseActivity extends Host implements w_2, ViewModelStoreOwner, HasD
         locals.put(platform.Locals.GRAPHICS_CONTEXT, this);
         composition = new app.model.Composer();
         composition.setContent(content, locals);
+    }
+
+    /** OnBackPressedDispatcher: the composition's back handlers first, else the activity's own. */
+    @Override
+    public void onBackPressed() {
+        if (!handlers.BackPresses.dispatch()) {
+            super.onBackPressed();
+        }
     }
 
     /** The composition that setContent made, or null. */

@@ -3,4 +3,8 @@
 package ads;
 
 public interface AdsProvider extends analytics.Analytics {
+    /** Remote Config's sale flag; there is no Remote Config here, so no sale is on. */
+    default boolean current() {
+        return false;
+    }
 }

@@ -2,10 +2,11 @@
 // a = the current state.
 package aj;
 
-public final class d_2 {
+public class d_2 extends updates.StateUpdate {
     public final Object a;
 
     public d_2(Object state) {
+        super(state);
         this.a = state;
     }
 

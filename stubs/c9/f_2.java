@@ -10,4 +10,33 @@ public final class f_2 {
     public static Object Y(navigation.BackStackEntry entry, kotlin.reflect.KClass routeClass) {
         return entry.toRoute(routeClass);
     }
+
+    /** Runs an Ackpine operation: its result, or the failure as a kotlin Result.Failure (xg.j). */
+    public static Object y(oa.c_2 operation) {
+        try {
+            return operation.a();
+        } catch (Throwable t) {
+            return new xg.j(t);
+        }
+    }
+
+    /** Ackpine's SerializableConverter.fromByteArray (s): the object a byte array was written from. */
+    public static Object s(byte[] bytes) {
+        try (java.io.ObjectInputStream input = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            return input.readObject();
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+     * tonalElevation, properties); hands on to m3.M3.alertDialog.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, g1.r_2 composer, int changed, int defaults) {
+        m3.M3.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
+    }
 }

@@ -16,6 +16,20 @@ public class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual(Object, int): the int boxed, as Kotlin compares a nullable value with an Int. */
+    public static boolean equalsInt(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    /** areEqual(Object, int), by the names the layout code calls it (the remembered key hash). */
+    public static boolean isSame(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    public static boolean matchesHash(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }

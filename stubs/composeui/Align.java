@@ -3,7 +3,7 @@
 // types is an interface that this class implements.
 package composeui;
 
-public final class Align extends /*<chain>*/ ui.Alignment /*</chain>*/ implements /*<names>*/ composeui.AlignName, app.ui.VerticalAlignment, app.modifier.HorizontalAlignment, u1.VerticalAlignment, u1.k_2, app.ui.HorizontalAlignment, u1.j, app.layout.LayoutArrangement, app.modifier.VerticalAlignment, u1.i_2, app.ui.modifier.Alignment, view.HorizontalAlignment, app.ui.modifier.VerticalAlignment, ui.BiasAlignment, ui.HorizontalAlignment, ui.BiasAlignmentVertical, ui.BoxAlignment, uicore.Vertical, ui.VerticalAlignment /*</names>*/ {
+public final class Align extends /*<chain>*/ ui.Alignment /*</chain>*/ implements /*<names>*/ composeui.AlignName, app.ui.VerticalAlignment, app.modifier.HorizontalAlignment, u1.VerticalAlignment, u1.k_2, app.ui.HorizontalAlignment, u1.j, app.layout.LayoutArrangement, app.modifier.VerticalAlignment, u1.i_2, app.ui.modifier.Alignment, view.HorizontalAlignment, app.ui.modifier.VerticalAlignment, ui.BiasAlignment, ui.HorizontalAlignment, ui.BiasAlignmentVertical, ui.BoxAlignment, uicore.Vertical, ui.VerticalAlignment, app.layout.arrange.Arrangement /*</names>*/ {
     public Align(String name, float horizontalBias, float verticalBias) {
         super(name, horizontalBias, verticalBias);
     }

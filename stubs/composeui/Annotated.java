@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Annotated implements CharSequence, /*<names>*/ composeui.AnnotatedName /*</names>*/ {
+public final class Annotated implements CharSequence, /*<names>*/ composeui.AnnotatedName, e3.g_2, converters.Label /*</names>*/ {
     /** A range of the text with what it carries (a style, an annotation or a link). */
     public static final class Range {
         public final Object item;

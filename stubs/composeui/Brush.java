@@ -6,7 +6,7 @@ package composeui;
 import java.util.Arrays;
 import java.util.List;
 
-public final class Brush implements /*<names>*/ composeui.BrushName /*</names>*/ {
+public final class Brush implements /*<names>*/ composeui.BrushName, app.support.Brush /*</names>*/ {
     public final String kind;
     public final long[] colors;
 

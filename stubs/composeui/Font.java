@@ -29,7 +29,7 @@ public final class Font {
     public static final Weight BLACK = new Weight(900);
 
     /** A FontFamily: a generic one by name, or one made of fonts. */
-    public static final class Family extends /*<chain:Family>*/ app.loader.FontFamily /*</chain:Family>*/ implements /*<names:Family>*/ composeui.FamilyName, text.FontFamily, fonts.TypefaceFamily /*</names:Family>*/ {
+    public static final class Family extends /*<chain:Family>*/ app.loader.FontFamily /*</chain:Family>*/ implements /*<names:Family>*/ composeui.FamilyName, text.FontFamily, fonts.TypefaceFamily, i3.m_2 /*</names:Family>*/ {
         public Family(String name, List<Object> fonts) {
             super(name, fonts);
         }

@@ -26,6 +26,13 @@ public final class InsetsHolder {
     public final WindowInsets i = WindowInsets.zero("tappableElement");
     public final WindowInsets j = WindowInsets.zero("waterfall");
     public final WindowInsets k = safeDrawing;
+    /** The system bars under the field name layout.LocalLookup's callers read (BottomSheetDefaults.windowInsets). */
+    public final WindowInsets value = insets;
+
+    /** The two insets of the tree's getWindowInsetsPair (system bars and display cutout) and the bottom of the navigation bars as a px value. */
+    public final WindowInsets primaryInsets = systemBars;
+    public final WindowInsets secondaryInsets = displayCutout;
+    public final layout.InsetsSource sizedInsets = layout.InsetsSource.bottomOf(navigationBars);
 
     /** WindowInsetsHolder.current(composer). */
     public static InsetsHolder current(Object composer) {

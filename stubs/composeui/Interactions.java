@@ -6,7 +6,7 @@ package composeui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Interactions implements /*<names>*/ composeui.InteractionsName, interaction.MutableInteractionSource /*</names>*/ {
+public final class Interactions implements /*<names>*/ composeui.InteractionsName, interaction.MutableInteractionSource, a0.l_2 /*</names>*/ {
     public final List<Object> emitted = new ArrayList<>();
 
     /** emit(interaction): suspend in Compose; done at once here. */

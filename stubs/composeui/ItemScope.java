@@ -3,6 +3,6 @@
 // class implements.
 package composeui;
 
-public final class ItemScope implements /*<names>*/ composeui.ItemScopeName, app.lazy.LazyItemScope, app.lazylist.LazyListItemScope, app.grid.GridItemScope, app.ui.grid.GridItemScope /*</names>*/ {
+public final class ItemScope implements /*<names>*/ composeui.ItemScopeName, app.lazy.LazyItemScope, app.lazylist.LazyListItemScope, app.grid.GridItemScope, app.ui.grid.GridItemScope, app.cache.prefetch.PrefetchScope, lazy.LayoutScope /*</names>*/ {
     public static final ItemScope INSTANCE = new ItemScope();
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyScope implements /*<names>*/ composeui.LazyScopeName, app.lazy.LazyListScope, app.lazylist.LazyListScope, app.lazy.LazyScope /*</names>*/ {
+public final class LazyScope extends lazylist.LazyListContent implements /*<names>*/ composeui.LazyScopeName, app.lazy.LazyListScope, app.lazylist.LazyListScope, app.lazy.LazyScope /*</names>*/ {
     /** A run of items: one `item {}` (count 1, single) or `items(count) {}`. */
     static final class Interval {
         final int count;

@@ -17,6 +17,16 @@ public interface ScopeName {
         return Mods.element(modifier, "matchParentSize");
     }
 
+    /** BoxScope.matchParentSize() on the Modifier companion, under its readable name. */
+    default s_2.Chain matchParentSize() {
+        return matchParentSize(s_2.Chain.EMPTY);
+    }
+
+    /** BoxScope.matchParentSize(Modifier) with the Modifier companion (its obfuscated, argument-less form). */
+    default s_2.Chain b() {
+        return matchParentSize(s_2.Chain.EMPTY);
+    }
+
     default s_2.Chain alignBy(Object modifier, Object line) {
         return Mods.element(modifier, "alignBy", line);
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SemanticsScope implements /*<names>*/ composeui.SemanticsName, semantics.SemanticsScope, semantics.SemanticsReceiver, semantics.PropertyReceiver /*</names>*/ {
+public final class SemanticsScope implements /*<names>*/ composeui.SemanticsName, semantics.SemanticsScope, semantics.SemanticsReceiver, semantics.PropertyReceiver, app.text.TextScope, app.bus.Dispatcher /*</names>*/ {
     public String contentDescription;
     public String role;
     public String testTag;

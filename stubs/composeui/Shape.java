@@ -3,7 +3,7 @@
 // these types is an interface that this class implements.
 package composeui;
 
-public final class Shape implements /*<names>*/ composeui.ShapeName, shapes.RoundedShape, graphics.OutlineShape, app.shape.CornerShape, l0.d_2, shapes.CornerShape, app.shape.ShapeSpec, graphics.Shape, shape.CornerShape, shape.RoundedShape, app.support.n0_2, app.support.ShapeValue, app.support.OutlineShape /*</names>*/ {
+public final class Shape implements /*<names>*/ composeui.ShapeName, shapes.RoundedShape, graphics.OutlineShape, app.shape.CornerShape, l0.d_2, shapes.CornerShape, app.shape.ShapeSpec, graphics.Shape, shape.CornerShape, shape.RoundedShape, app.support.n0_2, app.support.ShapeValue, app.support.OutlineShape, graphics.Styling, graphics.OutlineSpec /*</names>*/ {
     public final String kind;
     public final float topStart;
     public final float topEnd;

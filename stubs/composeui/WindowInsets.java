@@ -2,7 +2,7 @@
 // dp and whether the inset is visible (the keyboard, for ime). It is a kind of padding values.
 package composeui;
 
-public class WindowInsets extends Pad {
+public class WindowInsets extends Pad implements c0.b_2, foundation.InsetsValue, layout.Insets, app.proxy.InsetsValue, proxy.ColorValue {
     public final String name;
     /** isVisible, as a state the tree reads with getValue(). */
     public final Value visible;

@@ -12,8 +12,17 @@ public final class CoroutineHelpers {
     }
 
     /** runBlocking(context) { block }. */
-    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
-            throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(ch.g_2.Of.unwrap(context), zh.b0_2.scoped(block));
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        // Kotlin callers do not declare the InterruptedException that the blocking wait may throw.
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(ch.g_2.Of.unwrap(context), zh.b0_2.scoped(block));
+        } catch (InterruptedException e) {
+            throw CoroutineHelpers.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

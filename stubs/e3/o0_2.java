@@ -2,4 +2,6 @@
 package e3;
 
 public interface o0_2 extends composeui.StyleName {
+    /** TextStyle.Default. */
+    o0_2 d = composeui.Style.DEFAULT;
 }

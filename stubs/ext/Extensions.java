@@ -36,4 +36,16 @@ public final class Extensions {
     public static void collectEvents(Object viewModel, Object lifecycleState, Object block, Object composer, int changed) {
         runtime.Effects.collectSideEffect(viewModel, block, composer);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher of this place in the
+     * composition (see app.activity.ResultLauncher); its callback follows the latest onResult.
+     */
+    public static activity.Launcher rememberLauncher(Object contract, Object onResult, Object composer) {
+        g1.r_2 c = (g1.r_2) composer;
+        android.content.Context context = (android.content.Context) c.consume(runtime.AndroidLocalKeys.LocalContext);
+        activity.Launcher launcher = (activity.Launcher) c.remember(() -> new activity.Launcher(contract, onResult, context));
+        launcher.callback = onResult;
+        return launcher;
+    }
 }

@@ -35,8 +35,21 @@ public final class e_2 {
         }
     }
 
+    /**
+     * LifecycleResumeEffect(key, lifecycleOwner, effects) (lifecycle-runtime-compose, R8 merged it
+     * here): see runtime.LifecycleEffects.
+     */
+    public static void h(Object key, Object lifecycleOwner, Object effects, Object composer, int changed) {
+        runtime.LifecycleEffects.resumeEffect(key, lifecycleOwner, (kotlin.jvm.functions.Function1) effects, composer);
+    }
+
     /** throwIndexOverflow. */
     public static void f0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The long value of a number or a boxed packed value (b0). */
+    public static long b0(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 }

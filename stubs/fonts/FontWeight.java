@@ -6,4 +6,7 @@ public interface FontWeight extends composeui.WeightName {
     composeui.Font.Weight SEMI_BOLD = composeui.Font.SEMI_BOLD;
     composeui.Font.Weight EMPHASIZED = composeui.Font.BOLD;
     composeui.Font.Weight BOLD_THRESHOLD = composeui.Font.SEMI_BOLD;
+
+    /** FontWeight.compareTo(other): by the weight value (composeui.Font.Weight has it). */
+    int compareTo(composeui.WeightBase other);
 }

@@ -9,4 +9,10 @@ public final class FoundationModifiers {
     public static u1.s_2.Chain scrollingContainer(Object modifier) {
         return composeui.Mods.element(modifier, "scrollingContainer");
     }
+
+    /** scrollingContainer(state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource, bringIntoViewSpec). */
+    public static u1.s_2.Chain scrollingContainer(Object modifier, Object state, Object orientation, Object overscrollEffect,
+            boolean enabled, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return composeui.Mods.element(modifier, "scrollingContainer", orientation, enabled);
+    }
 }

@@ -25,7 +25,7 @@ public class r_2 {
     public static final Object Empty = new EmptySlot();
 
     /** The class of Empty; each name of Composer.Empty is an interface that it implements. */
-    static final class EmptySlot implements app.model.ComposerConstants, app.model.ComposerDefaults, app.model.ComposerEmpties, app.model.ComposerEmpty, app.model.ComposerKeys, app.model.ComposerKt, app.model.ComposerMarker, app.model.ComposerMarkers, app.model.ComposerNull, app.model.ComposerSentinels, app.model.Composers, app.model.Empty, app.model.EmptyMarker, app.model.Markers, app.model.Sentinels, app.model.SlotMarkers, app.model.Slots, app.model.m_2, g1.m_2, model.ComposeSentinels, runtime.ComposerMarkers, runtime.EmptyMarker, runtime.Markers, runtime.RememberedValues, runtime.Sentinels, runtime.Slots, app.model.v0_2, app.model.EmptyValue, app.model.Marker, g1.v0_2, runtime.EmptySlot, app.model.ComposerKey, runtime.EmptyValue, runtime.Compositions {
+    static final class EmptySlot implements app.model.ComposerConstants, app.model.ComposerDefaults, app.model.ComposerEmpties, app.model.ComposerEmpty, app.model.ComposerKeys, app.model.ComposerKt, app.model.ComposerMarker, app.model.ComposerMarkers, app.model.ComposerNull, app.model.ComposerSentinels, app.model.Composers, app.model.Empty, app.model.EmptyMarker, app.model.Markers, app.model.Sentinels, app.model.SlotMarkers, app.model.Slots, app.model.m_2, g1.m_2, model.ComposeSentinels, runtime.ComposerMarkers, runtime.EmptyMarker, runtime.Markers, runtime.RememberedValues, runtime.Sentinels, runtime.Slots, app.model.v0_2, app.model.EmptyValue, app.model.Marker, g1.v0_2, runtime.EmptySlot, app.model.ComposerKey, runtime.EmptyValue, runtime.Compositions, runtime.SlotMarker, runtime.ComposerSlots {
         @Override
         public String toString() {
             return "Empty";
@@ -80,6 +80,7 @@ public class r_2 {
     public int compoundKey;
     public int keyHash;
     public int compositionKey;
+    public int contextKey;
     public int T;
 
     private final Group root = new Group(0);
@@ -215,6 +216,7 @@ public class r_2 {
         compoundKey = frame.keyHash;
         keyHash = frame.keyHash;
         compositionKey = frame.keyHash;
+        contextKey = frame.keyHash;
         T = frame.keyHash;
     }
 
@@ -436,6 +438,24 @@ public class r_2 {
         attach(frame);
     }
 
+    /**
+     * createNode with the constructor under a name that is not typed as a Function0 (the tree reads
+     * ComposeUiNode's Constructor by several names): a Function0 is called, anything else stands for
+     * the layout node's constructor.
+     */
+    public void createNode(Object factory) {
+        if (factory instanceof Function0) {
+            createNode((Function0) factory);
+        } else {
+            createNode((Function0) UiNode::new);
+        }
+    }
+
+    /** startMovableGroup of a node (the layout node of a movable content), by the name the tree calls. */
+    public void startMovable() {
+        startReusableNode();
+    }
+
     /** Takes the node that the current node group made before. */
     public void useNode() {
         attach(top());
@@ -491,7 +511,7 @@ public class r_2 {
     }
 
     /** The values of composition locals at one place; each name of the locals map is a super type. */
-    public static final class LocalsMap implements o1.i_2, locals.LocalMap, composition.Mode, locals.LocalsMap, app.lambdas.LocalValueMap, app.composable.Mode, app.lambda.Mode, runtime.Mode, composable.LocalMap, internal.LocalsMap, o1.LocalValues, internal.PersistentCompositionLocalMap, lambdas.LocalValues, composition.LocalValues, lambdas.Mode, lambda.LocalMap, internals.LocalMap, app.runtime.Mode, app.runtime.LocalMap, composition.LocalMap, composables.LocalMap, composable.LocalsMap {
+    public static final class LocalsMap implements o1.i_2, composeutil.Mode, locals.LocalMap, composition.Mode, locals.LocalsMap, app.lambdas.LocalValueMap, app.composable.Mode, app.lambda.Mode, runtime.Mode, composable.LocalMap, internal.LocalsMap, o1.LocalValues, internal.PersistentCompositionLocalMap, lambdas.LocalValues, composition.LocalValues, lambdas.Mode, lambda.LocalMap, internals.LocalMap, app.runtime.Mode, app.runtime.LocalMap, composition.LocalMap, composables.LocalMap, composable.LocalsMap, compose.Mode, lambda.Mode, app.composition.Mode {
         final Map<Object, Object> values;
 
         LocalsMap(Map<Object, Object> values) {
@@ -522,6 +542,7 @@ public class r_2 {
     public final boolean shouldUpdate(int changedBit, boolean changed) { return shouldExecute(changedBit, changed); }
     public final boolean skipPositionalGroup(int changedBit, boolean changed) { return shouldExecute(changedBit, changed); }
     public final boolean skipping() { return getSkipping(); }
+    public final boolean A() { return getSkipping(); }
     public final void R() { skipToGroupEnd(); }
     public final void skipToGroupEnding() { skipToGroupEnd(); }
     public final void skipRest() { skipToGroupEnd(); }
@@ -585,4 +606,21 @@ public class r_2 {
     public final boolean changedFloat(float value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }
+
+    // ---- for Compose's tooling inspection (SessionTask kind 24) and merged helpers
+    /**
+     * The slot table as Compose's tooling inspects it (c). The stand-in keeps its slots in its own
+     * groups, which are not exposed to inspection, so the table is empty.
+     */
+    public final g1.h2_2 c = new g1.h2_2();
+
+    /** The modifiers that inspection adds for the root (E): none here. */
+    public final java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** buildContext() (m): the context of a subcomposition; here the composer composes those itself. */
+    public final Object m() {
+        return this;
+    }
 }

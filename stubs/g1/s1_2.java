@@ -8,4 +8,11 @@ public class s1_2 {
     public Object updateBlock;
     public Object updateScope;
     public Object d;
+
+    /**
+     * invalidate() (b): the scope's group is to compose again. Compositions here run again from the
+     * root when a state they read changes, so there is nothing to mark.
+     */
+    public void b() {
+    }
 }

@@ -36,4 +36,21 @@ public final class c_2 {
     public static void h(Object viewModel, Object lifecycleState, Object block, Object composer, int changed) {
         runtime.Effects.collectSideEffect(viewModel, block, composer);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher of this place in the
+     * composition (see app.activity.ResultLauncher); its callback follows the latest onResult.
+     */
+    public static c.o_2 C(Object contract, Object onResult, Object composer) {
+        g1.r_2 comp = (g1.r_2) composer;
+        android.content.Context context = (android.content.Context) comp.consume(runtime.AndroidLocalKeys.LocalContext);
+        c.o_2 launcher = (c.o_2) comp.remember(() -> new c.o_2(contract, onResult, context));
+        launcher.callback = onResult;
+        return launcher;
+    }
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass(KClass). */
+    public static Class n(oh.f_2 type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

@@ -43,4 +43,11 @@ public final class PaddingKt {
     public static composeui.Pad PaddingValues(float horizontal, float vertical) {
         return composeui.Pad.symmetric(horizontal, vertical);
     }
+
+    /** PaddingValues$default(horizontal, vertical, mask): a set bit leaves that side 0. */
+    public static PaddingValuesImpl PaddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new PaddingValuesImpl(h, v, h, v);
+    }
 }

@@ -54,6 +54,12 @@ public final class ControllerFactory {
         if (host != null) {
             controller.hostOwner = host;
         }
+        // Like NavHost's BackHandler: a back press pops the back stack while there is more than one entry.
+        handlers.BackPresses.backHandler(controller.getBackStack().size() > 1,
+                (kotlin.jvm.functions.Function0) () -> {
+                    controller.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
         q5.j entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.destination instanceof r5.h_2) {
             composer.startGroup(entry.id.hashCode());

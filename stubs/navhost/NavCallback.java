@@ -9,12 +9,14 @@ public interface NavCallback extends kotlin.jvm.functions.Function0, kotlin.jvm.
         nh.a_2, functions.ContentLambda, functions.Action, app.compose.ContentLambda, app.fn.ContentLambda,
         app.functions.ContentLambda, app.holder.ContentLambda, app.lambda.ContentLambda, compose.ContentLambda,
         sheets.ContentLambda, routes.RouteAction, app.navigation.Key, nav.Key, nav.NavAction, app.keys.AppKey,
-        f6.u_2, app.routing.ExitCallback, app.function.Action,
+        f6.u_2, app.routing.ExitCallback, app.function.Action, app.common.ScreenArgs, app.navigation.OnboardingViewModel,
+        // kotlin.Function (a field typed by the function supertype)
+        xg.d_2,
         // Function1
         nh.l_2, nh.Callback, functions.Callback, functions.Lambda1, app.compose.Callback, app.fn.Callback,
         app.function.Callback, app.functions.Callback, app.holder.Callback, app.lambda.Callback,
         callbacks.Callback, compose.Callback, function.Callback, app.ui.compose.ScreenSlots, navigation.Navigator,
-        app.ui.compose.ScreenHost, app.usage.ComposeHost, uc.f_2,
+        app.ui.compose.ScreenHost, app.usage.ComposeHost, uc.f_2, app.ui.compose.ComposeHost,
         // Function2
         nh.p_2, nh.ComposeFunction2, functions.ComposeFunction2, functions.BiCallback, functions.Lambda2,
         app.compose.ComposeFunction2, app.function.ComposeFunction2, app.functions.ComposeFunction2,

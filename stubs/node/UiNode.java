@@ -14,6 +14,11 @@ public class UiNode {
         void applyTo(UiNode node);
     }
 
+    /** ComposeUiNode.Companion, by the names the tree reads it (its constructor and setters are composeui.Nodes'). */
+    public static final Object companion = composeui.Nodes.class;
+    public static final Object COMPANION = companion;
+    public static final Object Companion = companion;
+
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;

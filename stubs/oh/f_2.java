@@ -2,4 +2,9 @@
 package oh;
 
 public interface f_2 extends kotlin.reflect.KClass {
+
+    /** qualifiedName (null for a local or anonymous class). */
+    default String b() {
+        return getQualifiedName();
+    }
 }

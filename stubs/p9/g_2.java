@@ -29,4 +29,13 @@ public class g_2 {
     public final boolean trySetException(Exception error) {
         return a.trySetException(error);
     }
+
+    /** trySetResult: completes the task unless it is already complete. */
+    public final boolean c(Object result) {
+        if (a.isComplete()) {
+            return false;
+        }
+        a.setResult(result);
+        return true;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class MutablePrefs implements x4.a_2, PreferenceSnapshot, store.EditablePreferences,
-        preferences.PreferencesSnapshot, app.store.Store, app.storage.PrefsSnapshot {
+        preferences.PreferencesSnapshot, app.store.Store, app.storage.PrefsSnapshot, storage.PreferenceSnapshot {
 
     /** The entries, key to value; change them only through the methods (they check frozen). */
     public final Map<Object, Object> entries;
@@ -78,6 +78,11 @@ public class MutablePrefs implements x4.a_2, PreferenceSnapshot, store.EditableP
     }
 
     @Override
+    /** MutablePreferences.set under the name put. */
+    public final void put(Object key, Object value) {
+        set(key, value);
+    }
+
     public final Object remove(Object key) {
         checkMutable();
         return entries.remove(key);

@@ -6,4 +6,17 @@ public final class g_2 {
     public static long S(int value) {
         return composeui.Units.sp(value);
     }
+
+    /** Orbit's ContainerHost.intent { block } (T): runs the block on the host's container. */
+    public static zh.q1_2 T(Object host, kotlin.jvm.functions.Function2 block) {
+        return yi.c_2.of(host).intent(block);
+    }
+
+    /**
+     * The view-model factory of a ViewModelStoreOwner that Hilt's hiltViewModel() asks for (see
+     * app.viewmodel.HiltViewModelFactories).
+     */
+    public static <T> T M(Object owner, Object composer) {
+        return app.viewmodel.HiltViewModelFactories.create(owner, composer);
+    }
 }

@@ -13,6 +13,8 @@ public final class AndroidLocalKeys {
     public static final CompositionLocal LocalResources = CompositionLocal.withoutDefault("LocalResources");
     public static final CompositionLocal LocalView = CompositionLocal.withoutDefault("LocalView");
     public static final CompositionLocal LocalLifecycleOwner = CompositionLocal.withoutDefault("LocalLifecycleOwner");
+    /** LocalLayoutDirection: where nothing provides one, the direction of the configuration. */
+    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(composeui.Direction::current);
     /** Nothing provided means no owner (null), as in Compose. */
     public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(() -> null);
 
@@ -27,4 +29,8 @@ public final class AndroidLocalKeys {
     public static <T> T currentLifecycleOwner(Object composer) {
         return (T) ((g1.r_2) composer).consume(LocalLifecycleOwner);
     }
+    /** LocalFocusManager: the focus manager of the composition (see z1.o_2). */
+    public static final CompositionLocal LocalFocusManager = new CompositionLocal(z1.o_2::new);
+    /** LocalDensity: where nothing provides one, the density of the display. */
+    public static final CompositionLocal LocalDensity = new CompositionLocal(composeui.DensityImpl::current);
 }

@@ -3,6 +3,7 @@
 package runtime;
 
 public interface FunctionNames extends
+        app.core.FunctionBase,
         app.compose.ComposeFunction2,
         app.compose.ComposeFunction3,
         app.compose.ComposeFunction4,

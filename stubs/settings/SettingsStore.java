@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SettingsStore implements store.StoreRepository {
+// premium/PremiumViewModel takes this repository (di provider 21) under the name app.navigation.Navigator.
+public final class SettingsStore implements store.StoreRepository, app.navigation.Navigator {
 
     private static final MutableStateFlow PURCHASED = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

@@ -35,6 +35,8 @@ public class StoreImpl implements storage.DataRepository {
     public final executors.IoExecutor corruptionHandler;
     public final Object scope;
     public final Cache updates = new Cache();
+    /** The connection to the store's file, opened on first use (the reads and writes go through storage). */
+    public final core.LazyValue2 connection = new core.LazyValue2(this::openConnection);
 
     private final MutableStateFlow state = StateFlowKt.MutableStateFlow(UNSET);
     private final Mutex writeLock = MutexKt.Mutex(false);
@@ -42,6 +44,10 @@ public class StoreImpl implements storage.DataRepository {
     private final DataFlow data = new DataFlow();
     private volatile CompletableDeferred init;
     private volatile x4.a_2 current;
+
+    private Object openConnection() {
+        return new FileConnection(storage.serializer, storage.file());
+    }
 
     public StoreImpl(t4.z_2 storage, List initTasks, executors.IoExecutor corruptionHandler, Object scope) {
         this.storage = storage;

@@ -2,5 +2,5 @@
 package typography;
 
 public final class AppFonts {
-    public static final Object FAMILY = app.tables.GilroyFonts.gilroyFamily;
+    public static final app.loader.FontFamily FAMILY = app.tables.GilroyFonts.gilroyFamily;
 }

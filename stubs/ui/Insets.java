@@ -1,6 +1,7 @@
-// Stand-in: Compose's WindowInsets of size zero.
+// Stand-in: a name of Compose's Modifier (its companion, the empty modifier, in the tree's two uses:
+// app/ui/ComponentScreensKt and ComponentSectionLambda); see u1.s_2.Chain.
 package ui;
 
-public final class Insets {
-    public static final composeui.WindowInsets EMPTY = composeui.WindowInsets.zero("empty");
+public interface Insets {
+    u1.s_2.Chain EMPTY = u1.s_2.Chain.EMPTY;
 }

@@ -9,4 +9,14 @@ public final class PackedOffset {
     public static float yOf(long offset) {
         return composeui.Units.second(offset);
     }
+
+    // Compose's IntOffset boxed (a value of this type): the packed x/y.
+    public long packed;
+
+    public PackedOffset() {
+    }
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

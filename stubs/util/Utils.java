@@ -6,8 +6,8 @@ public final class Utils {
         return composeui.Images.painter(id, composer);
     }
 
-    /** start until end. */
-    public static kotlin.ranges.IntRange rangeUntil(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    /** start until end (an IntRange, whose fields the tree reads: ranges.IntSpan). */
+    public static ranges.IntSpan rangeUntil(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ranges.IntSpan(1, 0, 1) : new ranges.IntSpan(start, end - 1, 1);
     }
 }

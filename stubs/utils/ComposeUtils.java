@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static void collectEvents(Object viewModel, Object lifecycleState, Object block, Object composer, int changed) {
         runtime.Effects.collectSideEffect(viewModel, block, composer);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (see kg.c_2.C). */
+    public static c.o_2 rememberLauncher(Object contract, Object onResult, Object composer) {
+        return kg.c_2.C(contract, onResult, composer);
+    }
 }

@@ -49,7 +49,7 @@ public final class c_2 implements runtime.ContainerHost.Container {
     public void reduce(Function1 reducer) {
         while (true) {
             Object current = state.getValue();
-            Object next = reducer.invoke(new aj.d_2(current));
+            Object next = reducer.invoke(new aj.StateContext(current));
             if (state.compareAndSet(current, next)) {
                 return;
             }

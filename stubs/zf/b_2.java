@@ -1,6 +1,5 @@
 // Stand-in: a class that R8 merged from several libraries (obfuscated name). q is AndroidX DataStore's
-// DataStore<Preferences>.edit (see t4.d_2.edit). The tree also calls x (Compose's painterResource),
-// which belongs to the Compose stand-ins.
+// DataStore<Preferences>.edit (see t4.d_2.edit). x is Compose's painterResource.
 package zf;
 
 import kotlin.coroutines.Continuation;
@@ -13,5 +12,15 @@ public final class b_2 {
 
     public static Object q(t4.d_2 store, Function2 transform, Continuation continuation) {
         return t4.d_2.edit(store, transform, continuation);
+    }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static composeui.Picture x(int id, int changed, Object composer) {
+        return composeui.Images.painter(id, composer);
+    }
+
+    /** SaveableStateProvider(holder, content) of a back stack entry: its content composes here. */
+    public static void i(Object holder, Object content, Object composer, int changed) {
+        ((Function2) content).invoke(composer, 0);
     }
 }

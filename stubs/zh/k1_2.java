@@ -13,6 +13,11 @@ public interface k1_2 extends kotlinx.coroutines.Job {
         cancel(cause);
     }
 
+    /** invokeOnCompletion(handler). */
+    default kotlinx.coroutines.DisposableHandle l(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** Job(parent) (supervisor = false) or SupervisorJob(parent): a job completed by complete(). */
     class Completable extends kotlinx.coroutines.JobImpl implements k1_2, app.flow.util.MainDispatcher {
         private final boolean supervisor;
@@ -69,5 +74,13 @@ public interface k1_2 extends kotlinx.coroutines.Job {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
             return true;
         }
+    }
+
+    /** await() of a Deferred, join() of any other job (E): its value, or Unit. */
+    default Object E(Object continuation) {
+        if (this instanceof kotlinx.coroutines.Deferred) {
+            return ((kotlinx.coroutines.Deferred) this).await((kotlin.coroutines.Continuation) continuation);
+        }
+        return join((kotlin.coroutines.Continuation) continuation);
     }
 }

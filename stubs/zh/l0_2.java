@@ -57,7 +57,7 @@ public final class l0_2 {
     /** A real dispatcher under every dispatcher name of the tree. */
     public static final class Impl extends MainCoroutineDispatcher implements Delay, gi.d_2, zh.Dispatcher,
             gi.IoDispatcher, scheduling.SharedScheduler, scheduling.CoroutineDispatcher, dispatch.CoroutineDispatcher,
-            coroutines.Dispatcher, app.flow.pool.DefaultPool, continuation.ContextElement,
+            coroutines.Dispatcher, app.flow.pool.DefaultPool, app.flow.pool.IoPool, continuation.ContextElement,
             context.ContextElement, interceptors.ContinuationInterceptor {
         public final CoroutineDispatcher dispatcher;
         private final Impl mainOf;

@@ -1,5 +1,5 @@
 // Stand-in: a name of kotlin.jvm.functions.Function0.
 package app.compose;
 
-public interface ContentLambda extends kotlin.jvm.functions.Function0 {
+public interface ContentLambda extends kotlin.jvm.functions.Function0, nh.a_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under one of its names; see zh.y_2.
 package app.coroutines;
 
-public interface CoroutineScope extends zh.y_2 {
+public interface CoroutineScope extends coroutines.CoroutineScope {
 }

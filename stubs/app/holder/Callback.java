@@ -9,4 +9,13 @@ public interface Callback extends kotlin.jvm.functions.Function1 {
     default Object apply(Object p1) {
         return invoke(p1);
     }
+
+    // AndroidX AppCompat's MenuBuilder.Callback, merged into this name.
+
+    default boolean onMenuItemSelected(MenuBuilder menu, android.view.MenuItem item) {
+        return false;
+    }
+
+    default void onMenuModeChanged(MenuBuilder menu) {
+    }
 }

@@ -22,4 +22,9 @@ public class FontWeightBold extends composeui.WeightBase {
     public FontWeightBold(int weight) {
         super(weight);
     }
+
+    /** FontWeight.compareTo(other): by the weight value. */
+    public int compareWeight(composeui.WeightBase other) {
+        return compareTo(other);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a name of Compose's Composer.Empty, the value of a slot that holds nothing yet; g1.r_2's Empty is of it.
 package app.model;
 
-public interface ComposerKt {
+public interface ComposerKt extends EmptyValue {
     ComposerKt EMPTY = (ComposerKt) g1.r_2.Empty;
 }

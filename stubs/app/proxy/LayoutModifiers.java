@@ -6,6 +6,11 @@ public final class LayoutModifiers {
         return composeui.Mods.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** fillMaxSize() (fraction 1). */
+    public static u1.s_2.Chain fillMaxSize(Object modifier) {
+        return composeui.Mods.fillMaxSize(modifier, 1.0F);
+    }
+
     public static u1.s_2.Chain fillMaxSize(Object modifier, float fraction) {
         return composeui.Mods.fillMaxSize(modifier, fraction);
     }

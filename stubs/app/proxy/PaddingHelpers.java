@@ -15,7 +15,7 @@ public final class PaddingHelpers {
     }
 
     /** PaddingValues(top, bottom) (the start and end of Compose's call are always left 0, mask 5). */
-    public static composeui.Pad paddingValues(float top, float bottom, int mask) {
-        return new composeui.Pad(0f, top, 0f, bottom);
+    public static PaddingValues paddingValues(float top, float bottom, int mask) {
+        return new PaddingValues(0f, top, 0f, bottom);
     }
 }

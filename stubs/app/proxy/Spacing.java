@@ -30,6 +30,11 @@ public final class Spacing {
         return composeui.Mods.width(modifier, width);
     }
 
+    /** Called with two values (LicenseComposables' radio rows): padding$default(modifier, horizontal, vertical, mask). */
+    public static u1.s_2.Chain sizeIn(Object modifier, float horizontal, float vertical, int mask) {
+        return composeui.Mods.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     /** sizeIn$default(modifier, minWidth, minHeight, maxWidth, maxHeight, mask). */
     public static u1.s_2.Chain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return composeui.Mods.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);

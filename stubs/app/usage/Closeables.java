@@ -6,6 +6,18 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public final class Closeables {
+    // ActivityResultLauncher, merged here too: a launcher hands each input on to its start action.
+    private final kotlin.jvm.functions.Function1 start;
+
+    public Closeables(kotlin.jvm.functions.Function1 start) {
+        this.start = start;
+    }
+
+    /** ActivityResultLauncher.launch(input). */
+    public void launch(Object input) {
+        start.invoke(input);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
@@ -52,5 +64,50 @@ public final class Closeables {
             throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         }
         return list;
+    }
+
+    // GMS SafeParcelWriter, merged here too: a header block (id and length) around the fields.
+
+    /** Writes a header with the block id and a length placeholder; returns where the block starts. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xffff0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the length of the block begun at start. */
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes a Bundle field (id, length, bundle); a null bundle is skipped. */
+    public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeBundle(bundle);
+        finishHeader(parcel, start);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher of this place in the
+     * composition (see app.activity.ResultLauncher); its callback follows the latest onResult.
+     */
+    public static app.activity.ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        g1.r_2 c = (g1.r_2) composer;
+        android.content.Context context = (android.content.Context) c.consume(runtime.AndroidLocalKeys.LocalContext);
+        app.activity.ResultLauncher launcher = (app.activity.ResultLauncher) c.remember(
+                () -> new app.activity.ResultLauncher(contract, onResult, context));
+        launcher.callback = onResult;
+        return launcher;
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow: the index of a column of a cursor. */
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 }

@@ -7,4 +7,10 @@ public final class UiUtils {
             Object content, Object composer, int changed) {
         composeui.Lazy.grid(composer, modifier, state, content);
     }
+
+    /** A byte count as text for display (Formatter.formatShortFileSize when short, else formatFileSize). */
+    public static String formatSize(long bytes, android.content.Context context, boolean shortForm) {
+        return shortForm ? android.text.format.Formatter.formatShortFileSize(context, bytes)
+                : android.text.format.Formatter.formatFileSize(context, bytes);
+    }
 }

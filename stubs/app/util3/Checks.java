@@ -2,4 +2,13 @@
 package app.util3;
 
 public class Checks extends checks.Checks {
+    /** require(false) { message }. */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException(name). */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -185,7 +185,7 @@ public final class ValueDecoder implements Callback {
                         if (Checks.areEqual(item, Boolean.FALSE) || item == null) {
                             localeItem = null;
                         } else {
-                            localeItem = (LocaleItem) ((Callback) localeRestorer.restore).apply(item);
+                            localeItem = (LocaleItem) ((Callback) localeRestorer.second).apply(item);
                         }
                         localeItem.getClass();
                         arrayList.add(localeItem);
@@ -218,7 +218,7 @@ public final class ValueDecoder implements Callback {
                     FileLockGuard stylesRestorer = Restorers.linkStyles;
                     LinkStyles linkStyles = Checks.areEqual(second, Boolean.FALSE) || second == null
                             ? null
-                            : (LinkStyles) ((Callback) stylesRestorer.restore).apply(second);
+                            : (LinkStyles) ((Callback) stylesRestorer.second).apply(second);
                     return new UrlAnnotation(str, linkStyles);
                 }
             case 7:
@@ -331,7 +331,7 @@ public final class ValueDecoder implements Callback {
                                 Object saved = list.get(1);
                                 FileLockGuard restorer = Restorers.paragraphAttributes;
                                 if (!Checks.areEqual(saved, Boolean.FALSE) && saved != null) {
-                                    item = (ParagraphAttributes) ((Callback) restorer.restore).apply(saved);
+                                    item = (ParagraphAttributes) ((Callback) restorer.second).apply(saved);
                                 }
                                 item.getClass();
                                 return new AnnotationRange(start, end, item, tag);
@@ -341,7 +341,7 @@ public final class ValueDecoder implements Callback {
                                 Object saved = list.get(1);
                                 FileLockGuard restorer = Restorers.spanAttributes;
                                 if (!Checks.areEqual(saved, Boolean.FALSE) && saved != null) {
-                                    item = (SpanAttributes) ((Callback) restorer.restore).apply(saved);
+                                    item = (SpanAttributes) ((Callback) restorer.second).apply(saved);
                                 }
                                 item.getClass();
                                 return new AnnotationRange(start, end, item, tag);
@@ -351,7 +351,7 @@ public final class ValueDecoder implements Callback {
                                 Object saved = list.get(1);
                                 FileLockGuard restorer = Restorers.linkTarget;
                                 if (!Checks.areEqual(saved, Boolean.FALSE) && saved != null) {
-                                    item = (LinkTarget) ((Callback) restorer.restore).apply(saved);
+                                    item = (LinkTarget) ((Callback) restorer.second).apply(saved);
                                 }
                                 item.getClass();
                                 return new AnnotationRange(start, end, item, tag);
@@ -361,7 +361,7 @@ public final class ValueDecoder implements Callback {
                                 Object saved = list.get(1);
                                 FileLockGuard restorer = Restorers.tagText;
                                 if (!Checks.areEqual(saved, Boolean.FALSE) && saved != null) {
-                                    item = (TagText) ((Callback) restorer.restore).apply(saved);
+                                    item = (TagText) ((Callback) restorer.second).apply(saved);
                                 }
                                 item.getClass();
                                 return new AnnotationRange(start, end, item, tag);
@@ -371,7 +371,7 @@ public final class ValueDecoder implements Callback {
                                 Object saved = list.get(1);
                                 FileLockGuard restorer = Restorers.clickableMark;
                                 if (!Checks.areEqual(saved, Boolean.FALSE) && saved != null) {
-                                    item = (ClickableMark) ((Callback) restorer.restore).apply(saved);
+                                    item = (ClickableMark) ((Callback) restorer.second).apply(saved);
                                 }
                                 item.getClass();
                                 return new AnnotationRange(start, end, item, tag);
@@ -381,7 +381,7 @@ public final class ValueDecoder implements Callback {
                                 Object saved = list.get(1);
                                 FileLockGuard restorer = Restorers.urlAnnotation;
                                 if (!Checks.areEqual(saved, Boolean.FALSE) && saved != null) {
-                                    item = (UrlAnnotation) ((Callback) restorer.restore).apply(saved);
+                                    item = (UrlAnnotation) ((Callback) restorer.second).apply(saved);
                                 }
                                 item.getClass();
                                 return new AnnotationRange(start, end, item, tag);
@@ -474,19 +474,19 @@ public final class ValueDecoder implements Callback {
                     // Indent.NONE.
                     Indent indent = Checks.areEqual(saved3, no) || saved3 == null
                             ? null
-                            : (Indent) ((Callback) indentRestorer.restore).apply(saved3);
+                            : (Indent) ((Callback) indentRestorer.second).apply(saved3);
                     Object saved4 = list.get(4);
                     boolean platformSkipped = Checks.areEqual(saved4, no);
                     FileLockGuard platformRestorer = ExtraRestorers.platformStyle;
                     PlatformStyle platformStyle = platformSkipped || saved4 == null
                             ? null
-                            : (PlatformStyle) ((Callback) platformRestorer.restore).apply(saved4);
+                            : (PlatformStyle) ((Callback) platformRestorer.second).apply(saved4);
                     Object saved5 = list.get(5);
                     LineSpacing defaultSpacing = LineSpacing.DEFAULT;
                     FileLockGuard spacingRestorer = Restorers.lineSpacing;
                     LineSpacing lineSpacing = Checks.areEqual(saved5, no) || saved5 == null
                             ? null
-                            : (LineSpacing) ((Callback) spacingRestorer.restore).apply(saved5);
+                            : (LineSpacing) ((Callback) spacingRestorer.second).apply(saved5);
                     Object saved6 = list.get(6);
                     boolean breakSkipped = Checks.areEqual(saved6, no);
                     FileLockGuard breakRestorer = ExtraRestorers.breakRule;
@@ -494,7 +494,7 @@ public final class ValueDecoder implements Callback {
                     if (breakSkipped || saved6 == null) {
                         breakRule = null;
                     } else {
-                        breakRule = (BreakRule) ((Callback) breakRestorer.restore).apply(saved6);
+                        breakRule = (BreakRule) ((Callback) breakRestorer.second).apply(saved6);
                     }
                     breakRule.getClass();
                     int breakValue = breakRule.value;
@@ -514,7 +514,7 @@ public final class ValueDecoder implements Callback {
                     FileLockGuard motionRestorer = ExtraRestorers.motion;
                     Motion motion = motionSkipped || saved8 == null
                             ? null
-                            : (Motion) ((Callback) motionRestorer.restore).apply(saved8);
+                            : (Motion) ((Callback) motionRestorer.second).apply(saved8);
                     return new ParagraphAttributes(alignmentValue, directionValue, lineHeightValue, indent,
                             platformStyle, lineSpacing, breakValue, hyphenValue, motion);
                 }
@@ -565,17 +565,17 @@ public final class ValueDecoder implements Callback {
                     FileLockGuard weightRestorer = Restorers.fontWeight;
                     FontWeightBold fontWeight = Checks.areEqual(saved2, no) || saved2 == null
                             ? null
-                            : (FontWeightBold) ((Callback) weightRestorer.restore).apply(saved2);
+                            : (FontWeightBold) ((Callback) weightRestorer.second).apply(saved2);
                     Object saved3 = list.get(3);
                     FileLockGuard styleRestorer = Restorers.styleFlag;
                     StyleFlag styleFlag = Checks.areEqual(saved3, no) || saved3 == null
                             ? null
-                            : (StyleFlag) ((Callback) styleRestorer.restore).apply(saved3);
+                            : (StyleFlag) ((Callback) styleRestorer.second).apply(saved3);
                     Object saved4 = list.get(4);
                     FileLockGuard synthesisRestorer = Restorers.synthesisFlags;
                     SynthesisFlags synthesisFlags = Checks.areEqual(saved4, no) || saved4 == null
                             ? null
-                            : (SynthesisFlags) ((Callback) synthesisRestorer.restore).apply(saved4);
+                            : (SynthesisFlags) ((Callback) synthesisRestorer.second).apply(saved4);
                     Object saved6 = list.get(6);
                     // Feature settings are stored as a plain string and may be null.
                     String featureSettings = saved6 != null ? (String) saved6 : null;
@@ -593,18 +593,18 @@ public final class ValueDecoder implements Callback {
                     FileLockGuard shiftRestorer = Restorers.shiftValue;
                     ShiftValue shiftValue = Checks.areEqual(saved8, no) || saved8 == null
                             ? null
-                            : (ShiftValue) ((Callback) shiftRestorer.restore).apply(saved8);
+                            : (ShiftValue) ((Callback) shiftRestorer.second).apply(saved8);
                     Object saved9 = list.get(9);
                     FileLockGuard transformRestorer = Restorers.glyphTransform;
                     GlyphTransform glyphTransform = Checks.areEqual(saved9, no) || saved9 == null
                             ? null
-                            : (GlyphTransform) ((Callback) transformRestorer.restore).apply(saved9);
+                            : (GlyphTransform) ((Callback) transformRestorer.second).apply(saved9);
                     Object saved10 = list.get(10);
                     LocaleGroup emptyLocales = LocaleGroup.EMPTY;
                     FileLockGuard localesRestorer = Restorers.localeGroup;
                     LocaleGroup localeGroup = Checks.areEqual(saved10, no) || saved10 == null
                             ? null
-                            : (LocaleGroup) ((Callback) localesRestorer.restore).apply(saved10);
+                            : (LocaleGroup) ((Callback) localesRestorer.second).apply(saved10);
                     Object saved11 = list.get(11);
                     Checks.areEqual(saved11, no);
                     ArgbColor background;
@@ -627,13 +627,13 @@ public final class ValueDecoder implements Callback {
                     FileLockGuard decorationRestorer = Restorers.decorationSet;
                     DecorationSet decorationSet = Checks.areEqual(saved12, no) || saved12 == null
                             ? null
-                            : (DecorationSet) ((Callback) decorationRestorer.restore).apply(saved12);
+                            : (DecorationSet) ((Callback) decorationRestorer.second).apply(saved12);
                     Object saved13 = list.get(13);
                     DropShadow noShadow = DropShadow.NONE;
                     FileLockGuard shadowRestorer = Restorers.dropShadow;
                     DropShadow dropShadow = Checks.areEqual(saved13, no) || saved13 == null
                             ? null
-                            : (DropShadow) ((Callback) shadowRestorer.restore).apply(saved13);
+                            : (DropShadow) ((Callback) shadowRestorer.second).apply(saved13);
                     // The final int is passed through unchanged to SpanAttributes.
                     return new SpanAttributes(colorValue, fontSizeValue, fontWeight, styleFlag, synthesisFlags,
                             null, featureSettings, letterSpacingValue, shiftValue, glyphTransform, localeGroup,

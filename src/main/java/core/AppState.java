@@ -1,8 +1,11 @@
 package core;
 
 /**
- * Injected into the application and the launcher activity. Nothing in the program reads a member
- * of it; it is built with no dependencies.
+ * Injected into the application and the launcher activity: what the whole process shares. The
+ * launcher starts the migration of the old settings once and keeps its job here; what reads the
+ * settings at start waits for it first.
  */
 public final class AppState {
+    /** The settings migration, started by the launcher; null until then. */
+    public volatile kotlinx.coroutines.Deferred startup;
 }

@@ -25,7 +25,7 @@ import com.ixnenia.skit.navigation.NavigationActivity;
 
 import compose.ComposeLambdas;
 
-import coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 
 import errors.ErrorReporter;
 

@@ -10,7 +10,7 @@ import app.composable.ComposeLambdas;
 import app.composable.Mode;
 import app.composable.ThemeStyle;
 
-import app.data.lists.AppList;
+import app.data.lists.ListData;
 import app.data.lists.ListApp;
 
 import app.dialogs.OtherAppsLambda;
@@ -112,7 +112,7 @@ public abstract class ListsDialogsKt {
     }
 
     // Option row: a round icon badge followed by a label
-    public static final void optionItem(Modifier modifier, int iconRes, int textRes, Composer composer, int changedFlags) {
+    public static final void IconWithLabel(Modifier modifier, int iconRes, int textRes, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1998200624);
         // Each parameter gets two bits: 4 (or 32, 256) marks it changed, 2 (or 16, 128) marks it
         // unchanged. Bit 0 comes from the caller.
@@ -196,7 +196,7 @@ public abstract class ListsDialogsKt {
         }
     }
 
-    public static final void optionsContent(Metadata metadata, Key key, ContentLambda onImport, ContentLambda onDismiss, Composer composer, int changedFlags) {
+    public static final void ListsOptionsDialog(Metadata metadata, Key key, ContentLambda onImport, ContentLambda onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2003614659);
         // A parameter's changed state is computed here only when the caller left its bits at zero.
         // Bits the caller supplies are kept as given.
@@ -230,7 +230,7 @@ public abstract class ListsDialogsKt {
                 createAction = new SessionTask(27, onDismiss, key);
                 composer.updateRememberedValue(createAction);
             }
-            optionItem(Spacing.paddingEdgesDefault(Decorations.clickable(empty, false, null, (ContentLambda) createAction, 15), 24.0f, 0.0f, 24.0f, 0.0f, 10), R.drawable.ic_lists_options_create_list, createText, composer, 0);
+            IconWithLabel(Spacing.paddingEdgesDefault(Decorations.clickable(empty, false, null, (ContentLambda) createAction, 15), 24.0f, 0.0f, 24.0f, 0.0f, 10), R.drawable.ic_lists_options_create_list, createText, composer, 0);
             Object importAction = composer.rememberedValue();
             // The import action captures onDismiss and onImport, so only a change to those two, or
             // an empty slot, replaces it.
@@ -238,11 +238,11 @@ public abstract class ListsDialogsKt {
                 importAction = new PairInvokeAction(onDismiss, onImport, 14);
                 composer.updateRememberedValue(importAction);
             }
-            optionItem(Spacing.paddingEdgesDefault(Decorations.clickable(empty, false, null, (ContentLambda) importAction, 15), 24.0f, 0.0f, 24.0f, 0.0f, 10), R.drawable.ic_lists_options_import_list, R.string.lists_options_dialog_button_import, composer, 0);
+            IconWithLabel(Spacing.paddingEdgesDefault(Decorations.clickable(empty, false, null, (ContentLambda) importAction, 15), 24.0f, 0.0f, 24.0f, 0.0f, 10), R.drawable.ic_lists_options_import_list, R.string.lists_options_dialog_button_import, composer, 0);
             HorizontalAlignment endAlignment = Alignments.end;
             // The getClass call throws if metadata is null, before it is used for alignment.
             metadata.getClass();
-            Modifier closeModifier = Spacing.paddingSymmetric(Metadata.align(empty, endAlignment), 24.0f, 8.0f);
+            Modifier closeModifier = Spacing.paddingSymmetric(metadata.align(empty, endAlignment), 24.0f, 8.0f);
             ThemeStyle themeStyle = fourthLambda;
             // Shifting by 9 moves onDismiss's change bits into the first-parameter slot of
             // textButton. The constant ORs in the caller-fixed flags for the remaining arguments.
@@ -254,7 +254,7 @@ public abstract class ListsDialogsKt {
         }
     }
 
-    public static final void listDialog(AppList appList, Callback callback, ContentLambda onDismiss, Composer composer, int changedFlags) {
+    public static final void ListScreenScaffold(ListData appList, Callback callback, ContentLambda onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(1414174023);
         int flags = changedFlags | (composer.changedInstance(appList) ? 4 : 2);
         flags |= composer.changedInstance(callback) ? 32 : 16;
@@ -273,7 +273,7 @@ public abstract class ListsDialogsKt {
         }
     }
 
-    public static final void listAppItem(ListApp listApp, Callback callback, Composer composer, int changedFlags) {
+    public static final void ListDetailsDialog(ListApp listApp, Callback callback, Composer composer, int changedFlags) {
         composer.startRestartGroup(-758123798);
         int flags = changedFlags | (composer.changedInstance(listApp) ? 4 : 2);
         flags |= composer.changedInstance(callback) ? 32 : 16;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import app.store.CacheState;
+import appcompat.CacheState;
 
 public abstract class SettingsHolder {
     public static final CacheState settings;
@@ -11,10 +11,10 @@ public abstract class SettingsHolder {
         Uri settingsUri = GservicesUri.uri;
         CacheState cache;
         synchronized (FontFileReader.class) {
-            if (FontFileReader.cache == null) {
-                FontFileReader.setCache(new CacheState(2));
+            if (FontFileReader.appConfig == null) {
+                FontFileReader.init(new CacheState(2));
             }
-            cache = FontFileReader.cache;
+            cache = FontFileReader.appConfig;
         }
         settings = cache;
     }

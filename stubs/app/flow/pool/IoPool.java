@@ -1,9 +1,7 @@
-// Stand-in: kotlinx.coroutines.Dispatchers.IO under one of its names; see zh.l0_2.
+// Stand-in: kotlinx.coroutines.Dispatchers.IO under one of its names; see zh.l0_2 (its Impl
+// implements this name).
 package app.flow.pool;
 
-public final class IoPool {
-    public static final zh.l0_2.Impl INSTANCE = zh.l0_2.getIO();
-
-    private IoPool() {
-    }
+public interface IoPool extends kotlin.coroutines.CoroutineContext {
+    IoPool INSTANCE = zh.l0_2.getIO();
 }

@@ -36,6 +36,29 @@ public final class CoroutineUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** A serial kind found by its flags (its descriptor's id is the flags' depth). */
+    public static final class SerialKind {
+        public final Descriptor descriptor;
+
+        SerialKind(int id) {
+            this.descriptor = new Descriptor(id);
+        }
+    }
+
+    /** The descriptor of a serial kind. */
+    public static final class Descriptor {
+        public final int id;
+
+        Descriptor(int id) {
+            this.id = id;
+        }
+    }
+
+    /** The serial kind of a depth of flags. */
+    public static SerialKind fromFlags(int depth) {
+        return new SerialKind(depth);
+    }
+
     /** throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -54,5 +77,10 @@ public final class CoroutineUtils {
     /** CoroutineScope(context): a scope of the context (with a Job when it has none). */
     public static zh.y_2.Impl createScope(kotlin.coroutines.CoroutineContext context) {
         return zh.y_2.Impl.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ch.g_2.Of.unwrap(context)));
+    }
+
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects) (lifecycle-runtime-compose); see runtime.LifecycleEffects. */
+    public static void collectEffect(Object key, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, Object composer, int changed) {
+        runtime.LifecycleEffects.resumeEffect(key, lifecycleOwner, effects, composer);
     }
 }

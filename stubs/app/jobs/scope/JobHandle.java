@@ -2,4 +2,8 @@
 package app.jobs.scope;
 
 public interface JobHandle extends zh.k1_2 {
+    /** cancel() with no cause. */
+    default void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Holds state for a suspended collectSubscribers call across resumptions.
  */
-public final class ContinuationImpl extends Continuation {
+public final class ContinuationImpl extends coroutines.BaseContinuation {
   public Object cache;
 
   public int bitFlags;
@@ -35,7 +35,7 @@ public final class ContinuationImpl extends Continuation {
   }
 
   @Override
-  public final Object resumeWith(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit so collectSubscribers sees a resumption rather than a fresh call.
     this.bitFlags |= 0x80000000;

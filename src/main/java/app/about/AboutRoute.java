@@ -2,7 +2,7 @@ package app.about;
 
 import core.LazyMode;
 import core.LazyValue;
-import data.AppRepository;
+import app.repository.AppRepository;
 import serialization.SerializableClass;
 import serialization.Serializer;
 import ui.IndexedLambda;
@@ -14,7 +14,7 @@ public final class AboutRoute {
      * The serializer is created on the first serializer() call in PUBLICATION mode and reused
      * afterwards.
      */
-    public static final Object $cachedSerializer$delegate = AppRepository.lazyOf(LazyMode.PUBLICATION, new IndexedLambda(4));
+    public static final Object $cachedSerializer$delegate = AppRepository.lazy(LazyMode.PUBLICATION, new IndexedLambda(4));
 
     public final boolean equals(Object other) {
         if (this != other) {

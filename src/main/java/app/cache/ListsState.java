@@ -27,7 +27,7 @@ public final class ListsState {
     }
 
     // Each set bit in mask keeps the value from $default instead of the given argument.
-    public static ListsState copy$default(ListsState $default, List list, ListItem listItem, boolean showOptions, boolean showDetails, boolean showDelete, int mask) {
+    public static ListsState copy(ListsState $default, List list, ListItem listItem, boolean showOptions, boolean showDetails, boolean showDelete, int mask) {
         List<ListItem> entries = (mask & 1) != 0 ? $default.entries : list;
         ListItem selected = (mask & 2) != 0 ? $default.selectedList : listItem;
         boolean options = (mask & 4) != 0 ? $default.showOptionsDialog : showOptions;

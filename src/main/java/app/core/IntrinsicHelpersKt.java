@@ -580,7 +580,7 @@ public abstract class IntrinsicHelpersKt
         return Long.compare(a ^ 0x8000000000000000L, b ^ 0x8000000000000000L);
     }
 
-    public static final int toDimension(int value)
+    public static final float toDimension(int value)
     {
         return Dimensions.convert(value);
     }

@@ -77,7 +77,7 @@ public final class AppsCard implements ComposeFunction3 {
             LayoutSetters hashSetter = LayoutHolder.hashSetter;
             // Stores the hash only on first insertion or when the remembered value differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
-                DrawHelpers.updateHash(hash, composer, hash, hashSetter);
+                DrawHelpers.applyToRecord(hash, composer, hash, hashSetter);
             }
             StateStore2.update(composer, materializedModifier, LayoutHolder.modifierSetter);
             Components.sectionHeader(R.string.dashboard_category_apps, 0, composer);

@@ -76,7 +76,7 @@ public final class DeviceCard implements ComposeFunction3 {
             LayoutSetters hashSetter = LayoutHolder.hashSetter;
             // Stores the hash only when inserting or when the remembered value has changed.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
-                DrawHelpers.updateHash(hash, composer, hash, hashSetter);
+                DrawHelpers.applyToRecord(hash, composer, hash, hashSetter);
             }
             StateStore2.update(composer, materializedModifier, LayoutHolder.modifierSetter);
             Components.sectionHeader(R.string.dashboard_category_device, 0, composer);

@@ -84,7 +84,7 @@ public final class StorageCard implements ComposeFunction3 {
             // Writes the hash on first insertion or when the remembered value differs, avoiding a
             // redundant update on recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
-                DrawHelpers.updateHash(hash, composer, hash, hashSetter);
+                DrawHelpers.applyToRecord(hash, composer, hash, hashSetter);
             }
             StateStore2.update(composer, materializedModifier, LayoutHolder.modifierSetter);
             Components.sectionHeader(this.index, 0, composer);

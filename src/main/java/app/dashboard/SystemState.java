@@ -86,7 +86,7 @@ public final class SystemState {
      * bit 8388608 for externalUsedPercent. For example, mask 3 keeps both strings and takes every
      * other value from the arguments.
      */
-    public static SystemState copy$default(SystemState systemState, String newAndroidVersion, String newSecurityUpdate, boolean newRootAvailable, boolean newBusyBoxAvailable, int newTotalCount, int newUserAppsCount, int newUserAppsPercent, int newSystemAppsCount, int newSystemAppsPercent, long newRamTotal, long newRamUsed, long newRamFree, int newRamUsedPercent, String newInternalPath, long newInternalTotal, long newInternalUsed, long newInternalFree, int newInternalUsedPercent, String newExternalPath, long newExternalTotal, long newExternalFree, long newExternalUsed, int newExternalUsedPercent, int mask) {
+    public static SystemState copy(SystemState systemState, String newAndroidVersion, String newSecurityUpdate, boolean newRootAvailable, boolean newBusyBoxAvailable, int newTotalCount, int newUserAppsCount, int newUserAppsPercent, int newSystemAppsCount, int newSystemAppsPercent, long newRamTotal, long newRamUsed, long newRamFree, int newRamUsedPercent, String newInternalPath, long newInternalTotal, long newInternalUsed, long newInternalFree, int newInternalUsedPercent, String newExternalPath, long newExternalTotal, long newExternalFree, long newExternalUsed, int newExternalUsedPercent, int mask) {
         // A set bit in mask keeps the current value of the matching field
         String androidVersion = (mask & 1) != 0 ? systemState.androidVersion : newAndroidVersion;
         String securityUpdate = (mask & 2) != 0 ? systemState.securityUpdate : newSecurityUpdate;
@@ -224,6 +224,6 @@ public final class SystemState {
         sb.append(", externalUsedPercent=");
         // The last field and the closing parenthesis are appended by the shared helper, which
         // returns the finished string.
-        return DrawHelpers.finishString(sb, this.externalUsedPercent, ")");
+        return DrawHelpers.appendIntAndString(sb, this.externalUsedPercent, ")");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import util.Strings;
 
-public final class ListFileStore {
+public final class ListFileStore implements data.ListRepository {
     public final Context context;
     public final String listsDir;
 
@@ -13,6 +13,10 @@ public final class ListFileStore {
         // Built once from the app's private files directory and always ends in a slash, so file
         // names can be appended directly.
         this.listsDir = Strings.concat(context.getFilesDir().getAbsolutePath(), "/lists/");
+    }
+
+    public final String filePath(String name) {
+        return listFile(name);
     }
 
     public final String listFile(String str) {

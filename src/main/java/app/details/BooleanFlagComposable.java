@@ -5,7 +5,7 @@ import concurrent.ext.BitmapUtils;
 import app.model.r_2;
 import app.model.s_2;
 
-import keys.Key;
+import app.support2.Key;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,10 +28,10 @@ public final class BooleanFlagComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        app.model.Composer composer = (app.model.Composer) obj;
         // Setting bit 0 on the stored changed flags makes the callee recompose instead of
         // skipping.
-        BitmapUtils.renderBooleanFlag(this.firstFlag, this.secondFlag, this.key, composer, s_2.G(this.changedFlags | 1));
+        BitmapUtils.premiumCard(this.firstFlag, this.secondFlag, this.key, composer, s_2.G(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.theme.ColorPalette;
 import app.ui.util.AndroidUtils;
 
-import app.support.y_2;
+import app.support.Metadata;
 
 import app.proxy.k1_2;
 
@@ -22,7 +22,7 @@ import app.ui.grid.c_2;
 import app.ui.grid.f_2;
 import app.ui.grid.g_2;
 
-import inforow.DetailsInfoRow;
+import chart.model.PieChartSlice;
 
 import infotype.InfoType;
 
@@ -86,7 +86,7 @@ public final class DetailsInfoRowMapper implements Function2 {
                 float size = (float) ((List) entry.getValue()).size();
                 // The color index wraps by number, so number must be positive or the modulo
                 // throws. For example, position 7 with number 5 picks seed color 2.
-                long color = ((y_2) ColorPalette.seedColors.get(intValue % number)).a;
+                long color = ((Metadata) ColorPalette.seedColors.get(intValue % number)).value;
                 int ordinal = infoType.ordinal();
                 // Only the first two InfoType ordinals get a text label. The other types rely on
                 // the string resource picked below and keep an empty string.
@@ -153,7 +153,7 @@ public final class DetailsInfoRowMapper implements Function2 {
                 // The full value list goes into the row as well as its size, which was computed
                 // earlier.
                 Object obj3 = entry.getValue();
-                return new DetailsInfoRow(size, color, str, num, obj3);
+                return new PieChartSlice(size, color, str, num, obj3);
             }
             case 2: {
                 // Renders the grid item at this index, relative to the start of its interval.

@@ -32,13 +32,13 @@ public final class ModeActionComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        r_2 composer = (r_2) obj;
+        app.model.Composer composer = (app.model.Composer) obj;
         if (mode != 0) {
             // In this variant number is passed as data and the changed flags are fixed at 1. The
             // other branch passes number as the changed flags instead.
             ComposableHelpers.renderAction(this.number, s_2.G(1), composer);
         } else {
-            BitmapUtils.renderModeAction(s_2.G(this.number | 1), composer);
+            BitmapUtils.premiumCardPurchased(s_2.G(this.number | 1), composer);
         }
         return Unit.INSTANCE;
     }

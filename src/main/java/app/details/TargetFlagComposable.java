@@ -8,7 +8,7 @@ import concurrent.ext.BitmapUtils;
 import app.model.r_2;
 import app.model.s_2;
 
-import keys.Key;
+import app.support2.Key;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,13 +43,13 @@ public final class TargetFlagComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        r_2 composer = (r_2) obj;
+        app.model.Composer composer = (app.model.Composer) obj;
         // Bit 0 is set so the callee recomposes instead of skipping.
         int updateChangedFlags = s_2.G(this.changedFlags | 1);
         if (mode != 0) {
             ComposableHelpers.renderFlagTarget(updateChangedFlags, (Key) this.key, composer, this.flag);
         } else {
-            BitmapUtils.renderTargetFlag(updateChangedFlags, (Key) this.key, composer, this.flag);
+            BitmapUtils.premiumCardAvailable(updateChangedFlags, (Key) this.key, composer, this.flag);
         }
         return Unit.INSTANCE;
     }

@@ -31,10 +31,10 @@ import app.installer.screens.ItemLambda;
 import app.loading.LoadAppCallback;
 import app.locals.AppLocals;
 import app.locals.AppServices;
-import app.packages.AppItem;
+import apps.AppItem;
 import app.records.AppRecord;
 import app.refresh.CacheObserver;
-import app.sections.SectionContent;
+import app.ui.composables.DialogLambda;
 import app.settings3.SettingsToolsContent;
 import app.tables.GilroyFonts;
 import app.ui.content.ScreenBarContent;
@@ -74,9 +74,9 @@ public abstract class AppInfoComposables {
     public static final o1.d_2 appDetailLambda;
 
     static {
-        SectionContent sectionContent = new SectionContent(24, (byte) 0);
+        DialogLambda sectionContent = new DialogLambda(24, (byte) 0);
         appInfoLambda = new o1.d_2(-184761652, sectionContent, false);
-        SectionContent sectionContent2 = new SectionContent(25, (byte) 0);
+        DialogLambda sectionContent2 = new DialogLambda(25, (byte) 0);
         appDetailLambda = new o1.d_2(423064428, sectionContent2, false);
     }
 
@@ -95,7 +95,7 @@ public abstract class AppInfoComposables {
             u1.s_2 paddedModifier = i1_2.r(modifier, 0.0f, 8.0f, 1);
             String title = androidx.datastore.preferences.protobuf.i1_2.F(titleRes, composer);
             long fontSize = qf.g_2.S(16);
-            i3.m_2 fontFamily = GilroyFonts.gilroyFamily;
+            app.loader.FontFamily fontFamily = GilroyFonts.gilroyFamily;
             i3.s_2 fontWeight = i3.s_2.r;
             // Text colour comes from the colours local, so the title follows the current theme
             // rather than a fixed colour.
@@ -107,7 +107,7 @@ public abstract class AppInfoComposables {
         // invalidated, so it must receive the original changed value, not the computed dirty word.
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavRouteContent(modifier, titleRes, changed, 2);
+            scope.d = new NavRouteContent((ui.Modifier) modifier, titleRes, changed, 2);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class AppInfoComposables {
             // The context is read from the composition local and captured in the content lambda;
             // list, index and flags go along so the content recomposes with them.
             t7_2.d(modifier.j(z1_2.a), null, null, null,
-                    o1.e_2.c(-1645238631, true, new OptionsContent(list, index, visible, enabled, contentLambda, context, callback), composer), composer, 24576, 14);
+                    o1.e_2.c(-1645238631, true, new OptionsContent(list, index, visible, enabled, (functions.ContentLambda) contentLambda, context, (functions.Callback) callback), composer), composer, 24576, 14);
         } else {
             composer.R();
         }
@@ -248,7 +248,7 @@ public abstract class AppInfoComposables {
             Configuration configuration = (Configuration) composer.j(n0_2.a);
             configuration.getClass();
             // Two columns on large screens unless the state asks for a single one
-            int columns = (configuration.screenLayout & 15) >= 3 && !detailsState.singleColumn ? 2 : 1;
+            int columns = (configuration.screenLayout & 15) >= 3 && !detailsState.isExternal ? 2 : 1;
             i7_2 appBarState = dc_2.a(composer);
             j2_2 scrollState = a1_2.j(composer);
             // The derived scroll state is created once per composition slot and reused, so it is
@@ -264,14 +264,14 @@ public abstract class AppInfoComposables {
             d8_2.a(null, o1.e_2.c(-609545284, true, new ScreenContentLambda(detailsState, appBarState, scrolledState, contentLambda7), composer), null,
                     o1.e_2.c(-1745489730, true, new ComponentsHostContent(hostState, 2), composer),
                     o1.e_2.c(1981505343, true, new ScreenBarContent(contentLambda, 11), composer), 0, 0L, 0L, null,
-                    o1.e_2.c(1101740039, true, new DetailsScreenContent(appBarState, scrollState, detailsState, contentLambda2, contentLambda3, contentLambda4, contentLambda5, columns, contentLambda6, callback), composer),
+                    o1.e_2.c(1101740039, true, new DetailsScreenContent((material.ScaffoldState) appBarState, (foundation.LazyListState) scrollState, detailsState, (functions.ContentLambda) contentLambda2, (functions.ContentLambda) contentLambda3, (functions.ContentLambda) contentLambda4, (functions.ContentLambda) contentLambda5, columns, (functions.ContentLambda) contentLambda6, (functions.Callback) callback), composer),
                     composer, 805334064, 485);
         } else {
             composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailsScreenLambda(detailsState, hostState, contentLambda, contentLambda2, contentLambda3, contentLambda4, contentLambda5, contentLambda6, contentLambda7, callback, changed);
+            scope.d = new DetailsScreenLambda(detailsState, hostState, (functions.ContentLambda) contentLambda, (functions.ContentLambda) contentLambda2, (functions.ContentLambda) contentLambda3, (functions.ContentLambda) contentLambda4, (functions.ContentLambda) contentLambda5, (functions.ContentLambda) contentLambda6, (functions.ContentLambda) contentLambda7, (functions.Callback) callback, changed);
         }
     }
 
@@ -361,14 +361,14 @@ public abstract class AppInfoComposables {
             kg.c_2.h(coordinator, null, (nh.p_2) rememberedTasks, composer, 0);
             // Each dialog opens its own replaceable group with a distinct key in both branches, so
             // the slot layout stays stable whether or not the dialog is shown.
-            if (((DetailsState) state.getValue()).showActionsDialog) {
+            if (((DetailsState) state.getValue()).showOptionsDialog) {
                 composer.X(625798304);
-                AppItem appItem = ((DetailsState) state.getValue()).appItem;
+                AppItem appItem = ((DetailsState) state.getValue()).app;
                 // A missing appItem disables both actions; the secondary action is enabled unless
                 // the item explicitly disables it.
-                boolean primaryEnabled = appItem != null && appItem.primaryActionEnabled;
-                AppItem appItem2 = ((DetailsState) state.getValue()).appItem;
-                boolean secondaryEnabled = appItem2 != null && !appItem2.secondaryActionDisabled;
+                boolean primaryEnabled = appItem != null && appItem.restricted;
+                AppItem appItem2 = ((DetailsState) state.getValue()).app;
+                boolean secondaryEnabled = appItem2 != null && appItem2.isSystem;
                 boolean openChanged = composer.h(coordinator);
                 Object rememberedOpen = composer.L();
                 if (openChanged || rememberedOpen == empty) {
@@ -410,12 +410,12 @@ public abstract class AppInfoComposables {
                     rememberedDismiss = new DetailsEventAction(coordinator, 0);
                     composer.h0(rememberedDismiss);
                 }
-                DetailsDialogsKt.ActionsDialog(primaryEnabled, secondaryEnabled, openAction, extractAction, contextAction, shareAction, launchAction, (nh.a_2) rememberedDismiss, composer, 0);
+                DetailsDialogsKt.DetailsOptionsSheet(primaryEnabled, secondaryEnabled, (functions.ContentLambda) openAction, (functions.ContentLambda) extractAction, (functions.ContentLambda) contextAction, (functions.ContentLambda) shareAction, (functions.ContentLambda) launchAction, (functions.ContentLambda) rememberedDismiss, (app.model.Composer) composer, 0);
             } else {
                 composer.X(626298985);
             }
             composer.p(false);
-            if (((DetailsState) state.getValue()).showContextDialog) {
+            if (((DetailsState) state.getValue()).showUsagePermissionDialog) {
                 composer.X(626348399);
                 boolean contextChanged = composer.h(coordinator) | composer.h(context);
                 Object rememberedConfirm = composer.L();
@@ -430,12 +430,12 @@ public abstract class AppInfoComposables {
                     rememberedDismiss = new DetailsEventAction(coordinator, 1);
                     composer.h0(rememberedDismiss);
                 }
-                DetailsDialogsKt.ContextDialog(confirmAction, (nh.a_2) rememberedDismiss, composer, 0);
+                DetailsDialogsKt.DeleteConfirmationDialog((functions.ContentLambda) confirmAction, (functions.ContentLambda) rememberedDismiss, (app.model.Composer) composer, 0);
             } else {
                 composer.X(626557897);
             }
             composer.p(false);
-            if (((DetailsState) state.getValue()).showStateDialog) {
+            if (((DetailsState) state.getValue()).showRateDialog) {
                 composer.X(626598569);
                 boolean dismissChanged = composer.h(coordinator);
                 Object rememberedDismiss = composer.L();
@@ -450,21 +450,21 @@ public abstract class AppInfoComposables {
                     rememberedConfirm = new SessionTask(13, coordinator, flagState);
                     composer.h0(rememberedConfirm);
                 }
-                DetailsDialogsKt.StateDialog(dismissAction, (nh.a_2) rememberedConfirm, composer, 0);
+                DetailsDialogsKt.ExtractConfirmationDialog((functions.ContentLambda) dismissAction, (functions.ContentLambda) rememberedConfirm, (app.model.Composer) composer, 0);
             } else {
                 composer.X(626875337);
             }
             composer.p(false);
-            if (((DetailsState) state.getValue()).showRecordDialog) {
+            if (((DetailsState) state.getValue()).showResultDialog) {
                 composer.X(20224874);
-                AppRecord record = ((DetailsState) state.getValue()).record;
+                AppRecord record = ((DetailsState) state.getValue()).optionResult;
                 // With no record the dialog group stays empty even though showRecordDialog is set.
                 if (record == null) {
                     composer.X(626971095);
                     composer.p(false);
                 } else {
                     composer.X(626971096);
-                    AppItem appItem3 = ((DetailsState) state.getValue()).appItem;
+                    AppItem appItem3 = ((DetailsState) state.getValue()).app;
                     String label = appItem3 != null ? appItem3.label : null;
                     if (label == null) {
                         // An absent app item or label shows the dialog with an empty title instead
@@ -486,7 +486,7 @@ public abstract class AppInfoComposables {
                         rememberedConfirm = new ActionLambda2(record, coordinator, services, flagState, 3);
                         composer.h0(rememberedConfirm);
                     }
-                    DetailsDialogsKt.RecordDialog(label, record, recordAction, (nh.a_2) rememberedConfirm, composer, 0);
+                    DetailsDialogsKt.DetailsResultSheet(label, record, (functions.ContentLambda) recordAction, (functions.ContentLambda) rememberedConfirm, (app.model.Composer) composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -610,7 +610,7 @@ public abstract class AppInfoComposables {
             f0_2 fillWidth = z1_2.a;
             u1.s_2 labelModifier = i1_2.t(c0.y_2.a(fillWidth, alignment), 16.0f, 16.0f, 16.0f, 0.0f, 8);
             String label = appItem.label;
-            i3.m_2 fontFamily = GilroyFonts.gilroyFamily;
+            app.loader.FontFamily fontFamily = GilroyFonts.gilroyFamily;
             i3.s_2 fontWeight = i3.s_2.s;
             lb_2.b(label, labelModifier, 0L, qf.g_2.S(20), fontWeight, fontFamily, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 260908);
             // The version line is drawn at 0.7 alpha under the label, with a top padding of 4

@@ -7,8 +7,8 @@ import core.SignalResult;
 
 import functions.ComposeFunction2;
 
-import permissions.Icon;
-import permissions.Key;
+import f6.u_2;
+import f6.v_2;
 
 /**
  * Entry composable for the details screen. It forwards all route values and items to
@@ -17,17 +17,17 @@ import permissions.Key;
 public final class DetailsScreenHost implements ComposeFunction2 {
     public final String packageName;
     public final String externalPath;
-    public final Icon titleItem;
-    public final Icon usageItem;
-    public final Icon spaceItem;
-    public final Icon directoryItem;
-    public final Key permission;
-    public final SettingsResources viewModel;
+    public final v_2 titleItem;
+    public final v_2 usageItem;
+    public final v_2 spaceItem;
+    public final v_2 directoryItem;
+    public final u_2 permission;
+    public final ReviewCoordinator viewModel;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public DetailsScreenHost(String str, String str2, Icon icon, Icon icon2, Icon icon3, Icon icon4, Key key, SettingsResources settingsResources, int i) {
+    public DetailsScreenHost(String str, String str2, v_2 icon, v_2 icon2, v_2 icon3, v_2 icon4, u_2 key, ReviewCoordinator settingsResources, int i) {
         this.packageName = str;
         this.externalPath = str2;
         this.titleItem = icon;

@@ -3,16 +3,16 @@ package app.details2;
 import app.model.Composer;
 import app.model.StateStore2;
 
-import core.FunctionBase;
+import kotlin.Function;
 import core.SignalResult;
 
 import functions.Callback;
 import functions.ComposeFunction2;
 import functions.ContentLambda;
 
-import material.ScreenArgs;
+import app.dispatch.h9_2;
 
-import screen.ScreenState;
+import wf.a_2;
 
 import app.ui.common.UiUtils;
 
@@ -35,12 +35,12 @@ public final class DetailsScreenLambda implements ComposeFunction2 {
     public final ContentLambda onResult;
     public final ContentLambda onDismiss;
     public final ContentLambda onRefresh;
-    public final FunctionBase content;
+    public final Function content;
 
     /**
      * The trailing int is accepted but not stored by either constructor.
      */
-    public DetailsScreenLambda(DetailsState detailsState, ScreenArgs screenArgs, ContentLambda onBack, ContentLambda onRate, ContentLambda onOptions, ContentLambda onUsage, ContentLambda onResult, ContentLambda onDismiss, ContentLambda onRefresh, Callback callback, int i) {
+    public DetailsScreenLambda(DetailsState detailsState, h9_2 screenArgs, ContentLambda onBack, ContentLambda onRate, ContentLambda onOptions, ContentLambda onUsage, ContentLambda onResult, ContentLambda onDismiss, ContentLambda onRefresh, Callback callback, int i) {
         this.kind = 0;
         this.state = detailsState;
         this.extra = screenArgs;
@@ -54,7 +54,7 @@ public final class DetailsScreenLambda implements ComposeFunction2 {
         this.content = callback;
     }
 
-    public DetailsScreenLambda(ScreenState screenState, ContentLambda onBack, ContentLambda onRate, ContentLambda onOptions, ContentLambda onUsage, ContentLambda onResult, ContentLambda onDismiss, ContentLambda onRefresh, ContentLambda extra, ContentLambda content, int i) {
+    public DetailsScreenLambda(a_2 screenState, ContentLambda onBack, ContentLambda onRate, ContentLambda onOptions, ContentLambda onUsage, ContentLambda onResult, ContentLambda onDismiss, ContentLambda onRefresh, ContentLambda extra, ContentLambda content, int i) {
         this.kind = 1;
         this.state = screenState;
         this.onBack = onBack;
@@ -74,7 +74,7 @@ public final class DetailsScreenLambda implements ComposeFunction2 {
         Object state = this.state;
         // The casts must match the constructor that set kind, or they throw ClassCastException.
         if (ispecial != 0) {
-            ScreenState screenState = (ScreenState) state;
+            a_2 screenState = (a_2) state;
             ContentLambda extra = (ContentLambda) this.extra;
             ContentLambda content = (ContentLambda) this.content;
             Composer composer = (Composer) obj;
@@ -85,12 +85,12 @@ public final class DetailsScreenLambda implements ComposeFunction2 {
             UiUtils.showPrimaryDialog(screenState, this.onBack, this.onRate, this.onOptions, this.onUsage, this.onResult, this.onDismiss, this.onRefresh, extra, content, composer, changed);
         } else {
             DetailsState detailsState = (DetailsState) state;
-            ScreenArgs screenArgs = (ScreenArgs) this.extra;
+            h9_2 screenArgs = (h9_2) this.extra;
             Callback callback = (Callback) this.content;
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
             int changed = StateStore2.updateChangedFlags(49);
-            AppInfoComposables.detailsContent(detailsState, screenArgs, this.onBack, this.onRate, this.onOptions, this.onUsage, this.onResult, this.onDismiss, this.onRefresh, callback, composer2, changed);
+            AppInfoComposables.drawAppScreen(detailsState, screenArgs, this.onBack, this.onRate, this.onOptions, this.onUsage, this.onResult, this.onDismiss, this.onRefresh, callback, composer2, changed);
         }
         return SignalResult.INSTANCE;
     }

@@ -152,7 +152,7 @@ public final class OptionsContent implements ComposeFunction3 {
             // the size is unknown.
             ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
             for (DataEntry dataEntry : (Iterable<DataEntry>) entries) {
-                UiUtils.IconLabel(dataEntry.title, dataEntry.resolveText(this.context), this.modifier, composer, 0);
+                UiUtils.IconLabel(dataEntry.$title, dataEntry.resolveText(this.context), this.modifier, composer, 0);
                 arrayList.add(unit);
             }
             composer.endReplaceableGroup(false);

@@ -7,15 +7,15 @@ import app.data.UsageStatsReader;
 import app.context.ContextHolder;
 import app.rating.RatingPrompt;
 import app.pkginfo.CertificateReader;
-import app.pkginfo.ContextRepository;
-import app.pkginfo.GservicesHolder;
+import app.pkginfo.PermissionInfoLoader;
+import app.pkginfo.ServiceInfoParser;
 import app.viewmodel.MainThreadChecker;
 import billing.BillingClient;
 import clipboard.ClipboardHolder;
 import config.ConfigValue;
 import inject.Factory;
 import logging.Logger;
-import settings.AppSettings;
+import app.flags.PackageLabelProvider;
 
 import android.app.ActivityManager;
 import android.app.NotificationManager;
@@ -98,9 +98,9 @@ public abstract class AppServiceFactory implements Factory {
         return (NotificationManager) systemService;
     }
 
-    public static ContextRepository provideRepository(Context context, AppSettings settings) {
+    public static PermissionInfoLoader provideRepository(Context context, PackageLabelProvider settings) {
         settings.getClass();
-        return new ContextRepository(context, settings);
+        return new PermissionInfoLoader(context, settings);
     }
 
     public static ConfigValue provideDefaultSettings() {
@@ -115,8 +115,8 @@ public abstract class AppServiceFactory implements Factory {
         return new BillingClient(context);
     }
 
-    public static GservicesHolder provideReminderScheduler() {
-        return new GservicesHolder();
+    public static ServiceInfoParser provideReminderScheduler() {
+        return new ServiceInfoParser();
     }
 
     /**

@@ -15,13 +15,13 @@ import java.util.List;
 public final class ChangedSectionContent implements ComposeFunction2 {
     public final int kind;
     public final List list;
-    public final Callback content;
+    public final nh.l_2 content;
     public final int count;
 
     /**
      * The fourth constructor argument is accepted but never stored.
      */
-    public ChangedSectionContent(List list, int i, Callback callback, int i1, int i2) {
+    public ChangedSectionContent(List list, int i, nh.l_2 callback, int i1, int i2) {
         this.kind = i2;
         this.list = list;
         this.count = i;

@@ -4,7 +4,7 @@ import activities.ActivityInfo2;
 import app.cache.EffectRunner;
 import clipboard.ClipboardHolder;
 import app.data.AppRepository;
-import dialogs.DialogType;
+import ye.a_2;
 import dispatch.CoroutineDispatcher;
 import app.launcher.UpdateAction;
 import logging.Logger;
@@ -13,7 +13,7 @@ import app.model2.Payload;
 import app.dispatch2.Navigator;
 import app.pkginfo.ServiceInfoParser;
 import viewmodel.BaseViewModel;
-import viewmodel.StateFlag;
+import app.dialogs2.DialogType;
 
 /**
  * Holds dialog state for a component screen and sends work through EffectRunner.
@@ -37,7 +37,7 @@ public final class DialogViewModel extends BaseViewModel {
             ClipboardHolder scope
     ) {
         // Starts with an empty string, the CLOSED dialog, nothing selected and all flags false.
-        super(new ComponentsState("", false, DialogType.CLOSED, null, null, null, null, null, null, null, false, false, false));
+        super(new ComponentsState("", false, a_2.CLOSED, null, null, null, null, null, null, null, false, false, false));
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.preferences = preferences;
@@ -51,8 +51,16 @@ public final class DialogViewModel extends BaseViewModel {
      * The trailing null and 4 are passed straight to UpdateAction; only the state flag and value
      * come from the caller.
      */
-    public final void handleEvent(final StateFlag state, final boolean value) {
+    public final void handleEvent(final DialogType state, final boolean value) {
         EffectRunner.launch(this, new UpdateAction(state, value, null, 4));
+    }
+
+    /** Copies a value to the clipboard; below Android 13, which confirms it itself, a toast says so. */
+    public final void copyDataToClipboard(String text) {
+        scope.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+        if (android.os.Build.VERSION.SDK_INT <= 32) {
+            yi.c_2.of(this).postSideEffect(new ShowToast(text));
+        }
     }
 
     /**
@@ -62,7 +70,7 @@ public final class DialogViewModel extends BaseViewModel {
      */
     public static void launch(
             DialogViewModel viewModel,
-            DialogType state,
+            a_2 state,
             String message,
             Payload payload,
             ActivityInfo2 activity,
@@ -70,7 +78,7 @@ public final class DialogViewModel extends BaseViewModel {
             int mask
     ) {
         // A set bit in mask replaces the matching argument with null.
-        final DialogType state0 = (mask & 2) != 0 ? null : state;
+        final a_2 state0 = (mask & 2) != 0 ? null : state;
         final String message0 = (mask & 4) != 0 ? null : message;
         final Payload payload0 = (mask & 8) != 0 ? null : payload;
         final ActivityInfo2 activity0 = (mask & 16) != 0 ? null : activity;

@@ -12,16 +12,16 @@ import app.ui.modifier.Modifier;
  * changed flags plus the force bit.
  */
 public final class ItemRowContent implements ComposeFunction2 {
-    public final Modifier $modifier;
+    public final u1.s_2 $modifier;
     public final String $title;
     public final String $subtitle;
     public final String $description;
     public final boolean $highlighted;
     public final boolean $enabled;
-    public final ContentLambda $trailing;
+    public final nh.a_2 $trailing;
     public final int $changed;
 
-    public ItemRowContent(Modifier modifier, String str, String str2, String str3, boolean z, boolean z2, ContentLambda contentLambda, int i) {
+    public ItemRowContent(u1.s_2 modifier, String str, String str2, String str3, boolean z, boolean z2, nh.a_2 contentLambda, int i) {
         this.$modifier = modifier;
         this.$title = str;
         this.$subtitle = str2;

@@ -13,7 +13,7 @@ import app.signal.SignalResult;
 import app.sort.CreateListComposablesKt;
 import app.usage.UsageNoOps;
 import app.usage.UsageScreens;
-import app.usagedata.AppUsageDetails;
+import app.usage.AppUsageDetails;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ItemRowRenderer implements ComposeFunction4 {
                     String str2 = activityInfo2.packageName;
                     // An activity row is enabled only when it is marked launchable and has both a
                     // non-empty name and a non-empty package.
-                    boolean launchable = activityInfo2.launchable && str2.length() > 0 && activityInfo2.name.length() > 0;
+                    boolean launchable = activityInfo2.exported && str2.length() > 0 && activityInfo2.name.length() > 0;
                     // Bitwise OR evaluates both checks, so the composer records both slots on
                     // every pass.
                     boolean changed = composer.changed(callback) | composer.changedInstance(activityInfo2);
@@ -118,7 +118,7 @@ public final class ItemRowRenderer implements ComposeFunction4 {
                 if (composer3.shouldExecute(iIntValue6 & 1, (iIntValue6 & 147) != 146)) {
                     AppItem appItem = (AppItem) this.list.get(iIntValue5);
                     composer3.startReplaceableGroup(-1245873650);
-                    CreateListComposablesKt.AppListItem(null, appItem, (Callback) this.content, composer3, 0);
+                    CreateListComposablesKt.AppItemRow(null, appItem, (Callback) this.content, composer3, 0);
                     composer3.endReplaceableGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ItemRowRenderer implements ComposeFunction4 {
                         objRememberedValue3 = UsageNoOps.INSTANCE;
                         composer4.updateRememberedValue(objRememberedValue3);
                     }
-                    UsageScreens.AppUsageItem(null, appUsageDetails2, true, (Callback) objRememberedValue3, composer4, 3456);
+                    UsageScreens.AppUsageItem(null, appUsageDetails2, true, (app.functions.Callback) objRememberedValue3, composer4, 3456);
                     composer4.endReplaceableGroup(false);
                 } else {
                     composer4.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.compose.Callback;
 import app.lazy.LazyScope;
 import app.runtime.KeyedLambda;
 import app.signal.SignalResult;
-import app.ui.apps.AppListContent;
+import app.ui.apps.ItemContentFactory;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import java.util.List;
 public final class LazyItemsBuilder implements Callback {
     public final int kind;
     public final List list;
-    public final Callback content;
+    public final nh.l_2 content;
 
-    public LazyItemsBuilder(List list, Callback callback, int i) {
+    public LazyItemsBuilder(List list, nh.l_2 callback, int i) {
         this.kind = i;
         this.list = list;
         this.content = callback;
@@ -32,7 +32,7 @@ public final class LazyItemsBuilder implements Callback {
             case 0:
                 List list = this.list;
                 int size = list.size();
-                AppListContent appListContent = new AppListContent(2, list);
+                ItemContentFactory appListContent = new ItemContentFactory(2, list);
                 ItemRowRenderer itemRowRenderer = new ItemRowRenderer(list, this.content, 0);
                 // The key argument is null, so items are keyed by position. AppListContent
                 // supplies the per-item content type.
@@ -41,14 +41,14 @@ public final class LazyItemsBuilder implements Callback {
             case 1:
                 List list2 = this.list;
                 int size2 = list2.size();
-                AppListContent appListContent2 = new AppListContent(5, list2);
+                ItemContentFactory appListContent2 = new ItemContentFactory(5, list2);
                 ItemRowRenderer itemRowRenderer2 = new ItemRowRenderer(list2, this.content, 1);
                 lazyScope.items(size2, null, appListContent2, new KeyedLambda(802480018, itemRowRenderer2, true));
                 break;
             default:
                 List list3 = this.list;
                 int size3 = list3.size();
-                AppListContent appListContent3 = new AppListContent(8, list3);
+                ItemContentFactory appListContent3 = new ItemContentFactory(8, list3);
                 ItemRowRenderer itemRowRenderer3 = new ItemRowRenderer(list3, this.content, 2);
                 lazyScope.items(size3, null, appListContent3, new KeyedLambda(802480018, itemRowRenderer3, true));
                 break;

@@ -234,7 +234,7 @@ public abstract class ListStatesKt {
             }
             zh.y_2 coroutineScope = (zh.y_2) scopeValue;
             i7_2 topBarState = dc_2.a(composer);
-            Integer currentPage = pagerState.d.b.h();
+            Integer currentPage = pagerState.getCurrentPage();
             // The 0x1c00 mask isolates contentLambda's slot; the value 2048 means it was reported
             // changed. A changed state or a changed lambda restarts the page effect.
             boolean pageEffectChanged = composer.h(componentsState) | (dirty & 0x1c00) == 2048;
@@ -552,7 +552,7 @@ public abstract class ListStatesKt {
                     onDismiss = new ComponentsDialogAction(viewModel, 0);
                     composer.h0(onDismiss);
                 }
-                InfoSection.InfoSection(infoType, (nh.a_2) onDismiss, composer, 0);
+                InfoSection.InfoSection(infoType, (functions.ContentLambda) onDismiss, (app.model.Composer) composer, 0);
             } else {
                 composer.X(2110891481);
             }
@@ -590,8 +590,8 @@ public abstract class ListStatesKt {
                     action4 = new ComponentsDialogAction(viewModel, 3);
                     composer.h0(action4);
                 }
-                OptionsComposables.ActivityOptionsDialog(activityInfo2, contentLambda, callback, contentLambda2,
-                        (nh.a_2) action4, composer, 0);
+                OptionsComposables.ShowOptionsSheet(activityInfo2, contentLambda, callback, contentLambda2,
+                        (nh.a_2) action4, (app.model.r_2) composer, 0);
             } else {
                 composer.X(2111555129);
             }
@@ -615,7 +615,7 @@ public abstract class ListStatesKt {
                             "copyDataToClipboard(Ljava/lang/String;)V", 0, 0, 2);
                     composer.h0(copyAction);
                 }
-                OptionsComposables.DetailsDialog(componentDetails, onDismiss, (nh.l_2) copyAction, composer, 0);
+                OptionsComposables.ModalSheet(componentDetails, onDismiss, (nh.l_2) copyAction, (app.model.r_2) composer, 0);
             } else {
                 composer.X(2111823961);
             }

@@ -93,12 +93,12 @@ public abstract class AppDialogsKt {
             long titleSize = qf.g_2.S(24);
             // The result type decides title, message and counters. It is tested twice in the same
             // order, so the title and message always describe the same case.
-            boolean isDeletion = result instanceof de.DeletionResult;
+            boolean isDeletion = result instanceof selection.model.SelectionDeleteSuccess;
             de.ExtractionError extractionError = de.ExtractionError.INSTANCE;
             int titleRes;
             if (isDeletion) {
                 titleRes = R.string.apps_selection_result_dialog_title_deletion;
-            } else if (result instanceof de.ExtractionSuccess) {
+            } else if (result instanceof selection.model.SelectionExtractSuccess) {
                 titleRes = R.string.apps_selection_result_dialog_title_extraction_success;
             } else {
                 // l_2.a is an equality check against the singleton, so only that exact instance
@@ -115,7 +115,7 @@ public abstract class AppDialogsKt {
             int messageRes;
             if (isDeletion) {
                 messageRes = R.string.apps_selection_result_dialog_message_deletion;
-            } else if (result instanceof de.ExtractionSuccess) {
+            } else if (result instanceof selection.model.SelectionExtractSuccess) {
                 messageRes = R.string.apps_selection_result_dialog_message_extraction_success;
             } else {
                 if (!l_2.a(result, extractionError)) {
@@ -128,7 +128,7 @@ public abstract class AppDialogsKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // Counters exist only for success and deletion results. Other cases still open and
             // close an empty group, so the group structure stays the same across recompositions.
-            boolean isExtractionSuccess = result instanceof de.ExtractionSuccess;
+            boolean isExtractionSuccess = result instanceof selection.model.SelectionExtractSuccess;
             if (!isExtractionSuccess && !isDeletion) {
                 composer.X(-547186228);
                 composer.p(false);
@@ -137,12 +137,12 @@ public abstract class AppDialogsKt {
                 // Defaults to empty so the error counter is skipped for results that carry no
                 // counts.
                 String errorCount = "";
-                String successCount = isExtractionSuccess ? ((de.ExtractionSuccess) result).successCount
-                        : isDeletion ? ((de.DeletionResult) result).successCount : "";
+                String successCount = isExtractionSuccess ? ((selection.model.SelectionExtractSuccess) result).success
+                        : isDeletion ? ((selection.model.SelectionDeleteSuccess) result).success : "";
                 if (isExtractionSuccess) {
-                    errorCount = ((de.ExtractionSuccess) result).errorCount;
+                    errorCount = ((selection.model.SelectionExtractSuccess) result).error;
                 } else if (isDeletion) {
-                    errorCount = ((de.DeletionResult) result).errorCount;
+                    errorCount = ((selection.model.SelectionDeleteSuccess) result).error;
                 }
                 s_2 successModifier = y1.g_2.a(i1_2.t(companion, 24.0F, 16.0F, 24.0F, 0.0F, 8), 0.8F);
                 String successText = androidx.datastore.preferences.protobuf.i1_2.G(
@@ -225,7 +225,7 @@ public abstract class AppDialogsKt {
         // changed, not dirty, so the next run re-derives its flags.
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegatingLambda(result, onAction, onDismiss, changed, 1);
+            scope.d = new DelegatingLambda((results.ResultInfo) result, (functions.ContentLambda) onAction, (functions.ContentLambda) onDismiss, changed, 1);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class AppDialogsKt {
      * Row of three option buttons for the displaying setting: user, system and all. The setting is
      * compared by ordinal for change tracking.
      */
-    public static final void showDisplayingOptions(qe.SecondarySetting displaying, nh.l_2 onSelect, r_2 composer,
+    public static final void showDisplayingOptions(settings.SecondarySetting displaying, nh.l_2 onSelect, r_2 composer,
             int changed) {
         composer.Y(-1041068679);
         // Enum ordinals are compared, so replacing the setting with an equal ordinal counts as
@@ -267,7 +267,7 @@ public abstract class AppDialogsKt {
                 a1.g_2.O(compoundKey, composer, compoundKey, setKeyHash);
             }
             g1.s_2.D(composer, materialized, t2.g_2.d);
-            boolean isUser = displaying == qe.SecondarySetting.USER;
+            boolean isUser = displaying == settings.SecondarySetting.USER;
             // Each click lambda is recreated only when onSelect changed. The OptionClickLambda tag
             // (0, 1, 2) picks which setting the click selects.
             int onSelectChanged = dirty & 0x70;
@@ -280,7 +280,7 @@ public abstract class AppDialogsKt {
             }
             showOptionRow(null, isUser, R.string.apps_options_dialog_displaying_user,
                     R.drawable.ic_apps_options_displaying_user, (nh.a_2) onUser, 0L, 0L, composer, 0);
-            boolean isSystem = displaying == qe.SecondarySetting.SYSTEM;
+            boolean isSystem = displaying == settings.SecondarySetting.SYSTEM;
             int invalidSystem = onSelectChanged == 32 ? 1 : 0;
             Object onSystem = composer.L();
             if (invalidSystem != 0 || onSystem == empty) {
@@ -289,7 +289,7 @@ public abstract class AppDialogsKt {
             }
             showOptionRow(null, isSystem, R.string.apps_options_dialog_displaying_system,
                     R.drawable.ic_apps_options_displaying_system, (nh.a_2) onSystem, 0L, 0L, composer, 0);
-            boolean isAll = displaying == qe.SecondarySetting.ALL;
+            boolean isAll = displaying == settings.SecondarySetting.ALL;
             int invalidAll = onSelectChanged == 32 ? 1 : 0;
             Object onAll = composer.L();
             if (invalidAll != 0 || onAll == empty) {
@@ -475,7 +475,7 @@ public abstract class AppDialogsKt {
      * Options dialog hosting both view-type and displaying choices. All three callbacks must be
      * non-null, because getClass() throws on null before any composition starts.
      */
-    public static final void showOptionsSheet(qe.PrimarySetting viewType, qe.SecondarySetting displaying,
+    public static final void showOptionsSheet(settings.PrimarySetting viewType, settings.SecondarySetting displaying,
             nh.l_2 onViewTypeSelect, nh.l_2 onDisplayingSelect, nh.a_2 onDismiss, r_2 composer, int changed) {
         onViewTypeSelect.getClass();
         onDisplayingSelect.getClass();
@@ -522,7 +522,7 @@ public abstract class AppDialogsKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegatingLambda(result, onAction, onDismiss, changed, 0);
+            scope.d = new DelegatingLambda((results.ResultInfo) result, (functions.ContentLambda) onAction, (functions.ContentLambda) onDismiss, changed, 0);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class AppDialogsKt {
      * Same layout as showDisplayingOptions, but with two choices, list and grid, using click tags
      * 3 and 4.
      */
-    public static final void showViewTypeOptions(qe.PrimarySetting viewType, nh.l_2 onSelect, r_2 composer,
+    public static final void showViewTypeOptions(settings.PrimarySetting viewType, nh.l_2 onSelect, r_2 composer,
             int changed) {
         composer.Y(-1283346889);
         int dirty = changed | (composer.d(viewType.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
@@ -562,7 +562,7 @@ public abstract class AppDialogsKt {
                 a1.g_2.O(compoundKey, composer, compoundKey, setKeyHash);
             }
             g1.s_2.D(composer, materialized, t2.g_2.d);
-            boolean isList = viewType == qe.PrimarySetting.LIST;
+            boolean isList = viewType == settings.PrimarySetting.LIST;
             int onSelectChanged = dirty & 0x70;
             int invalidList = onSelectChanged == 32 ? 1 : 0;
             Object onList = composer.L();
@@ -573,7 +573,7 @@ public abstract class AppDialogsKt {
             }
             showOptionRow(null, isList, R.string.apps_options_dialog_view_type_list,
                     R.drawable.ic_apps_options_view_type_list, (nh.a_2) onList, 0L, 0L, composer, 0);
-            boolean isGrid = viewType == qe.PrimarySetting.GRID;
+            boolean isGrid = viewType == settings.PrimarySetting.GRID;
             int invalidGrid = onSelectChanged == 32 ? 1 : 0;
             Object onGrid = composer.L();
             if (invalidGrid != 0 || onGrid == empty) {

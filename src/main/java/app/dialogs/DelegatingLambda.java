@@ -43,7 +43,7 @@ public final class DelegatingLambda implements ComposeFunction2 {
         ContentLambda contentLambda = this.second;
         ContentLambda contentLambda2 = this.third;
         if (i10 != 0) {
-            AppDialogsKt.showResultDialog(resultInfo, contentLambda, contentLambda2, composer, iG);
+            AppDialogsKt.showResultContent(resultInfo, contentLambda, contentLambda2, composer, iG);
         } else {
             AppDialogsKt.showResultAlert(resultInfo, contentLambda, contentLambda2, composer, iG);
         }

@@ -44,8 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.details2.AppInfoComposables;
 
-import app.display.PrimarySetting;
-import app.display.SecondarySetting;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
 
 import app.cache.ListsScreenKt;
 

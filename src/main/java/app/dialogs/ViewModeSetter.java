@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.display.PrimarySetting;
-import app.display.SecondarySetting;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
 
 public final class ViewModeSetter implements Function0 {
     public final int mode;

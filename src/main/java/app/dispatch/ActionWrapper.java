@@ -50,7 +50,7 @@ import navcore.SavedEntryState;
 import navhost.ControllerFactory;
 import navhost.Decoration;
 import navhost.NavHostState;
-import navigation.NavigationUiState;
+import navigation.NavigationState;
 import navigation.NavigationViewModel;
 import navstate.ControllerState;
 import app.ui.layout.SettingsLookup;
@@ -59,7 +59,7 @@ import numbers.TypefaceStrategy;
 import options.SchedulerOptions;
 import pager.PageProvider;
 import pager.PagerLayoutSnapshot;
-import pager.PagerState;
+import lazylist.PagerState;
 import preconditions.Checks;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -137,7 +137,7 @@ public final class ActionWrapper implements Callback {
                 // getClass() forces a NullPointerException on a null argument before anything is
                 // stored.
                 optionsArgument.getClass();
-                schedulerAction.options = optionsArgument;
+                schedulerAction.third = optionsArgument;
                 return SignalResult.INSTANCE;
             case 7:
                 NavHostState navHostState = (NavHostState) target;
@@ -343,11 +343,11 @@ public final class ActionWrapper implements Callback {
                 return updateState(input);
             case 24:
                 NavigationViewModel viewModel = (NavigationViewModel) target;
-                NavigationUiState uiState = (NavigationUiState) ((StateResult) input).value;
+                NavigationState uiState = (NavigationState) ((StateResult) input).value;
                 viewModel.ads.getClass();
                 // Rebuilds the UI state from the current route while keeping the other fields
                 // given by the mask of 60.
-                return NavigationUiState.copy(uiState, viewModel.routeSource.current(), null, false, false, false, 60);
+                return NavigationState.copy(uiState, viewModel.ads.current(), null, false, false, false, 60);
             case 25:
                 return new KindedAction(6, (TooltipNode) target);
             case 26:

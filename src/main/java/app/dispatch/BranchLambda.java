@@ -239,7 +239,7 @@ public final class BranchLambda implements Callback {
                     reportContext.getClass();
                     issuerList = CoroutineUtils.toList(new DataEntry[]{new DataEntry(R.string.certificate_helper_name, certificateInfo.issuerName, null, null, 12), new DataEntry(R.string.certificate_helper_organization, certificateInfo.issuerOrganization, null, null, 12), new DataEntry(R.string.certificate_helper_country, certificateInfo.issuerCountry, null, null, 12), new DataEntry(R.string.certificate_helper_city, certificateInfo.issuerCity, null, null, 12), new DataEntry(R.string.certificate_helper_state, certificateInfo.issuerState, null, null, 12)});
                 }
-                yield ReportState.copy(newState, generalList, hashingList, subjectList, issuerList, false, 16);
+                yield ReportState.copy$default(newState, generalList, hashingList, subjectList, issuerList, false, 16);
             }
             case 6 -> {
                 ArrayList entries = (ArrayList) capturedA;

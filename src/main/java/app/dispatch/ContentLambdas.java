@@ -5,7 +5,7 @@ import com.ixnenia.skit.premium.R;
 
 import context.CombinedContext;
 import context.ContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.EmptyContext;
 import context.InterceptorKey;
 import converters.Item;
@@ -28,7 +28,7 @@ import painters.PainterResources;
 import app.model.Composer;
 import screens.TextSizes;
 import scopes.DensityScope;
-import scroll.ScrollState;
+import app.flow.ScrollState;
 import signals.SignalResult;
 import spinner.ProgressState;
 import spinner.Visibility;
@@ -80,7 +80,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                     // The trailing integers are the changed and default masks this text call
                     // expects, and they must match its parameter list if arguments are added or
                     // removed.
-                    TextComposables.text(i1_2.F(R.string.apps_search_content_description_search, composer), null, 0L, TextSizes.sp(16), FontWeightBold.labelWeight, GilroyFonts.family, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245550);
+                    TextComposables.text(i1_2.F(R.string.apps_search_content_description_search, composer), null, 0L, TextSizes.sp(16), FontWeightBold.labelWeight, GilroyFonts.gilroyFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245550);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -99,17 +99,17 @@ import app.session.database.CanvasState;
 import session.database.FileLockGuard;
 import app.session.database.UndoNode;
 import app.signal.SignalResult;
-import app.size.SizeFormatter;
+import app.format.SizeFormatter;
 import app.state.StateStore;
 import app.state.StateUpdate;
-import app.style.ThemeStyle;
+import app.lambda.ThemeStyle;
 import app.text.field.ClipboardAction;
 import app.text.field.ContextMenuAction;
 import app.text.field.EditorOps;
 import app.text.field.SelectionAction;
 import app.text.field.TextFieldState;
 import app.text.ops.StringOps;
-import app.time.TimeInterval;
+import period.TimeInterval;
 import app.ui.apps.ListItemContent;
 import app.ui.grid.GridHolder;
 import app.ui.grid.ItemSlots;
@@ -118,8 +118,8 @@ import app.ui.text.KeyProvider;
 import app.ui.text.MutableTextValue;
 import ui.text.Strings;
 import app.usage.AppUsageDetails;
-import app.usage.DataUsage;
-import app.usage.TimeRange;
+import stats.DataUsage;
+import stats.TimeRange;
 import app.util.CommonUtils;
 import app.work.AppTasks;
 import converters.SpanStyle;
@@ -208,7 +208,7 @@ public final class DispatchedAction implements Callback {
                 return renderItemContent((GestureState) this.first, (PaddingProvider) this.second, (Arrangement) this.third, (LayoutScope) gridHolder);
             }
             case 2: {
-                return navigateToAction((String) this.second, (CoroutineScope) this.first, (RefreshController) this.third, (Dispatcher) gridHolder);
+                return navigateToAction((String) this.second, (CoroutineScope) this.first, (a1.bc_2) this.third, (Dispatcher) gridHolder);
             }
             case 3: {
                 return applyScrollPlacement((MeasureScope) this.first, (GestureHost) this.second, (Placeable) this.third, (PlacementScope) gridHolder);
@@ -276,7 +276,7 @@ public final class DispatchedAction implements Callback {
      * Wraps the refresh work in a session task and dispatches it at normal priority, keyed by the
      * selected position string.
      */
-    private SignalResult navigateToAction(String selectedPosition, CoroutineScope scope, RefreshController gridHolder, Dispatcher dispatch) {
+    private SignalResult navigateToAction(String selectedPosition, CoroutineScope scope, a1.bc_2 gridHolder, Dispatcher dispatch) {
         SessionTask sessionTask = new SessionTask(scope, gridHolder);
         dispatch.dispatch(Priority.NORMAL, new Action(selectedPosition, sessionTask));
         return SignalResult.DONE;
@@ -437,7 +437,7 @@ public final class DispatchedAction implements Callback {
             PackageManager packageManager = usageReader.packageManager;
             String label;
             try {
-                label = packageManager.getApplicationLabel(PackageUtils.getApplicationInfo(packageManager, packageName)).toString();
+                label = packageManager.getApplicationLabel(PackageUtils.getAppInfo(packageManager, packageName)).toString();
             } catch (PackageManager.NameNotFoundException e) {
                 label = packageName;
             }
@@ -445,7 +445,7 @@ public final class DispatchedAction implements Callback {
             // session.
             AppUsageDetails usage = new AppUsageDetails(packageName, null, label, 0L, null, 0L, 0, 0.0F, null, 2042);
             TimeInterval interval = TimeInterval.SINCE_LAST_BOOT;
-            TimeRange range = UsageStatsReader.rangeOf(interval);
+            TimeRange range = UsageStatsReader.rangeForPeriod(interval);
             UsageEvents events = usageReader.usageStatsManager.queryEvents(range.start, range.end);
             UsageEvents.Event event = new UsageEvents.Event();
             // Each foreground event is paired with the next background event to count a session
@@ -485,17 +485,17 @@ public final class DispatchedAction implements Callback {
             // app then shows zero data usage instead of failing.
             if (networkStatsManager != null) {
                 try {
-                    mobileByUid = UsageStatsReader.queryDataUsage(networkStatsManager, interval, 0);
+                    mobileByUid = UsageStatsReader.queryNetworkUsage(networkStatsManager, interval, 0);
                 } catch (Exception e) {}
                 try {
-                    wifiByUid = UsageStatsReader.queryDataUsage(networkStatsManager, interval, 1);
+                    wifiByUid = UsageStatsReader.queryNetworkUsage(networkStatsManager, interval, 1);
                 } catch (Exception e) {}
             }
             int uid;
             try {
                 // A package that cannot be found maps to uid 0. Its data lookup then uses that
                 // uid's entry, if there is one.
-                uid = PackageUtils.getApplicationInfo(packageManager, packageName).uid;
+                uid = PackageUtils.getAppInfo(packageManager, packageName).uid;
             } catch (PackageManager.NameNotFoundException e) {
                 uid = 0;
             }
@@ -503,7 +503,7 @@ public final class DispatchedAction implements Callback {
             if (mobileByUid.containsKey(uid)) {
                 mobile = (DataUsage) mobileByUid.get(uid);
             } else {
-                mobile = new DataUsage();
+                mobile = new DataUsage(0L, 0L);
             }
             // The copies here pass zero for time fields. The trailing mask is assumed to select
             // which arguments replace values, so screen time and opens carry over from usage.
@@ -512,14 +512,14 @@ public final class DispatchedAction implements Callback {
             if (wifiByUid.containsKey(uid)) {
                 wifi = (DataUsage) wifiByUid.get(uid);
             } else {
-                wifi = new DataUsage();
+                wifi = new DataUsage(0L, 0L);
             }
             AppUsageDetails withWifi = AppUsageDetails.copy(withMobile, 0L, 0L, 0, null, wifi, 1535);
             DataUsage mobileUsage = withWifi.mobileUsage;
             DataUsage wifiUsage = withWifi.wifiUsage;
             String screenTime = usageReader.formatDuration(withWifi.screenTime);
             DataEntry screenTimeEntry = new DataEntry(R.string.details_usage_screen_time, screenTime, null, null, 12);
-            String lastUsed = CommonUtils.formatDateTime(withWifi.lastUsed);
+            String lastUsed = CommonUtils.formatDateTime(withWifi.lastTimeUsed);
             DataEntry lastUsedEntry = new DataEntry(R.string.details_usage_last_time_used, lastUsed, null, null, 12);
             Resources resources = context.getResources();
             int timesOpened = withWifi.timesOpened;
@@ -579,7 +579,7 @@ public final class DispatchedAction implements Callback {
                 usageList,
                 spaceList,
                 !skipDetails ? directoryEntries : null,
-                appListDirFetcher.usagePermission.isGranted(), null,
+                appListDirFetcher.usagePermission.hasUsageStatsPermission(), null,
                 false, false, false,
                 false,
                 3968);
@@ -1122,7 +1122,7 @@ public final class DispatchedAction implements Callback {
         ListItemContent itemType = new ListItemContent(10, items);
         StatisticsItemContent content = new StatisticsItemContent(items, host, context, 4);
         ThemeStyle itemContent = new ThemeStyle(-334987442, content, true);
-        grid.intervals.add(size, new ItemSlots(itemKey, itemType, null, itemContent));
+        grid.cache.add(size, new ItemSlots(itemKey, itemType, null, itemContent));
         return SignalResult.DONE;
     }
 }

@@ -97,7 +97,7 @@ public abstract class DrawHelpers {
     public static KotlinNothingValueException throwIllegalState(String message) { Errors.fail(message); return new KotlinNothingValueException(); }
 
     public static Flow toFlow(RootComponent c1, int c2) { return FlowBuilder.create(new ProviderSwitch(c1, c2, 0)); }
-    public static void applyToRecord(int i, Composer c, int c1, Content content) { c.startGroup(i); c.compose(c1, content); }
+    public static void applyToRecord(int i, g1.r_2 c, int c1, Object content) { composeui.Nodes.setKeyHash(i, c, c1, content); }
 
     public static void closeResource(AutoCloseable c) {
         // Any Throwable from close or release is rethrown unwrapped through sneakyThrow, checked

@@ -58,13 +58,13 @@ public final class EventListCollector implements EmittedValue {
             } else if (event instanceof Reset) {
                 trackedSet.remove(((Reset) event).key);
             } else if (event instanceof StateHolder) {
-                trackedSet.remove(((StateHolder) event).key);
+                trackedSet.remove(((StateHolder) event).state);
             } else if (event instanceof Placeholder) {
                 trackedSet.add(event);
             } else if (event instanceof Release) {
                 trackedSet.remove(((Release) event).key);
             } else if (event instanceof ScopeHolder) {
-                trackedSet.remove(((ScopeHolder) event).key);
+                trackedSet.remove(((ScopeHolder) event).scope);
             }
             return SignalResult.INSTANCE;
         }

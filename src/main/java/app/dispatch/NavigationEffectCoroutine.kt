@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.dispatch
 
-import app.holder.ComposeFunction2
+import app.input.PointerInputNode as ComposeFunction2
 import navigation.NavigationViewModel
 import com.ixnenia.skit.navigation.NavigationActivity
 import defaults.EmptyValues
@@ -37,7 +38,9 @@ class NavigationEffectCoroutine(
         return (create(p2, p1) as NavigationEffectCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Continuation<Any?>, context: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun create(value: Continuation<Any?>, context: Any?): Continuation<Any?> {
         // Unknown variants collapse to 5, the selection branch.
         return when(variant) {
             0 -> NavigationEffectCoroutine(this.value, value, 0)
@@ -49,7 +52,10 @@ class NavigationEffectCoroutine(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         val value = value
 
@@ -86,7 +92,7 @@ class NavigationEffectCoroutine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val data = (value as NavigationViewModel).pageOptions.disableIfRecording.data
+                        val data = (value as NavigationViewModel).repository.source.data
                         label = 1
                         // Only the first stored snapshot is read; null means nothing was emitted.
                         current = FlowCalls.firstOrNull(data, this)
@@ -128,7 +134,7 @@ class NavigationEffectCoroutine(
                         label = 1
                         // Startup must finish before the preferences are read; label 1 resumes
                         // just below this when block.
-                        if (screenModel.startup.await(this) === coroutine_suspended) {
+                        if (FlowCalls.await(screenModel.startup, this) === coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -143,7 +149,7 @@ class NavigationEffectCoroutine(
                 }
 
                 // the internal preferences are read once the screen has started
-                val data = value.internalPreferencesHandler.dataStore.data
+                val data = value.navigator.source.data
                 // The flow is mapped before its value is awaited.
                 val labelCollectors = MappedFlow(data, 2)
                 // Label 2 makes the resumed call return the awaited value directly.
@@ -186,7 +192,7 @@ class NavigationEffectCoroutine(
                     Unit
                 } else {
                     val request = SelectionRequest(range, null, text, defaultHandler)
-                    withContext(defaultHandler.context, SelectionBlock(defaultHandler, request, null), this)
+                    FlowCalls.withContext(defaultHandler.context, SelectionBlock(defaultHandler, request, null), this)
                 }
                 // Any finished outcome, the empty-case Unit included, ends with Unit.
                 if (outcome !== coroutine_suspended)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.dispatch
 
 import anchors.AnchorInputs
@@ -31,20 +32,23 @@ class PreventInputCoroutine(
      * type.
      */
     override fun invoke(value: Continuation<Any?>): Any? = when(variant) {
-        0 -> PreventInputCoroutine(sliderState as RefreshController, newValue as PreferenceStore, animatable as LoadingFlag, value, 0).invokeSuspend(Unit)
+        0 -> PreventInputCoroutine(sliderState as RefreshController, newValue as a1.ac_2, animatable as ui.text.q1_2, value, 0).invokeSuspend(Unit)
         1 -> PreventInputCoroutine(sliderState as AnchorState, newValue, animatable, value, 1).invokeSuspend(Unit)
         else -> PreventInputCoroutine(sliderState as SeekableState, newValue, animatable as TransitionModel, value, 2).invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         if(variant == 0) {
-            val duration: LoadingFlag = animatable as LoadingFlag
-            val usedEnrollments: PreferenceStore = newValue as PreferenceStore
+            val duration: ui.text.q1_2 = animatable as ui.text.q1_2
+            val usedEnrollments: a1.ac_2 = newValue as a1.ac_2
             val breathIndicator: RefreshController = sliderState as RefreshController
 
             // This flag decides whether the controller is dismissed on every exit path.
-            val debugColumn = LoadingFlag.PreventUserInput
+            val debugColumn = ui.text.q1_2.PreventUserInput
 
             // the controller is released afterwards unless user input is prevented
             when (label) {
@@ -58,11 +62,11 @@ class PreventInputCoroutine(
                         label = 2
                         // The task is bounded to 1500 ms; TimeoutCoroutine cancels it with an
                         // exception when that passes.
-                        outcome = TimeoutSupport.setupTimeout(TimeoutCoroutine(1500L, this), task)
+                        outcome = TimeoutSupport.setupTimeout(1500L, task, this)
                     } catch (e: Throwable) {
                         // A failure still dismisses the controller before rethrowing, matching the
                         // normal path.
-                        if(duration != debugColumn) breathIndicator.dismiss()
+                        if(duration != debugColumn) breathIndicator.resetRefreshing()
                         throw e
                     }
                     if (outcome === coroutine_suspended) return coroutine_suspended
@@ -73,14 +77,14 @@ class PreventInputCoroutine(
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        if(duration != debugColumn) breathIndicator.dismiss()
+                        if(duration != debugColumn) breathIndicator.resetRefreshing()
                         throw e
                     }
                 }
                 else -> error("call to 'resume' before 'invoke' with coroutine")
             }
 
-            if (duration != debugColumn) breathIndicator.dismiss()
+            if (duration != debugColumn) breathIndicator.resetRefreshing()
             return Unit
         } else if (variant != 1) {
             val transition = animatable as TransitionModel

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.dispatch
 
 import app.analytics.AnalyticsEvent
@@ -101,9 +102,11 @@ class ResumableTask private constructor(
      * re-entry after a suspension. Any other label is an error and returns null. suspendPoint is
      * always set before the suspending call, so a later resume lands on the matching branch.
      */
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
+
     override fun p(result: Any?): Any? {
         val shownState = RateEvent.SHOWN
-        val ctx = n
+        val ctx = context
         val unitResult = xg.x_2.a
         val suspendSentinel = dh.a_2.COROUTINE_SUSPENDED
         when (caseId) {
@@ -648,7 +651,7 @@ class ResumableTask private constructor(
                     if (node.F != null) {
                         val frameCallback = m0.j(28)
                         suspendPoint = 2
-                        if (g1.s_2.u(ctx).c(g1.w0_2(0, frameCallback), this) === suspendSentinel) {
+                        if (runtime.FrameCalls.withFrame(ctx, g1.w0_2(0, frameCallback), this) === suspendSentinel) {
                             return suspendSentinel
                         }
                         val updater = node.F
@@ -714,7 +717,7 @@ class ResumableTask private constructor(
                     // it.
                     captured = scope
                     suspendPoint = 1
-                } while (g1.s_2.u(ctx).c(frameCallback, this) !== suspendSentinel)
+                } while (runtime.FrameCalls.withFrame(ctx, frameCallback, this) !== suspendSentinel)
                 return suspendSentinel
             }
             else -> {

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import actions.ActionSlot;
 import buttons.ButtonComposables;
-import dialogs.DialogType;
+import visibility.DialogType;
 import functions.Callback;
 import functions.ComposeFunction2;
 import functions.ContentLambda;
@@ -11,7 +11,7 @@ import app.ui2.ComposableHelpers;
 import input.TextStyles;
 import installer.InstallerViewModel;
 import lambdas.ThemeStyle;
-import modifiers.Modifier;
+import ui.Modifier;
 import options.SlotOptions;
 import app.model.Composer;
 import app.model.StateStore2;
@@ -65,12 +65,12 @@ public final class ScreenActionRunner implements ComposeFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListsScreenKt.OptionsSheet((Modifier) obj3, (List) this.second, (Callback) this.third, (Callback) this.fourth, (Callback) this.fifth, (Callback) this.sixth, composer3, StateStore2.groupKey(1));
+                ListsScreenKt.OptionsSheet((Modifier) obj3, (List) this.second, (app.holder.Callback) this.third, (app.holder.Callback) this.fourth, (app.holder.Callback) this.fifth, (app.holder.Callback) this.sixth, composer3, StateStore2.groupKey(1));
                 return SignalResult.instance;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableHelpers.dividerBlock((String) obj3, (DividerConfig) this.second, (DialogType) this.third, (Callback) this.fourth, (ContentLambda) this.fifth, (ThemeStyle) this.sixth, composer4, StateStore2.groupKey(196609));
+                ComposableHelpers.searchTopBar((String) obj3, (ContentModifier) this.second, (DialogType) this.third, (Callback) this.fourth, (ContentLambda) this.fifth, (ThemeStyle) this.sixth, composer4, StateStore2.groupKey(196609));
                 return SignalResult.instance;
         }
     }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                 ScaffoldContent content = (ScaffoldContent) payload;
                 Scope scope = (Scope) extra;
                 g1.r_2 composer = (g1.r_2) first;
-                content.a(scope, composer, g1.s_2.G(1));
+                content.ShowContent(scope, (app.model.Composer) composer, g1.s_2.G(1));
                 return unit;
             }
             case 1: {
@@ -77,13 +77,13 @@ public final class ScreenContentLambda2 implements nh.p_2 {
             case 5: {
                 final g1.r_2 composer = (g1.r_2) first;
                 final int changed = (Integer) second;
-                final ff.b_2 categories = (ff.b_2) payload;
+                final app.feature.navigation.ReportState categories = (app.feature.navigation.ReportState) payload;
                 final nh.l_2 onClick = (nh.l_2) extra;
                 // Bit 0 of changed is passed through, and a low two-bit value of exactly 2 lets
                 // the composer skip this body; when skipping is allowed, R() is called instead of
                 // re-emitting.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    List general = categories.a;
+                    List general = categories.generalData;
                     final u1.p_2 modifier = u1.p_2.b;
                     // Each category opens a group with a key that differs by one between its null
                     // and non-null forms, so the two shapes keep separate slot layouts.
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                     // Every X() opened above must be closed by p(false) on both paths, or later
                     // groups nest inside this one.
                     composer.p(false);
-                    List hashing = categories.b;
+                    List hashing = categories.hashingData;
                     if (hashing == null) {
                         composer.X(-1069293070);
                     } else {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                         ff.p_2.c(c0.i1_2.p(modifier, 8.0F), R.string.certificate_category_hashing, hashing, onClick, composer, 6);
                     }
                     composer.p(false);
-                    List publisher = categories.c;
+                    List publisher = categories.publisherData;
                     if (publisher == null) {
                         composer.X(-1068944816);
                     } else {
@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                         ff.p_2.c(c0.i1_2.p(modifier, 8.0F), R.string.certificate_category_publisher, publisher, onClick, composer, 6);
                     }
                     composer.p(false);
-                    List subject = categories.d;
+                    List subject = categories.subjectData;
                     // The close is duplicated into both arms here, unlike the three categories
                     // above; either way exactly one p(false) follows the X().
                     if (subject == null) {
@@ -129,10 +129,10 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                 return unit;
             }
             case 6: {
-                fg.l_2 listener = (fg.l_2) extra;
+                Object listener = extra;
                 g1.r_2 composer = (g1.r_2) first;
                 uc.f_2 model = (uc.f_2) payload;
-                fg.b_2.c(model, listener, composer, g1.s_2.G(1));
+                app.flow.util.StatisticsComposables.StatisticsScreen((app.ui.compose.ScreenHost) model, (app.flow.util.AppViewModel) listener, (app.model.Composer) composer, g1.s_2.G(1));
                 return unit;
             }
             case 7: {
@@ -219,10 +219,10 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                         g_2.O(hash, composer, hash, setHash);
                     }
                     g1.s_2.D(composer, materialized, t2.g_2.d);
-                    t7_2.c(null, null, null, null, null, o1.e_2.c(1846504609, true, new hd.d_2(0, firstList), composer), composer, 196608, 31);
+                    t7_2.c(null, null, null, null, null, o1.e_2.c(1846504609, true, new app.ui.about.LibraryCategoryContent(0, firstList), composer), composer, 196608, 31);
                     // The second section is offset 16 from the top so it sits apart from the
                     // first.
-                    t7_2.c(c0.i1_2.t(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null, null, o1.e_2.c(465674200, true, new hd.d_2(1, secondList), composer), composer, 196614, 30);
+                    t7_2.c(c0.i1_2.t(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null, null, o1.e_2.c(465674200, true, new app.ui.about.LibraryCategoryContent(1, secondList), composer), composer, 196614, 30);
                     composer.p(true);
                 }
                 return unit;
@@ -231,12 +231,12 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                 u1.s_2 modifier = (u1.s_2) payload;
                 String text = (String) extra;
                 final g1.r_2 composer = (g1.r_2) first;
-                hd.c_2.d(modifier, text, composer, g1.s_2.G(7));
+                app.ui.about.LicenseComposables.LicenseEntry((modifiers.Modifier) modifier, text, (app.model.Composer) composer, g1.s_2.G(7));
                 return unit;
             }
             case 10: {
                 g1.r_2 composer = (g1.r_2) first;
-                hg.a_2.a((xd.a_2) payload, (nh.a_2) extra, composer, g1.s_2.G(1));
+                app.ui.ComponentScreensKt.appItem((apps.AppItem) payload, (functions.ContentLambda) extra, (app.model.UiComposer) composer, g1.s_2.G(1));
                 return unit;
             }
             case 11: {
@@ -264,9 +264,9 @@ public final class ScreenContentLambda2 implements nh.p_2 {
             }
             case 14: {
                 uc.f_2 model = (uc.f_2) payload;
-                final kg.t_2 listener = (kg.t_2) extra;
+                final Object listener = extra;
                 final g1.r_2 composer = (g1.r_2) first;
-                kg.a_2.e(model, listener, composer, g1.s_2.G(1));
+                app.usage.UsageScreens.UsageRoute((app.usage.ComposeHost) model, (app.usage.UsageViewModel) listener, (app.model.Composer) composer, g1.s_2.G(1));
                 return unit;
             }
             case 15: {
@@ -301,8 +301,8 @@ public final class ScreenContentLambda2 implements nh.p_2 {
             case 18: {
                 final g1.r_2 composer = (g1.r_2) first;
                 final f6.u_2 model = (f6.u_2) payload;
-                final qf.n_2 listener = (qf.n_2) extra;
-                qf.a_2.e(model, listener, composer, g1.s_2.G(1));
+                final Object listener = extra;
+                app.cache.ListsScreenKt.ListsScreen((app.navigation.Key) model, (app.cache.ListsViewModel) listener, (app.model.Composer) composer, g1.s_2.G(1));
                 return unit;
             }
             case 19: {
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements nh.p_2 {
             case 23: {
                 final g1.r_2 composer = (g1.r_2) first;
                 final int changed = (Integer) second;
-                final be.f_2 model = (be.f_2) payload;
+                final app.data.lists.ListData model = (app.data.lists.ListData) payload;
                 final nh.l_2 listener = (nh.l_2) extra;
                 // The falseValue ternary is the same skip test as in the other branches.
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements nh.p_2 {
             }
             case 24: {
                 g1.r_2 composer = (g1.r_2) first;
-                uf.a_2.d((be.c_2) payload, (nh.l_2) extra, composer, g1.s_2.G(1));
+                ui.ListsDialogsKt.ListDetailsDialog((app.data.lists.ListApp) payload, (app.functions.Callback) extra, (app.model.Composer) composer, g1.s_2.G(1));
                 return unit;
             }
             case 25: {
@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                     if (!current && !(Boolean) transition.n.getValue()) {
                         composer.X(-244379363);
                         final u1.s_2 textModifier = c0.i1_2.t(u1.p_2.b, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                        final i3.m_2 fontFamily = kd.b_2.a;
+                        final app.loader.FontFamily fontFamily = app.tables.GilroyFonts.gilroyFamily;
                         lb_2.b(text, textModifier, 0L, qf.g_2.S(18), i3.s_2.r, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261932);
                         composer.p(false);
                     } else {
@@ -406,7 +406,7 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                     // The padded text modifier is wrapped with the current alphaState value, so
                     // the text fades as that state changes.
                     u1.s_2 textModifier = y1.g_2.a(c0.i1_2.t(u1.p_2.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), ((Number) alphaState.getValue()).floatValue());
-                    i3.m_2 fontFamily = kd.b_2.a;
+                    app.loader.FontFamily fontFamily = app.tables.GilroyFonts.gilroyFamily;
                     lb_2.b((String) payload, textModifier, 0L, qf.g_2.S(18), i3.s_2.r, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261932);
                 }
                 return unit;

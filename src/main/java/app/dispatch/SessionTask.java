@@ -133,12 +133,12 @@ public final class SessionTask implements nh.a_2 {
             case 4: {
                 app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) first;
                 g1.z0_2 stateSource = (g1.z0_2) second;
-                app.dialog.DialogType searchState = ((app.search.SearchUiState) stateSource.getValue()).searchState;
-                app.dialog.DialogType dialogType = app.dialog.DialogType.OPENED;
+                app.search.SearchState searchState = ((app.search.SearchUiState) stateSource.getValue()).searchState;
+                app.search.SearchState dialogType = app.search.SearchState.OPENED;
                 // Toggles the search dialog: when it is open it is closed and the query cleared;
                 // otherwise it is opened and the query left unchanged.
                 if (searchState == dialogType) {
-                    app.search.SearchViewModel.launch(searchViewModel, app.dialog.DialogType.CLOSED, "", null, null, null, 57);
+                    app.search.SearchViewModel.launch(searchViewModel, app.search.SearchState.CLOSED, "", null, null, null, 57);
                     return xg.x_2.a;
                 }
                 app.search.SearchViewModel.launch(searchViewModel, dialogType, null, null, null, null, 61);
@@ -247,8 +247,8 @@ public final class SessionTask implements nh.a_2 {
                     // Falls back to the activity itself when it has no application context.
                     if (context == null) context = activity;
                     ja.f_2 manager = new ja.f_2(context);
-                    a5.q_2 reviewInfo = new a5.q_2(manager);
-                    ja.f_2 reviewManager = (ja.f_2) reviewInfo.n;
+                    app.dispatch2.Navigator reviewInfo = new app.dispatch2.Navigator(manager);
+                    ja.f_2 reviewManager = (ja.f_2) reviewInfo.mCallback;
                     String packageName = reviewManager.b;
                     a5.t_2 logger = ja.f_2.c;
                     String methodName = "requestInAppReview (%s)";
@@ -299,11 +299,11 @@ public final class SessionTask implements nh.a_2 {
                 return xg.x_2.a;
             }
             case 14: {
-                app.result.OperationResult itemState = (app.result.OperationResult) first;
+                results.DetailsResult itemState = (results.DetailsResult) first;
                 f6.u_2 binding = (f6.u_2) second;
                 // Both the no-data and done results count as finished; any other result leaves the
                 // binding untouched.
-                boolean isDone = oh.l_2.a(itemState, app.result.NoDataResult.INSTANCE) || oh.l_2.a(itemState, app.result.DoneResult.INSTANCE);
+                boolean isDone = oh.l_2.a(itemState, results.NoDataResult.INSTANCE) || oh.l_2.a(itemState, results.DoneResult.INSTANCE);
                 if (isDone) {
                     binding.a();
                     return xg.x_2.a;
@@ -890,7 +890,7 @@ public final class SessionTask implements nh.a_2 {
             }
             default: {
                 Context context = (Context) first;
-                boolean isBeta = ((app.settings.AppSettings) ((g1.z0_2) second).getValue()).betaChannel;
+                boolean isBeta = ((app.about.AboutState) ((g1.z0_2) second).getValue()).isBeta;
                 // The beta setting chooses which changelog page is opened.
                 String changelogId = isBeta ? "changelog_beta" : "changelog_release";
                 String url = "https://app-author.example/skit/" + changelogId;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.dispatch
 
 import animation.AnimatedValue
@@ -37,7 +38,9 @@ class SliderAnimationCoroutine(
         return corout.invokeSuspend(Unit)
     }
 
-    override fun create(value: Continuation<Any?>, p2: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun create(value: Continuation<Any?>, p2: Any?): Continuation<Any?> {
         // Unknown variants collapse to 2, which runs the same syncState branch as any value other
         // than 0 and 1.
         return when(variant) {
@@ -47,7 +50,10 @@ class SliderAnimationCoroutine(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
 
         if(variant == 0) {

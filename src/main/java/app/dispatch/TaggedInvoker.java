@@ -105,13 +105,13 @@ public final class TaggedInvoker implements functions.Callback {
                 callbacks.BackCallback callback2 = (callbacks.BackCallback) argument;
                 // The callback is added first, and the returned Registration holds the same
                 // dispatcher and callback so it can later undo this add.
-                current.addBackCallback(callback2);
+                current.addCallback(callback2);
                 return new callbacks.Registration(0, current, callback2);
             }
             case 4: {
                 dispatch.BackDispatcher current2 = (dispatch.BackDispatcher) receiver;
                 callbacks.ResultCallback callback3 = (callbacks.ResultCallback) argument;
-                current2.addResultCallback(callback3);
+                current2.addCallback(callback3);
                 return new callbacks.Registration(1, current2, callback3);
             }
             case 5: {
@@ -123,11 +123,11 @@ public final class TaggedInvoker implements functions.Callback {
                 boolean rtlAware = offsetNode.rtlAware;
                 float offsetX = offsetNode.offsetX;
                 if (rtlAware) {
-                    layout.PlacementScope.placeRelative(scope, child, DrawHelpers.toPixels(offsetX, scope),
-                            DrawHelpers.toPixels(offsetNode.offsetY, scope));
+                    layout.PlacementScope.placeRelative(scope, child, DrawHelpers.toPixelsRounded(offsetX, scope),
+                            DrawHelpers.toPixelsRounded(offsetNode.offsetY, scope));
                 } else {
-                    scope.place(child, DrawHelpers.toPixels(offsetX, scope),
-                            DrawHelpers.toPixels(offsetNode.offsetY, scope), 0.0F);
+                    scope.place(child, DrawHelpers.toPixelsRounded(offsetX, scope),
+                            DrawHelpers.toPixelsRounded(offsetNode.offsetY, scope), 0.0F);
                 }
                 return core.NoResult.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class TaggedInvoker implements functions.Callback {
             case 15: {
                 app.model.StateSource owner = (app.model.StateSource) receiver;
                 ArrayList cached3 = (ArrayList) argument;
-                layout.PlacementScope scope3 = (layout.PlacementScope) value;
+                r2.i1_2 scope3 = (r2.i1_2) value;
                 placement.PlacementAction placeAll = new placement.PlacementAction(0, cached3);
                 // The flag is set only around the placement calls, so code run by placeAll can
                 // tell children are being placed. If placeAll throws, the flag stays true.
@@ -593,7 +593,7 @@ public final class TaggedInvoker implements functions.Callback {
                 // focused or pressed.
                 scope.drawContent();
                 if ((Boolean) state.focusedState.getValue() || (Boolean) state.pressedState.getValue()) {
-                    DrawHelpers.drawRectDefaults(scope, brush, 0L, 0L, 0.0F, null, 126);
+                    DrawHelpers.drawTextureDefaults(scope, brush, 0L, 0L, 0.0F, null, 126);
                 }
                 return core.NoResult.INSTANCE;
             }
@@ -682,10 +682,10 @@ public final class TaggedInvoker implements functions.Callback {
                 // Builds the app's whole navigation graph. String routes and typed routes are both
                 // registered on the same builder.
                 navigation.RouteController controller = (navigation.RouteController) receiver;
-                SettingsState settingsState = (SettingsState) argument;
+                MessageHostState settingsState = (MessageHostState) argument;
                 navigation.RouteGraphBuilder graph = (navigation.RouteGraphBuilder) value;
                 navigation.RouteAction onboardAction = new navigation.RouteAction(controller, 2);
-                statistics.ScreenContent onboardContent = new statistics.ScreenContent(5, onboardAction);
+                app.flow.util.StatisticsLambda onboardContent = new app.flow.util.StatisticsLambda(5, onboardAction);
                 androidx.datastore.preferences.protobuf.i1_2.g(graph, "onboard_route",
                         new composables.ComposableLambda(-477488312, onboardContent, true));
                 androidx.datastore.preferences.protobuf.i1_2.g(graph, "dashboard_route", dashboard.DashboardContent.CONTENT);
@@ -695,7 +695,7 @@ public final class TaggedInvoker implements functions.Callback {
                 reflect.NoArgNavigation toAppsSettings = new reflect.NoArgNavigation(0, controller,
                         settingsapps.AppsSettingsNavigation.class, "navigateToSettingsApps",
                         "navigateToSettingsApps(Landroidx/navigation/NavController;)V", 1, 0, 16);
-                apps.AppsContent appsContent = new apps.AppsContent(openAppDetail, toAppsSettings);
+                app.launcher.ResultHandler appsContent = new app.launcher.ResultHandler(openAppDetail, toAppsSettings);
                 androidx.datastore.preferences.protobuf.i1_2.g(graph, "apps_route",
                         new composables.ComposableLambda(-1159468672, appsContent, true));
                 reflect.TwoArgNavigation toPermissions = new reflect.TwoArgNavigation(2, controller,
@@ -719,11 +719,11 @@ public final class TaggedInvoker implements functions.Callback {
                 reflect.NoArgNavigation toAppsSettingsFromDetail = new reflect.NoArgNavigation(0, controller,
                         settingsapps.AppsSettingsNavigation.class, "navigateToSettingsApps",
                         "navigateToSettingsApps(Landroidx/navigation/NavController;)V", 1, 0, 17);
-                details.ActionScreenContent detailContent = new details.ActionScreenContent(toPermissions, toComponents,
+                installer.InstallerScreenContent detailContent = new installer.InstallerScreenContent(toPermissions, toComponents,
                         toCertificate, toManifest, toAppsSettingsFromDetail, 1);
                 composables.ComposableLambda detailLambda = new composables.ComposableLambda(-1655649898, detailContent, true);
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
-                        intrinsics.ClassReferences.of(appdetail.AppDetailRoute.class), detailLambda);
+                        intrinsics.ClassReferences.of(app.details2.DetailsRoute.class), detailLambda);
                 composables.ComposableLambda permissionsLambda = permissions.PermissionsNavigation.CONTENT;
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
                         intrinsics.ClassReferences.of(permissions.PermissionsRoute.class), permissionsLambda);
@@ -749,30 +749,30 @@ public final class TaggedInvoker implements functions.Callback {
                 reflect.NoArgNavigation toPremium = new reflect.NoArgNavigation(0, controller,
                         premium.PremiumNavigation.class, "navigateToGetPremium",
                         "navigateToGetPremium(Landroidx/navigation/NavController;)V", 1, 0, 6);
-                details.ActionScreenContent toolsContent = new details.ActionScreenContent(openTool, toLists,
+                installer.InstallerScreenContent toolsContent = new installer.InstallerScreenContent(openTool, toLists,
                         toStatistics, toUsage, toPremium, 0);
                 androidx.datastore.preferences.protobuf.i1_2.g(graph, "toolsRoute",
                         new composables.ComposableLambda(142348483, toolsContent, true));
                 actions.NavAction statisticsAction = new actions.NavAction(controller, 3);
-                statistics.ScreenContent statisticsContent = new statistics.ScreenContent(0, statisticsAction);
+                app.flow.util.StatisticsLambda statisticsContent = new app.flow.util.StatisticsLambda(0, statisticsAction);
                 composables.ComposableLambda statisticsLambda = new composables.ComposableLambda(699967640, statisticsContent, true);
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
                         intrinsics.ClassReferences.of(app.flow.util.StatisticsRoute.class), statisticsLambda);
                 actions.NavAction usageAction = new actions.NavAction(controller, 0);
-                statistics.ScreenContent usageContent = new statistics.ScreenContent(1, usageAction);
+                app.flow.util.StatisticsLambda usageContent = new app.flow.util.StatisticsLambda(1, usageAction);
                 composables.ComposableLambda usageLambda = new composables.ComposableLambda(-1136466546, usageContent, true);
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
                         intrinsics.ClassReferences.of(usage.UsageRoute.class), usageLambda);
                 reflect.NoArgNavigation toCreateScreen = new reflect.NoArgNavigation(0, controller,
                         creation.CreateScreenNavigation.class, "navigateToCreateScreen",
                         "navigateToCreateScreen(Landroidx/navigation/NavController;)V", 1, 0, 7);
-                statistics.ScreenContent listsContent = new statistics.ScreenContent(4, toCreateScreen);
+                app.flow.util.StatisticsLambda listsContent = new app.flow.util.StatisticsLambda(4, toCreateScreen);
                 composables.ComposableLambda listsLambda = new composables.ComposableLambda(-1160476869, listsContent, true);
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
                         intrinsics.ClassReferences.of(app.cache.ListsRoute.class), listsLambda);
                 composables.ComposableLambda createLambda = creation.CreateScreenNavigation.CONTENT;
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
-                        intrinsics.ClassReferences.of(creation.CreateScreenRoute.class), createLambda);
+                        intrinsics.ClassReferences.of(app.sort.CreateListRoute.class), createLambda);
                 reflect.NoArgNavigation toGeneralSettings = new reflect.NoArgNavigation(0, controller,
                         generalsettings.GeneralSettingsNavigation.class, "navigateToSettingsGeneral",
                         "navigateToSettingsGeneral(Landroidx/navigation/NavController;)V", 1, 0, 8);
@@ -801,13 +801,13 @@ public final class TaggedInvoker implements functions.Callback {
                 reflect.NoArgNavigation toPremiumFromAppearance = new reflect.NoArgNavigation(0, controller,
                         premium.PremiumNavigation.class, "navigateToGetPremium",
                         "navigateToGetPremium(Landroidx/navigation/NavController;)V", 1, 0, 15);
-                statistics.ScreenContent appearanceContent = new statistics.ScreenContent(6, toPremiumFromAppearance);
+                app.flow.util.StatisticsLambda appearanceContent = new app.flow.util.StatisticsLambda(6, toPremiumFromAppearance);
                 composables.ComposableLambda appearanceLambda = new composables.ComposableLambda(-155271940, appearanceContent, true);
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
                         intrinsics.ClassReferences.of(appearance.AppearanceRoute.class), appearanceLambda);
                 composables.ComposableLambda appsSettingsLambda = settingsapps.AppsSettingsNavigation.CONTENT;
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
-                        intrinsics.ClassReferences.of(settingsapps.AppsSettingsRoute.class), appsSettingsLambda);
+                        intrinsics.ClassReferences.of(app.settings.SettingAppsRoute.class), appsSettingsLambda);
                 composables.ComposableLambda toolSettingsLambda = toolsettings.ToolSettingsNavigation.CONTENT;
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
                         intrinsics.ClassReferences.of(toolsettings.ToolSettingsRoute.class), toolSettingsLambda);
@@ -819,10 +819,10 @@ public final class TaggedInvoker implements functions.Callback {
                         intrinsics.ClassReferences.of(otherapps.OtherAppsRoute.class), otherAppsLambda);
                 composables.ComposableLambda premiumLambda = premium.PremiumNavigation.CONTENT;
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
-                        intrinsics.ClassReferences.of(premium.PremiumRoute.class), premiumLambda);
+                        intrinsics.ClassReferences.of(premium.GetPremiumRoute.class), premiumLambda);
                 composables.ComposableLambda aboutLambda = about.AboutNavigation.CONTENT;
                 androidx.datastore.preferences.protobuf.i1_2.f(graph,
-                        intrinsics.ClassReferences.of(about.AboutRoute.class), aboutLambda);
+                        intrinsics.ClassReferences.of(app.about.AboutRoute.class), aboutLambda);
                 return core.NoResult.INSTANCE;
             }
         }

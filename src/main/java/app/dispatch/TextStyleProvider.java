@@ -18,7 +18,7 @@ import androidx.datastore.preferences.protobuf.i1_2;
 import app.about.AboutViewModel;
 import app.settings.AppListViewModel;
 import app.applist.screen.AppListScreens;
-import app.apps.AppItem;
+import app.packages.AppItem;
 import app.details2.AppInfoComposables;
 import app.dashboard.DeviceInfoProvider;
 import app.dashboard.SystemState;
@@ -235,13 +235,13 @@ public final class TextStyleProvider implements nh.p_2 {
                 g1.r_2 composer6 = (g1.r_2) first;
                 int changed3 = (Integer) second;
                 if (composer6.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    r3_2.a(zf.b_2.x(R.drawable.ic_common_sort, 0, composer6), i1_2.G(R.string.lists_create_content_description_button_sort, new Object[]{i1_2.F(sortState.sortMode.titleRes, composer6)}, composer6), null, 0L, composer6, 8, 12);
+                    r3_2.a(zf.b_2.x(R.drawable.ic_common_sort, 0, composer6), i1_2.G(R.string.lists_create_content_description_button_sort, new Object[]{i1_2.F(sortState.sortMode.getTitle(), composer6)}, composer6), null, 0L, composer6, 8, 12);
                 } else {
                     composer6.R();
                 }
                 return unit;
             case 21:
-                CreateListComposablesKt.CreateListScreen((SortViewModel) payload, (g1.r_2) first, g1.s_2.G(1));
+                CreateListComposablesKt.CreateListRoute((SortViewModel) payload, (app.model.r_2) first, g1.s_2.G(1));
                 return unit;
             case 22:
                 u.g0_2 transition = (u.g0_2) payload;
@@ -258,11 +258,11 @@ public final class TextStyleProvider implements nh.p_2 {
                 }
                 return unit;
             case 24:
-                be.f_2 textHolder = (be.f_2) payload;
+                app.data.lists.ListData textHolder = (app.data.lists.ListData) payload;
                 g1.r_2 composer8 = (g1.r_2) first;
                 int changed5 = (Integer) second;
                 if (composer8.O(changed5 & 1, (changed5 & 3) != 2)) {
-                    lb_2.b(textHolder.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    lb_2.b(textHolder.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.R();
                 }
@@ -271,7 +271,7 @@ public final class TextStyleProvider implements nh.p_2 {
                 wc.a_2.a((u1.s_2) payload, (g1.r_2) first, g1.s_2.G(7));
                 return unit;
             case 26:
-                UiUtils.ViewModelScreen((AboutViewModel) payload, (g1.r_2) first, g1.s_2.G(1));
+                UiUtils.showPrimaryScreen((AboutViewModel) payload, (g1.r_2) first, g1.s_2.G(1));
                 return unit;
             case 27:
                 OffsetState offsetState = (OffsetState) payload;
@@ -284,7 +284,7 @@ public final class TextStyleProvider implements nh.p_2 {
                 offsetState.offset = newOffset;
                 return unit;
             case 28:
-                PremiumScreenKt.PremiumScreen((PremiumViewModel) payload, (g1.r_2) first, g1.s_2.G(1));
+                PremiumScreenKt.PremiumScreen((PremiumViewModel) payload, (app.model.Composer) first, g1.s_2.G(1));
                 return unit;
             default:
                 // Every kind outside 0 to 28 lands here, so for those values payload must be a

@@ -90,7 +90,7 @@ public final class UsageIntervalLambda implements ComposeFunction3 {
                 Iterable entries = (EntryList) this.variant;
                 Enum current = (Enum) this.onSelect;
                 Callback onPick = (Callback) this.onChange;
-                Action onDone = (Action) this.selected;
+                functions.ContentLambda onDone = (functions.ContentLambda) this.selected;
                 for (Enum entry : (Iterable<Enum>) entries) {
                     // The remembered handler is rebuilt when either callback instance changes, so
                     // a tab never keeps a stale onPick or onDone.

@@ -186,7 +186,7 @@ public final class DispatchTask implements Runnable {
                         } finally {
                             Trace.endSection();
                         }
-                        MappedByteBuffer buf = FontFileReader.mapFile(task.context, fontInfo.source);
+                        MappedByteBuffer buf = FontFileReader.mapFileToBuffer(task.context, fontInfo.source);
                         // Both the mapped file and the typeface are needed to build the metadata
                         // repo; either one missing counts as a load failure.
                         if (buf == null || typeface == null) {
@@ -262,7 +262,7 @@ public final class DispatchTask implements Runnable {
 
             case 6: {
                 MessagePayload payload = (MessagePayload) target;
-                SideSheetBehavior behavior = (SideSheetBehavior) payload.value;
+                SideSheetBehavior behavior = (SideSheetBehavior) payload.payload;
                 // Only state 2 is changed, and it is set to 0; any other state is left unchanged.
                 if (behavior.d == 2) {
                     int desired = 0;
@@ -309,7 +309,7 @@ public final class DispatchTask implements Runnable {
                     } else if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                ApiCompat.unreachable();
+                                DebugLog.unexpected();
                                 return;
                             }
                         }
@@ -331,10 +331,10 @@ public final class DispatchTask implements Runnable {
                 if (shouldRestart != null) {
                     if (shouldRestart) {
                         DataHolder state = (DataHolder) holder.keyboardController;
-                        ((DataHolder) state.delegate).showKeyboard();
+                        ((DataHolder) state.value).requestFocusAndShowKeyboard();
                     } else {
                         DataHolder state = (DataHolder) holder.keyboardController;
-                        ((DataHolder) state.delegate).hideKeyboard();
+                        ((DataHolder) state.value).hideSoftKeyboard();
                     }
                 }
                 if (Checks.areEqual(forcedAbort, false)) {
@@ -397,7 +397,7 @@ public final class DispatchTask implements Runnable {
                 InstallFailure.Generic failure = new InstallFailure.Generic(msg);
                 FailureWrapper failWrap = new FailureWrapper(failure);
                 ActionRunnable act = new ActionRunnable(26, failWrap);
-                AppUtils.launch(activity.c(), MainDispatcher.INSTANCE, act);
+                activity.withCompletableSession(act);
                 break;
             }
 
@@ -653,7 +653,7 @@ public final class DispatchTask implements Runnable {
                     TaggedHolder tagged = sched.choreographerHolder;
                     DispatchTask loop = sched.frameTask;
                     FrameCallback cb = new FrameCallback(loop, 1);
-                    Choreographer choreo = (Choreographer) tagged.value;
+                    Choreographer choreo = (Choreographer) tagged.secondary;
                     choreo.postFrameCallback(cb);
                 }
                 break;
@@ -669,7 +669,7 @@ public final class DispatchTask implements Runnable {
                 if (packageName != null) {
                     if (PackageChecker.isPackageInstalled(activity, packageName)) {
                         BranchLambda act = new BranchLambda(14, activity, "Aborted by user");
-                        AppUtils.launch(activity.c(), MainDispatcher.INSTANCE, act);
+                        activity.withCompletableSession(act);
                     }
                     break;
                 }

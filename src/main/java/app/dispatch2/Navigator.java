@@ -157,7 +157,7 @@ public class Navigator implements TextFilter, p9.f_2, eb.k_2, g3.d_2, k0_2, p9.c
         this.tag = 26;
         this.mCallback = owner;
         store.getClass();
-        m5.a_2 defaultViewModelCreationExtras = m5.a_2.b;
+        m5.c_2 defaultViewModelCreationExtras = m5.a_2.b;
         defaultViewModelCreationExtras.getClass();
         bc.z_2 mState = new bc.z_2(store, p5.b_2.c, defaultViewModelCreationExtras);
         oh.f_2 modelClass = oh.z_2.a(p5.b_2.class);

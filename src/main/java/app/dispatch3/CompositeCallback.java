@@ -121,7 +121,7 @@ public final class CompositeCallback implements async.Hook, async.Listener, asyn
     @Override // futures.Progress
     public Object fetchProgress(ProgressListener progressListener) {
         Context context = (Context) this.target;
-        float progress = BitmapUtils.progress;
+        float progress = BitmapUtils.sessionCommitProgress;
         // A negative cached progress means no value is known yet, so it is loaded on the
         // background executor instead of being reported.
         if (progress < 0.0f) {

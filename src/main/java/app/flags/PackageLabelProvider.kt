@@ -14,9 +14,9 @@ import app.store.AppRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class PackageLabelProvider(
+open class PackageLabelProvider(
     val configuration: Configuration,
-    val dataStore: AppRepository,
+    @JvmField val dataStore: AppRepository,
 ) {
 
     /**
@@ -40,7 +40,7 @@ class PackageLabelProvider(
         // Reads the current strategy once per call; later changes to the setting do not affect a
         // string already built.
         val versionText = when (dataStore.data.map { it.versionNameStrategy }.first()) {
-            BetaSetting.VERSION_CODE -> {
+            BetaSetting.TITLE_VERSION_CODE -> {
                 // longVersionCode exists only from API 28; older devices use the int versionCode.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     packageInfo.longVersionCode.toString()
@@ -48,11 +48,11 @@ class PackageLabelProvider(
                     packageInfo.versionCode.toString()
                 }
             }
-            BetaSetting.VERSION_NAME -> {
+            BetaSetting.TITLE_VERSION_NAME -> {
                 // A missing version name leaves empty parentheses, for example "Maps ()".
                 packageInfo.versionName ?: ""
             }
-            BetaSetting.PACKAGE_NAME -> {
+            BetaSetting.TITLE_PACKAGE_NAME -> {
                 packageInfo.packageName
             }
         }
@@ -61,6 +61,8 @@ class PackageLabelProvider(
         return "$label ($versionText)"
     }
 
+    suspend fun label(packageManager: PackageManager, packageInfo: PackageInfo) = describePackage(packageManager, packageInfo)
+
     val isEnabledFlow
         get() =
             ci.q0_2(6, dataStore.data.map { it.enabled })
@@ -68,6 +70,12 @@ class PackageLabelProvider(
     val notificationsFlow
         get() =
             dataStore.data.map { it.enableNotifications }
+
+    fun createDataFlow() = flow.FlowOperator(6, mapping.MappedFlow(dataStore.data, 10))
+
+    fun createDataSource() = mapping.MappedFlow(dataStore.data, 3)
+
+    fun createReverseFlow() = createDataSource()
 
     suspend fun saveSettings(value: SortMode) {
         dataStore.updateSettings {
@@ -86,7 +94,7 @@ class PackageLabelProvider(
      */
     suspend fun saveRecords(value: PrimarySetting) {
         dataStore.updateSettings {
-            it.versionNameStrategy = value
+            it.viewType = value
         }
     }
 

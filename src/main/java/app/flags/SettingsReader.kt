@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * Enum settings without a stored value fall back to a default constant.
  */
-class SettingsReader(
+class SettingsReader @JvmOverloads constructor(
   private val downstream: FlowCollector<Any?>,
   private val caseIndex: Int = 0,
 ) : FlowCollector<Any?> {

@@ -540,7 +540,7 @@ public class DelegateHolder implements MenuHoverListener, Metadata, Callback, Sc
         }
         // Each axis tracker is given its own axis limit, and the two results are packed back into
         // one long.
-        return FontFileReader.pack(((AxisTracker) cache.first).calculateVelocity(Velocity.getX(velocityX)),
+        return FontFileReader.packFloats(((AxisTracker) cache.first).calculateVelocity(Velocity.getX(velocityX)),
                 ((AxisTracker) cache.second).calculateVelocity(Velocity.getY(velocityX)));
     }
 

@@ -1,16 +1,16 @@
 package app.launcher;
 
-import display.PrimarySetting;
-import display.SecondarySetting;
-import display.SortMode;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
+import sorting.SortMode;
 import filters.Filter;
 import app.cache.EffectRunner;
 
 public final class ActionDispatcher implements nh.l_2 {
     public final int variant;
-    public final AppManagerViewModel $viewModel;
+    public final LibraryViewModel $viewModel;
 
-    public ActionDispatcher(AppManagerViewModel appManagerViewModel, int variant) {
+    public ActionDispatcher(LibraryViewModel appManagerViewModel, int variant) {
         this.variant = variant;
         this.$viewModel = appManagerViewModel;
     }
@@ -23,31 +23,31 @@ public final class ActionDispatcher implements nh.l_2 {
                 // The last argument is a mask of the nulled options: 14 passes only the sort mode,
                 // 13 only the reverse flag, 11 only the secondary setting and 7 only the primary
                 // setting.
-                AppManagerViewModel.applySortOptions(this.$viewModel, sortMode, (Boolean) null, (SecondarySetting) null, (PrimarySetting) null, 14);
+                LibraryViewModel.applySortOptions(this.$viewModel, sortMode, (Boolean) null, (SecondarySetting) null, (PrimarySetting) null, 14);
                 break;
             case 1:
                 Boolean bool = (Boolean) obj;
-                AppManagerViewModel.applySortOptions(this.$viewModel, (SortMode) null, bool, (SecondarySetting) null, (PrimarySetting) null, 13);
+                LibraryViewModel.applySortOptions(this.$viewModel, (SortMode) null, bool, (SecondarySetting) null, (PrimarySetting) null, 13);
                 break;
             case 2:
                 String str = (String) obj;
-                AppManagerViewModel appManagerViewModel3 = this.$viewModel;
+                LibraryViewModel appManagerViewModel3 = this.$viewModel;
                 // Mode 0 of the coroutine takes the query text and mode 1 takes a filter, which
                 // has to match the type of the second argument.
                 EffectRunner.run(appManagerViewModel3, new AppActionCoroutine(appManagerViewModel3, str, null, 0));
                 break;
             case 3:
                 Filter filter = (Filter) obj;
-                AppManagerViewModel appManagerViewModel4 = this.$viewModel;
+                LibraryViewModel appManagerViewModel4 = this.$viewModel;
                 EffectRunner.run(appManagerViewModel4, new AppActionCoroutine(appManagerViewModel4, filter, null, 1));
                 break;
             case 4:
                 PrimarySetting primarySetting = (PrimarySetting) obj;
-                AppManagerViewModel.applySortOptions(this.$viewModel, (SortMode) null, (Boolean) null, (SecondarySetting) null, primarySetting, 7);
+                LibraryViewModel.applySortOptions(this.$viewModel, (SortMode) null, (Boolean) null, (SecondarySetting) null, primarySetting, 7);
                 break;
             default:
                 SecondarySetting secondarySetting = (SecondarySetting) obj;
-                AppManagerViewModel.applySortOptions(this.$viewModel, (SortMode) null, (Boolean) null, secondarySetting, (PrimarySetting) null, 11);
+                LibraryViewModel.applySortOptions(this.$viewModel, (SortMode) null, (Boolean) null, secondarySetting, (PrimarySetting) null, 11);
                 break;
         }
         return xg.x_2.a;

@@ -15,7 +15,7 @@ import app.ui.apps.AppListContent;
 import screens.EmptyListContent;
 import settings.PrimarySetting;
 import settings.SecondarySetting;
-import settings.SortMode;
+import sorting.SortMode;
 import signal.SignalResult;
 import updates.StateUpdate;
 

@@ -9,7 +9,7 @@ import functions.Lambda7;
 import model.AppItem;
 import results.ResultChecks;
 import settings.SecondarySetting;
-import settings.SortMode;
+import sorting.SortMode;
 import suspending.SuspendableBase;
 
 import java.util.ArrayList;

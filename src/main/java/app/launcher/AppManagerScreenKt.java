@@ -69,9 +69,9 @@ import app.scope.ViewModelOwnerLocal;
 import app.settings.DialogSettings;
 import app.shape.ShapeDefaults;
 import app.shape.ShapeSpec;
-import app.sort.PrimarySetting;
-import app.sort.SecondarySetting;
-import app.sort.SortMode;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
+import sorting.SortMode;
 import app.support.Colors;
 import app.tables.GilroyFonts;
 import app.text.StringSearch;
@@ -219,7 +219,7 @@ public abstract class AppManagerScreenKt {
                     onDismiss = new OpenOptionsAction(viewModel, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppDialogsKt.OptionsDialog(viewType, displaying, viewTypeCallback, displayingCallback, (ContentLambda) onDismiss, composer, 0);
+                AppDialogsKt.showOptionsSheet(viewType, displaying, viewTypeCallback, displayingCallback, (ContentLambda) onDismiss, composer, 0);
             } else {
                 composer.startReplaceGroup(-1366587334);
             }
@@ -281,7 +281,7 @@ public abstract class AppManagerScreenKt {
                         onDismiss = new OpenOptionsAction(viewModel, 2);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    AppDialogsKt.ResultDialog(resultInfo, confirmAction, (ContentLambda) onDismiss, composer, 0);
+                    AppDialogsKt.showResultAlert(resultInfo, confirmAction, (ContentLambda) onDismiss, composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -421,7 +421,7 @@ public abstract class AppManagerScreenKt {
         // for the three extra ones; a mismatch in either forces execution.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
             // expose the screen state and the selection count to the list content
-            ProvidedValue[] providedValues = {AppStateLocal.LOCAL.provides(new AppStateValue(appState.sharedState)), FlagLocal.LOCAL.provides(new FlagValue(selectedCount, selectedCount > 0))};
+            ProvidedValue[] providedValues = {AppStateLocal.LOCAL.provides(new AppStateValue(selectedCount > 0)), FlagLocal.LOCAL.provides(new FlagValue(selectedCount, selectedCount > 0))};
             StateStore2.provide(providedValues, ComposeLambdas.composableLambda(619464644, true, new ListContent(appState, items, loading, screenSlots, itemAction, itemSecondaryAction, primaryAction, deleteAction, query, onQueryChange, secondaryAction, tertiaryAction), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.launcher;
 
-import display.PrimarySetting;
-import display.SecondarySetting;
-import display.SortMode;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
+import sorting.SortMode;
 import app.core.c5_2;
 import selection.SelectionResult;
 import unnamed.HashUtil;

@@ -245,7 +245,7 @@ public final class BackgroundAppTask extends SuspendableBase implements ComposeF
                 Destination destination = (Destination) this.value;
                 ResultChecks.throwOnFailure(obj);
                 LoadingFlag loadingFlag = (LoadingFlag) source;
-                int mode = NavigationActivity.MODE;
+                int mode = NavigationActivity.DEFAULT_MODE;
                 loadingFlag.setValue(destination);
                 return result;
             }

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import display.SecondarySetting;
+import settings.SecondarySetting;
 import app.settings.SettingsState;
 
 public final class DisplayReducer implements nh.l_2 {

@@ -25,7 +25,7 @@ import prefs.UserPreferences;
 import session.database.PreferencesWriter;
 import settings.PrimarySetting;
 import settings.SecondarySetting;
-import settings.SortMode;
+import sorting.SortMode;
 import store.KeyValueStore;
 import tracking.Tracker;
 import app.usage.Closeables;

@@ -116,7 +116,7 @@ public final class ListContent implements Lambda2 {
             boolean showSize = state.currentShowSize;
             // The toolbar lambda is remembered under a branch-specific key; variant 0 selects the
             // wider padding.
-            ComposableBlock toolbar = ComposableBlocks.remember(-1706468780, true, new ToolbarLambda(this.listState, this.onItemLongClick, this.onAddClick, this.onSettingsClick, 0), composer);
+            runtime.ComposableLambdaBottom toolbar = ComposableBlocks.remember(-1706468780, true, new ToolbarLambda(this.listState, this.onItemLongClick, this.onAddClick, this.onSettingsClick, 0), composer);
             boolean queryChanged = composer.changed(this.onQueryChange);
             Object queryCallback = composer.nextSlot();
             // The query wrapper is rebuilt only when the callback changed or the slot is still
@@ -137,13 +137,13 @@ public final class ListContent implements Lambda2 {
             }
 
             // Only the header list takes the show-size flag; the other branch has no size column.
-            AppListItemKt.AppsListWithHeader(listModifier, this.items, this.enabled, showBadge, showSize, toolbar, onQuery, (Lambda1) selectCallback, composer, 196614);
+            AppListItemKt.AppsListWithHeader(listModifier, this.items, this.enabled, showBadge, showSize, toolbar, onQuery, (Lambda1) selectCallback, (runtime.ComposerImpl) composer, 196614);
             composer.end(false);
          } else {
             composer.startGroup(-732523566);
             UiModifier listModifier = SizeModifiers.fill(base, 1.0F);
             boolean showBadge = showSystemBadge && displaying == allDisplaying;
-            ComposableBlock toolbar = ComposableBlocks.remember(1393921444, true, new ToolbarLambda(this.listState, this.onItemLongClick, this.onAddClick, this.onSettingsClick, 1), composer);
+            runtime.ComposableLambdaBottom toolbar = ComposableBlocks.remember(1393921444, true, new ToolbarLambda(this.listState, this.onItemLongClick, this.onAddClick, this.onSettingsClick, 1), composer);
             boolean queryChanged = composer.changed(this.onQueryChange);
             Object queryCallback = composer.nextSlot();
             if (queryChanged || queryCallback == empty) {
@@ -159,13 +159,13 @@ public final class ListContent implements Lambda2 {
                composer.updateSlot(selectCallback);
             }
 
-            AppListItemKt.AppsList(listModifier, this.items, this.enabled, showBadge, toolbar, onQuery, (Lambda1) selectCallback, composer, 24582);
+            AppListItemKt.AppsList(listModifier, this.items, this.enabled, showBadge, toolbar, onQuery, (Lambda1) selectCallback, (runtime.ComposerImpl) composer, 24582);
             composer.end(false);
          }
 
          // The banner is emitted after either list inside the same box, so it draws on top of the
          // list.
-         AppManagerScreenKt.AnimatedBanner(this.onNavigate, this.onRefresh, this.onDismiss, composer, 6);
+         AppManagerScreenKt.AnimatedBanner((app.functions.Callback) this.onNavigate, (app.functions.ContentLambda) this.onRefresh, (app.functions.ContentLambda) this.onDismiss, (app.model.Composer) composer, 6);
          // Closes the node opened by startNode; every path through the run branch must reach this
          // once.
          composer.end(true);

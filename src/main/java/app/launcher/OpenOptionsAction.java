@@ -6,9 +6,9 @@ import app.cache.EffectRunner;
 
 public final class OpenOptionsAction implements nh.a_2 {
     public final int variant;
-    public final AppManagerViewModel $viewModel;
+    public final LibraryViewModel $viewModel;
 
-    public OpenOptionsAction(AppManagerViewModel appManagerViewModel, int variant) {
+    public OpenOptionsAction(LibraryViewModel appManagerViewModel, int variant) {
         this.variant = variant;
         this.$viewModel = appManagerViewModel;
     }
@@ -18,7 +18,7 @@ public final class OpenOptionsAction implements nh.a_2 {
         DialogType dialogType;
         boolean visible;
         int variant = this.variant;
-        AppManagerViewModel appManagerViewModel = this.$viewModel;
+        LibraryViewModel appManagerViewModel = this.$viewModel;
         // Variants 0 to 2 hide a dialog and 4 and 5 show one; variant 3 starts a coroutine instead
         // of changing a dialog.
         switch (variant) {

@@ -8,10 +8,10 @@ import app.cache.EffectRunner;
 public final class ResetSearchAction implements nh.a_2 {
     public final boolean $isClear;
     public final z1.l_2 $isDialogOpen$delegate;
-    public final AppManagerViewModel $viewModel;
+    public final LibraryViewModel $viewModel;
     public final z0_2 $searchQuery$delegate;
 
-    public ResetSearchAction(boolean isClear, z1.l_2 isDialogOpen, AppManagerViewModel appManagerViewModel, z0_2 searchQuery) {
+    public ResetSearchAction(boolean isClear, z1.l_2 isDialogOpen, LibraryViewModel appManagerViewModel, z0_2 searchQuery) {
         this.$isClear = isClear;
         this.$isDialogOpen$delegate = isDialogOpen;
         this.$viewModel = appManagerViewModel;
@@ -27,12 +27,12 @@ public final class ResetSearchAction implements nh.a_2 {
         } else {
             z0_2 stateSource = this.$searchQuery$delegate;
             // Clear a non-empty query first, otherwise reset the filter when a selection exists.
-            if (((j3.a0_2) stateSource.getValue()).a.n.length() > 0) {
+            if (((app.input.TextFieldValue) stateSource.getValue()).content.text.length() > 0) {
                 // Replaces the query with an empty text value, so a second press then reaches the
                 // filter reset branch.
-                stateSource.setValue(new j3.a0_2(6, 0L, ""));
+                stateSource.setValue(new app.input.TextFieldValue(6, 0L, ""));
             } else {
-                AppManagerViewModel appManagerViewModel = this.$viewModel;
+                LibraryViewModel appManagerViewModel = this.$viewModel;
                 // The filter is reset to NONE only when the session set is non-empty; with an
                 // empty set nothing happens.
                 if (((Set) appManagerViewModel.sessionState.getValue()).size() > 0) {

@@ -15,7 +15,7 @@ public final class ResultHandler implements nh.r_2 {
     public final Object m(Object scope, Object backStackEntry, Object composer, Object changed) {
         // Ignores the scope, back stack entry and change flags, and passes the composer argument
         // through to draw the app manager screen.
-        AppManagerScreenKt.AppManagerScreen(this.$repository, this.$settings, null, (r_2) composer, 0);
+        AppManagerScreenKt.AppManagerScreen(this.$repository, this.$settings, null, (app.model.Composer) composer, 0);
         return xg.x_2.a;
     }
 }

@@ -458,7 +458,7 @@ public final class SortModeDialog implements ComposeFunction3 {
                     }
                     composer.end(false);
                     Modifier buttonModifier = Paddings.wrapContent(Paddings.paddingWithDefaults(new AlignElement(Alignments.END), 16.0f, 0.0f, 16.0f, 8.0f, 2));
-                    SortDialogCancelButton cancelContent = SortDialogCancelButton.INSTANCE;
+                    SortDialogCancelButton cancelContent = SortDialogCancelButton.instance;
                     Buttons.textButton(this.onDismiss, buttonModifier, false, null, null, null, ComposeLambdas.remember(1571039568, false, cancelContent, composer), composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();

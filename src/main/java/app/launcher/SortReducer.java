@@ -1,6 +1,6 @@
 package app.launcher;
 
-import display.SortMode;
+import sorting.SortMode;
 import app.settings.SettingsState;
 import app.sort.SortState;
 

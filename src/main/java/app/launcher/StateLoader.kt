@@ -1,7 +1,7 @@
 package app.launcher
 
 import app.flow.ContextOp
-import app.flow.FlowOperator
+import flow.FlowOperator
 import app.prefs.PrefsQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -9,7 +9,7 @@ import qe.PrimarySetting
 import qe.SecondarySetting
 import qe.SortMode
 
-internal class StateLoader(private val owner: AppManagerViewModel, private val collector: FlowCollector<AppListComposable>) {
+internal class StateLoader(private val owner: LibraryViewModel, private val collector: FlowCollector<AppListComposable>) {
   // Reads the current value of each stored setting once and emits them together.
   internal suspend fun load() {
     val settingStore = owner.settingsStore

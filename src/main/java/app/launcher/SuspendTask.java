@@ -97,7 +97,7 @@ public final class SuspendTask extends SuspendableBase implements ComposeFunctio
 
     @Override // coroutines.SuspendableBase
     public final Object invokeSuspend(Object obj) {
-        BaseViewModel viewModel;
+        app.dialogs2.DialogViewModel viewModel;
         ComposeFunction2 task;
         switch (this.variant) {
             case 0:

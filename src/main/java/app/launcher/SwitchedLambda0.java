@@ -10,10 +10,10 @@ import app.signal.SignalResult;
  * values do the same thing.
  */
 public final class SwitchedLambda0 implements ContentLambda {
-    public final Callback callback;
+    public final functions.Callback callback;
     public final int switching;
 
-    public SwitchedLambda0(Callback callback, int i) {
+    public SwitchedLambda0(functions.Callback callback, int i) {
         this.switching = i;
         this.callback = callback;
     }

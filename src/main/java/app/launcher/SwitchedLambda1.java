@@ -14,9 +14,9 @@ import app.wrap.ValueWrapper;
  */
 public final class SwitchedLambda1 implements Callback {
     public final int switching;
-    public final Callback callback;
+    public final functions.Callback callback;
 
-    public SwitchedLambda1(Callback callback, int i) {
+    public SwitchedLambda1(functions.Callback callback, int i) {
         this.switching = i;
         this.callback = callback;
     }

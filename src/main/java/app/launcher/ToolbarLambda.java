@@ -65,7 +65,7 @@ public final class ToolbarLambda implements Lambda2 {
             }
 
             Lambda0 onClear = (Lambda0) clearHandler;
-            AppManagerScreenKt.AppSearchField(modifier, this.listState, onValue, onClear, this.onAddClick, this.onSettingsClick, composer, 6);
+            AppManagerScreenKt.AppSearchField(modifier, (app.input.TextFieldValue) this.listState, (app.functions.Callback) onValue, (app.functions.ContentLambda) onClear, (app.functions.ContentLambda) this.onAddClick, (app.functions.ContentLambda) this.onSettingsClick, (app.model.Composer) composer, 6);
          } else {
             composer.skipToEnd();
          }
@@ -95,7 +95,7 @@ public final class ToolbarLambda implements Lambda2 {
          }
 
          Lambda0 onClear = (Lambda0) clearHandler;
-         AppManagerScreenKt.AppSearchField(modifier, this.listState, onValue, onClear, this.onAddClick, this.onSettingsClick, composer, 6);
+         AppManagerScreenKt.AppSearchField(modifier, (app.input.TextFieldValue) this.listState, (app.functions.Callback) onValue, (app.functions.ContentLambda) onClear, (app.functions.ContentLambda) this.onAddClick, (app.functions.ContentLambda) this.onSettingsClick, (app.model.Composer) composer, 6);
       } else {
          composer.skipToEnd();
       }

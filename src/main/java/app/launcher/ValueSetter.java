@@ -15,7 +15,7 @@ public final class ValueSetter implements nh.l_2 {
     public final Object h(Object obj) {
         switch (this.variant) {
             case 0:
-                j3.a0_2 textFieldValue = (j3.a0_2) obj;
+                app.input.TextFieldValue textFieldValue = (app.input.TextFieldValue) obj;
                 this.$state.setValue(textFieldValue);
                 return xg.x_2.a;
             case 1:

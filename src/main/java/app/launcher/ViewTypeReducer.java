@@ -1,6 +1,6 @@
 package app.launcher;
 
-import display.PrimarySetting;
+import settings.PrimarySetting;
 import app.settings.SettingsState;
 
 public final class ViewTypeReducer implements nh.l_2 {

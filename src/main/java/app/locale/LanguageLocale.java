@@ -4,11 +4,12 @@ package app.locale;
  * Value type pairing a locale code with its display name. Both fields take part in equality, so
  * two entries with the same code but different names are distinct.
  */
-public final class LanguageLocale {
+public final class LanguageLocale extends options.Option {
     public final String code;
     public final String displayName;
 
     public LanguageLocale(String code, String displayName) {
+        super(displayName);
         this.code = code;
         this.displayName = displayName;
     }

@@ -253,7 +253,7 @@ public abstract class ManifestScreens {
                 composer.startReplaceGroup(492018046);
 
                 for (int block = 0; block < intValue; block++) {
-                    float nextFloat = RandomGenerator.DEFAULT_IMPL.next().nextFloat();
+                    float nextFloat = RandomGenerator.DEFAULT_IMPL.getRandom().nextFloat();
                     // Weights fall in 0.3 to 0.8 for the wide block and 0.1 to 0.4 otherwise, so
                     // they are always positive.
                     float weight = block == wideIndex ? (nextFloat * 0.5f) + 0.3f : (nextFloat * 0.3f) + 0.1f;
@@ -269,7 +269,7 @@ public abstract class ManifestScreens {
                     // Clamps weight to Float.MAX_VALUE so an infinite value cannot reach the
                     // modifier.
                     UiModifier weighted = sized.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                    AnimationConfig shimmerSpec = (AnimationConfig) ScrollHolder.spec.getValue();
+                    animation.InfiniteRepeatableSpec shimmerSpec = (animation.InfiniteRepeatableSpec) ScrollHolder.spec.getValue();
 
                     // Highlight is the palette content color at 30 percent alpha.
                     long highlight = ColorUtils.withAlpha(0.3f, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).contentColor);
@@ -414,7 +414,7 @@ public abstract class ManifestScreens {
 
                 ContentLambda onDismiss = (ContentLambda) dismissAction;
 
-                InfoSection.show(InfoType.MANIFEST, onDismiss, composer, 6);
+                InfoSection.InfoSection(InfoType.MANIFEST, onDismiss, (app.model.Composer) composer, 6);
             } else {
                 composer.startReplaceGroup(1193321451);
             }

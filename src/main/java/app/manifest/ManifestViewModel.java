@@ -23,15 +23,17 @@ public final class ManifestViewModel extends DialogViewModel {
      * Repository and resolver must not be null; preferences is not checked.
      */
     public ManifestViewModel(AppRepository repository, ProgramState preferences, ContentResolver contentResolver) {
-        repository.getClass();
-        contentResolver.getClass();
-
-
         // Initial state has an empty title, no manifest, not loading and no dialog.
         super(new ManifestState("", (Label) null, false, false));
-        
+        repository.getClass();
+        contentResolver.getClass();
         this.repository = repository;
         this.preferences = preferences;
         this.resolver = contentResolver;
+    }
+
+    /** Writes the shown manifest to a document the user created; the screen reports how it went. */
+    public final zh.q1_2 saveManifest(android.net.Uri uri) {
+        return app.cache.EffectRunner.launch(this, new ManifestSave(this, uri, null));
     }
 }

@@ -34,7 +34,7 @@ public final class NotificationPermissionRequester implements PermissionRequeste
      * with the rationale flag.
      */
     public final PermissionStatus computeStatus() {
-        if (SupportUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (SupportUtils.checkPostNotificationPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             return Granted.INSTANCE;
         }
         boolean shouldShow = false;

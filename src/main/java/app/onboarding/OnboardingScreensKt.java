@@ -558,7 +558,7 @@ public abstract class OnboardingScreensKt {
 
         final ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NavigationContentComposable(primaryColor, modifier, state, changed);
+            scopeUpdate.block = new NavigationContentComposable(primaryColor, (app.cache.prefetch.PrefetchState) modifier, state, changed);
         }
     }
 }

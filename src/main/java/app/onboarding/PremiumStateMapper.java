@@ -27,7 +27,7 @@ public final class PremiumStateMapper implements Callback {
         final Boolean booleanValue = (Boolean) o;
         final OnboardingViewModel onboardingViewModel = this.viewModel;
         onboardingViewModel.getClass();
-        EffectRunner.launchEffect(onboardingViewModel, new PreferenceSyncCoroutine(booleanValue, null, onboardingViewModel, null));
+        EffectRunner.launchEffect(onboardingViewModel, new PreferenceSyncCoroutine(booleanValue, null, onboardingViewModel));
         return SignalResult.value;
     }
 }

@@ -22,6 +22,8 @@ internal class PrefsMapper(
     @JvmField val kind: Int,
 ) : ValueCollector<Any?> {
 
+    suspend fun invoke(value: Any?) = emit(value)
+
     /**
      * Each kind expects a different input type and the casts are unchecked, so a value of the
      * wrong shape for its kind throws ClassCastException.

@@ -54,7 +54,7 @@ public final class RateAppEffect implements Listener {
             // When the result reports the flow as already done, no dialog is shown and an
             // already-completed result stands in for it.
             if (result.alreadyDone) {
-                compound = TypefaceStrategy.completed(null);
+                compound = tasks.Tasks.forResult(null);
             } else {
                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
                 intent.putExtra("confirmation_intent", result.confirmationIntent);
@@ -62,7 +62,7 @@ public final class RateAppEffect implements Listener {
                 // the caller's window.
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                 TaskCallback channel = new TaskCallback();
-                Handler handler = (Handler) this.handlerHolder.handler;
+                Handler handler = (Handler) this.handlerHolder.mState;
                 // The receiver posts to the navigator's handler and feeds the channel whose result
                 // is awaited below.
                 intent.putExtra("result_receiver", new ResultReceiverAdapter(handler, channel));

@@ -10,11 +10,11 @@ import app.dialogs2.DialogViewModel;
 
 import app.cache.EffectRunner;
 
-import options.AlphaSetting;
-import options.BetaSetting;
-import options.PrimarySetting;
-import options.SecondarySetting;
-import options.SortMode;
+import settings.AlphaSetting;
+import settings.BetaSetting;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
+import sorting.SortMode;
 
 import app.flags.PackageLabelProvider;
 
@@ -23,18 +23,18 @@ public final class AppListViewModel extends DialogViewModel {
  public final ContentResolver contentResolver;
 
  public AppListViewModel(PackageLabelProvider repository, ContentResolver contentResolver) {
-  repository.getClass();
-  contentResolver.getClass();
   // Initial state: list view, user apps, alphabetical sort, a true flag before the null uri,
   // forced APK format and version-name titles.
   super(new SettingsState(PrimarySetting.LIST, false, SecondarySetting.USER, false, SortMode.ALPHABETICAL, false, true, null, AlphaSetting.FORCE_APK,
     BetaSetting.TITLE_VERSION_NAME, false, false, false, false, false, false));
+  repository.getClass();
+  contentResolver.getClass();
   this.repository = repository;
   this.contentResolver = contentResolver;
  }
 
  // Bits of mask mark the arguments that are left out and passed on as null.
- public static void update(AppListViewModel appListViewModel, PrimarySetting primarySetting, Boolean bool, SecondarySetting secondarySetting, Boolean bool2, SortMode sortMode, Boolean bool3, Boolean bool4, Uri uri, AlphaSetting alphaSetting, BetaSetting betaSetting, Boolean bool5, int mask) {
+ public static void updateState(AppListViewModel appListViewModel, PrimarySetting primarySetting, Boolean bool, SecondarySetting secondarySetting, Boolean bool2, SortMode sortMode, Boolean bool3, Boolean bool4, Uri uri, AlphaSetting alphaSetting, BetaSetting betaSetting, Boolean bool5, int mask) {
   PrimarySetting primarySetting2 = (mask & 1) != 0 ? null : primarySetting;
   Boolean bool6 = (mask & 2) != 0 ? null : bool;
   SecondarySetting secondarySetting2 = (mask & 4) != 0 ? null : secondarySetting;
@@ -52,7 +52,7 @@ public final class AppListViewModel extends DialogViewModel {
   EffectRunner.launch(appListViewModel, new SettingsSaveSuspendLambda(primarySetting2, bool6, secondarySetting2, bool7, sortMode2, bool8, bool9, uri2, alphaSetting2, betaSetting2, bool10, appListViewModel, null));
  }
 
- public final void setDialog(DialogType dialogType, boolean z) {
+ public final void dispatchAction(DialogType dialogType, boolean z) {
   // Showing or hiding a dialog also runs as a launched effect rather than changing state directly.
   EffectRunner.launch(this, new UpdateAction(dialogType, z, null, 1));
  }

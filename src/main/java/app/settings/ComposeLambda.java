@@ -135,7 +135,7 @@ public final class ComposeLambda implements functions.ComposeFunction2 {
                         }
                         // Each entry is rendered with the same selected value, so an item shows as
                         // selected only when it is that exact enum constant.
-                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), composer, 0);
+                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), (app.model.Composer) composer, 0);
                     }
                     // The closing order matters: first the item group, then the movable node group
                     // opened by startMovable.
@@ -187,7 +187,7 @@ public final class ComposeLambda implements functions.ComposeFunction2 {
                             remembered = new app.launcher.SelectAndDismiss(onSelect, onDismiss, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), composer, 0);
+                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), (app.model.Composer) composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -237,7 +237,7 @@ public final class ComposeLambda implements functions.ComposeFunction2 {
                             remembered = new app.launcher.SelectAndDismiss(onSelect, onDismiss, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), composer, 0);
+                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), (app.model.Composer) composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -287,7 +287,7 @@ public final class ComposeLambda implements functions.ComposeFunction2 {
                             remembered = new app.launcher.SelectAndDismiss(onSelect, onDismiss, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), composer, 0);
+                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), (app.model.Composer) composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -337,7 +337,7 @@ public final class ComposeLambda implements functions.ComposeFunction2 {
                             remembered = new app.launcher.SelectAndDismiss(onSelect, onDismiss, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), composer, 0);
+                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), (app.model.Composer) composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -387,7 +387,7 @@ public final class ComposeLambda implements functions.ComposeFunction2 {
                             remembered = new app.launcher.SelectAndDismiss(onSelect, onDismiss, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), composer, 0);
+                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), (app.model.Composer) composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -437,7 +437,7 @@ public final class ComposeLambda implements functions.ComposeFunction2 {
                             remembered = new app.launcher.SelectAndDismiss(onSelect, onDismiss, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), composer, 0);
+                        app.ui.about.LicenseComposables.EnumRadioItemPlain(selected, ((Enum)item), ((functions.Callback)remembered), (app.model.Composer) composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

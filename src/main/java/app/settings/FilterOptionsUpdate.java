@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import functions.Callback;
 
-import options.AlphaSetting;
-import options.BetaSetting;
-import options.PrimarySetting;
-import options.SecondarySetting;
-import options.SortMode;
+import settings.AlphaSetting;
+import settings.BetaSetting;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
+import sorting.SortMode;
 
 import state.StateHolder;
 

@@ -17,8 +17,8 @@ import proxy.ModifierOps;
 import proxy.RowScope;
 import proxy.StateFactory;
 import proxy.StateHolder;
-import types.PrimarySetting;
-import types.SecondarySetting;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
 import app.settings2.AppUtils;
 import signal.SignalResult;
 import strings.Strings;
@@ -136,7 +136,7 @@ public final class GeneralSettingsContent implements ComposeFunction3 {
             Expandable.show(z3, null, null, null, null, ComposeLambdas.rememberLambda(555856559, true, systemBadgeToggle, composer), composer, 1572870);
             ContentLambda onSortModeClick = this.onSortModeClick;
             PreferenceItems.preference(null, R.drawable.ic_settings_apps_general_sort_mode, R.string.settings_apps_general_sort_mode_title, state.generalSortMode.labelRes, onSortModeClick, null, null, null, composer, 0, 225);
-            AppUtils.renderPreferenceItem(null, R.drawable.ic_settings_apps_general_hide_skit, R.string.settings_apps_general_hide_skit_title, R.string.settings_apps_general_hide_skit_summary, state.isGeneralHideSkitEnabled, this.onHideSkitChange, composer, 0);
+            AppUtils.switchRow(null, R.drawable.ic_settings_apps_general_hide_skit, R.string.settings_apps_general_hide_skit_title, R.string.settings_apps_general_hide_skit_summary, state.isGeneralHideSkitEnabled, this.onHideSkitChange, composer, 0);
             AndroidUtils.drawIconLabel(R.string.settings_apps_category_extraction, null, composer, 0);
             // A null folder means none is chosen and the default summary string is shown; a folder
             // with a null path yields an empty string before the ':' replacement.
@@ -170,7 +170,7 @@ public final class GeneralSettingsContent implements ComposeFunction3 {
             PreferenceItems.preference(null, R.drawable.ic_settings_apps_extraction_title_of_apk, R.string.settings_apps_extraction_title_apk_title, state.extractionTitle.kind, onApkTitleClick, null, null, null, composer, 0, 225);
             AndroidUtils.drawIconLabel(R.string.settings_apps_category_components, null, composer, 0);
             Callback callback = this.onHideUndetectedChange;
-            AppUtils.renderPreferenceItem(null, R.drawable.ic_settings_apps_components_hide_undetected_permissions, R.string.settings_apps_components_hide_undetected_permissions_title, R.string.settings_apps_components_hide_undetected_permissions_summary, state.isComponentsHideUndetectedPermissionsEnabled, callback, composer, 0);
+            AppUtils.switchRow(null, R.drawable.ic_settings_apps_components_hide_undetected_permissions, R.string.settings_apps_components_hide_undetected_permissions_title, R.string.settings_apps_components_hide_undetected_permissions_summary, state.isComponentsHideUndetectedPermissionsEnabled, callback, composer, 0);
             // Closes the node opened by startNode; skipping it would unbalance the composer's
             // group stack.
             composer.endScope(true);

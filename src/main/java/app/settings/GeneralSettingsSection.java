@@ -3,7 +3,7 @@ package app.settings;
 import compose.Callback;
 import compose.ComposeFunction2;
 import compose.ContentLambda;
-import metadata.MetadataParser;
+import app.applist.screen.MetadataParser;
 import app.model.Composer;
 import app.model.StateStore2;
 import signal.SignalResult;

@@ -53,7 +53,7 @@ public final class GeneralToggleItem implements ComposeFunction3 {
         }
         Callback changeListener = this.onToggled;
         // The current value and the callback are passed through; the switch itself holds no state.
-        AppUtils.renderPreferenceItem(null, iconRes, titleRes, valueRes, enabled, changeListener, stateHolder, 0);
+        AppUtils.switchRow(null, iconRes, titleRes, valueRes, enabled, changeListener, stateHolder, 0);
         return signalResult;
     }
 }

@@ -28,7 +28,7 @@ import app.manifest.ManifestScreens;
 import app.details.DetailsRoute;
 import app.details.DetailsScreens;
 
-import app.metadata.MetadataParser;
+import app.applist.screen.MetadataParser;
 
 import app.functions.ComposeFunction4;
 import app.functions.ContentLambda;
@@ -114,32 +114,32 @@ public final class PreviewLambda implements ComposeFunction4 {
                 return SignalResult.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj3;
-                AppUtils.AppScreen(null, composer4, 0);
+                AppUtils.usageScreen(null, composer4, 0);
                 break;
             case 4:
                 PreviewHost host = (PreviewHost) obj2;
                 Composer composer5 = (Composer) obj3;
                 // Arguments are rebuilt from the host's current entry and typed by the route
                 // class, so the class passed must match the cast.
-                CertificateRoute certificateRoute = (CertificateRoute) AppUtils.buildNavArguments(host, ClassRefs.kotlinClass(CertificateRoute.class));
+                CertificateRoute certificateRoute = (CertificateRoute) AppUtils.decodeArguments((navigation.BackStackEntry) host, ClassRefs.kotlinClass(CertificateRoute.class));
                 CertificateScreens.certificateScreen(certificateRoute.packageName, certificateRoute.externalPath, null, composer5, 0);
                 break;
             case 5:
                 PreviewHost host2 = (PreviewHost) obj2;
                 Composer composer6 = (Composer) obj3;
-                ComponentsRoute componentsRoute = (ComponentsRoute) AppUtils.buildNavArguments(host2, ClassRefs.kotlinClass(ComponentsRoute.class));
+                ComponentsRoute componentsRoute = (ComponentsRoute) AppUtils.decodeArguments((navigation.BackStackEntry) host2, ClassRefs.kotlinClass(ComponentsRoute.class));
                 ListStatesKt.ComponentsScreen(componentsRoute.packageName, componentsRoute.externalPath, null, composer6, 0);
                 break;
             case 6:
                 PreviewHost host3 = (PreviewHost) obj2;
                 Composer composer7 = (Composer) obj3;
-                ManifestRoute manifestRoute = (ManifestRoute) AppUtils.buildNavArguments(host3, ClassRefs.kotlinClass(ManifestRoute.class));
+                ManifestRoute manifestRoute = (ManifestRoute) AppUtils.decodeArguments((navigation.BackStackEntry) host3, ClassRefs.kotlinClass(ManifestRoute.class));
                 ManifestScreens.ManifestScreen(manifestRoute.packageName, manifestRoute.externalPath, null, composer7, 0);
                 break;
             case 7:
                 PreviewHost host4 = (PreviewHost) obj2;
                 Composer composer8 = (Composer) obj3;
-                DetailsRoute detailsRoute = (DetailsRoute) AppUtils.buildNavArguments(host4, ClassRefs.kotlinClass(DetailsRoute.class));
+                DetailsRoute detailsRoute = (DetailsRoute) AppUtils.decodeArguments((navigation.BackStackEntry) host4, ClassRefs.kotlinClass(DetailsRoute.class));
                 DetailsScreens.DetailsScreen(detailsRoute.packageName, detailsRoute.externalPath, null, composer8, 0);
                 break;
             case 8:

@@ -2,11 +2,11 @@ package app.settings;
 
 import android.net.Uri;
 
-import app.preferences.AlphaSetting;
-import app.preferences.BetaSetting;
-import app.preferences.PrimarySetting;
-import app.preferences.SecondarySetting;
-import app.preferences.SortMode;
+import settings.AlphaSetting;
+import settings.BetaSetting;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
+import sorting.SortMode;
 
 import app.support.Checks;
 
@@ -50,7 +50,7 @@ public final class SettingsState {
     }
 
     // Each set bit in i keeps the current value of the matching field instead of the passed one
-    public static SettingsState copy$default(SettingsState settingsState, PrimarySetting primarySetting, boolean generalShowSize, SecondarySetting secondarySetting, boolean generalShowSystemBadge, SortMode sortMode, boolean isGeneralSortModeReverseEnabled, boolean isGeneralHideSkitEnabled, Uri uri, AlphaSetting alphaSetting, BetaSetting betaSetting, boolean isComponentsHideUndetectedPermissionsEnabled, boolean showGeneralViewTypeDialog, boolean showGeneralDisplayingDialog, boolean showGeneralSortModeDialog, boolean showExtractionFormatDialog, boolean showExtractionTitleDialog, int i) {
+    public static SettingsState copy(SettingsState settingsState, PrimarySetting primarySetting, boolean generalShowSize, SecondarySetting secondarySetting, boolean generalShowSystemBadge, SortMode sortMode, boolean isGeneralSortModeReverseEnabled, boolean isGeneralHideSkitEnabled, Uri uri, AlphaSetting alphaSetting, BetaSetting betaSetting, boolean isComponentsHideUndetectedPermissionsEnabled, boolean showGeneralViewTypeDialog, boolean showGeneralDisplayingDialog, boolean showGeneralSortModeDialog, boolean showExtractionFormatDialog, boolean showExtractionTitleDialog, int i) {
         PrimarySetting primarySetting2 = (i & 1) != 0 ? settingsState.generalViewType : primarySetting;
         boolean generalShowSize2 = (i & 2) != 0 ? settingsState.generalShowSize : generalShowSize;
         SecondarySetting secondarySetting2 = (i & 4) != 0 ? settingsState.generalDisplaying : secondarySetting;

@@ -2,11 +2,11 @@ package app.settings;
 
 import android.net.Uri;
 
-import app.preferences.AlphaSetting;
-import app.preferences.BetaSetting;
-import app.preferences.PrimarySetting;
-import app.preferences.SecondarySetting;
-import app.preferences.SortMode;
+import settings.AlphaSetting;
+import settings.BetaSetting;
+import settings.PrimarySetting;
+import settings.SecondarySetting;
+import sorting.SortMode;
 
 import app.functions.Callback;
 

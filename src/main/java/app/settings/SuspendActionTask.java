@@ -58,7 +58,7 @@ import ui.text.TextClassifierCoroutine;
 
 import themes.ThemeViewModel;
 
-import tracking.Tracker;
+import jobs.Tracker;
 
 import core.SignalResult;
 
@@ -74,14 +74,14 @@ public final class SuspendActionTask extends SuspendableBase implements BiCallba
   * passed to create.
   */
  public SuspendActionTask(int arity, Continuation continuation) {
-  kind = 9;
   super(arity, continuation);
+  kind = 9;
  }
 
  public SuspendActionTask(Object obj, Continuation continuation, int i) {
+  super(2, continuation);
   kind = i;
   target = obj;
-  super(2, continuation);
  }
 
  @Override
@@ -158,7 +158,7 @@ public final class SuspendActionTask extends SuspendableBase implements BiCallba
  @Override
  public final Object invokeSuspend(Object obj) {
   DialogViewModel viewModel;
-  BiCallback block;
+  kotlin.jvm.functions.Function2 block;
   switch (kind) {
    case 0: {
     // Every branch checks the incoming result first so a failure passed in is raised before any

@@ -257,8 +257,8 @@ import appbar.DismissButtonBlock;
 import appbar.OptionsListBlock;
 import appbar.TopBarBlock;
 
-import options.SortMode;
-import options.TimeInterval;
+import app.usage.SortMode;
+import period.TimeInterval;
 
 import rows.SwitchRowRestart;
 import rows.ToggleClickAction;
@@ -394,7 +394,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            future.addListener(new FutureListenerTask(8, future, onSuccess), executor);
+            future.execute(new FutureListenerTask(8, future, onSuccess), executor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -423,7 +423,7 @@ public abstract class AppUtils {
             }
             return;
         }
-        future.addListener(new FutureCallbackTask(future, onSuccess, onError, 2), SameThreadExecutor.INSTANCE);
+        future.execute(new FutureCallbackTask(future, onSuccess, onError, 2), SameThreadExecutor.INSTANCE);
     }
 
     /**
@@ -957,7 +957,7 @@ public abstract class AppUtils {
         if (offset >= 0) {
             sb2 = "Unexpected JSON token at offset " + offset + ": " + sb2;
         }
-        return new JsonDecodingException(sb2, 0);
+        return new JsonDecodingException(sb2);
     }
 
     /**

@@ -148,7 +148,7 @@ public final class DispatchLambda implements p_2 {
     public final Object f(Object receiver, Object argument) {
         switch (this.caseId) {
             case 0:
-                AppUtils.renderDialogHost((UsageState) this.valueA, (nh.a_2) this.valueB, (nh.a_2) this.valueC, (r_2) receiver, s_2.G(1));
+                AppUtils.usageContent((UsageState) this.valueA, (functions.Action) this.valueB, (functions.Action) this.valueC, (app.model.Composer) receiver, s_2.G(1));
                 return x_2.a;
             case 1:
                 NavigationComposables.RouteItem((String) this.valueA, (String) this.valueB, (NavRoute) this.valueC, (r_2) receiver, s_2.G(1));
@@ -161,10 +161,10 @@ public final class DispatchLambda implements p_2 {
                 StatisticsComposables.AppItemRow((AppSelection) this.valueA, (AppEntry) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(65));
                 return x_2.a;
             case 4:
-                AppDialogs.ModalSheet((nh.a_2) this.valueB, (nh.a_2) this.valueC, (nh.a_2) this.valueA, (r_2) receiver, s_2.G(1));
+                AppDialogs.ModalSheet((nh.a_2) this.valueB, (nh.a_2) this.valueC, (nh.a_2) this.valueA, (app.model.Composer) receiver, s_2.G(1));
                 return x_2.a;
             case 5:
-                AppDialogs.ToggleRow((LanguageLocale) this.valueA, (LanguageLocale) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
+                AppDialogs.ToggleRow((LanguageLocale) this.valueA, (LanguageLocale) this.valueB, (nh.l_2) this.valueC, (app.model.Composer) receiver, s_2.G(1));
                 return x_2.a;
             case 6:
                 ListStatesKt.ComponentsScreen((String) this.valueA, (String) this.valueB, (DialogViewModel) this.valueC, (r_2) receiver, s_2.G(1));
@@ -209,7 +209,7 @@ public final class DispatchLambda implements p_2 {
                 return new q_2(13, positions, sizes);
             }
             case 8:
-                LicenseComposables.AboutScaffold((List) this.valueA, (List) this.valueC, (nh.a_2) this.valueB, (r_2) receiver, s_2.G(1));
+                LicenseComposables.AboutScaffold((List) this.valueA, (List) this.valueC, (functions.ContentLambda) this.valueB, (app.model.Composer) receiver, s_2.G(1));
                 return x_2.a;
             case 9: {
                 List list = (List) this.valueA;
@@ -239,7 +239,7 @@ public final class DispatchLambda implements p_2 {
                 OptionsComposables.ModalSheet((ComponentDetails) this.valueA, (nh.a_2) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
                 return x_2.a;
             case 11:
-                ManifestScreens.ManifestScreen((String) this.valueA, (String) this.valueB, (ManifestViewModel) this.valueC, (r_2) receiver, s_2.G(1));
+                ManifestScreens.ManifestScreen((String) this.valueA, (String) this.valueB, (ManifestViewModel) this.valueC, (runtime.UiComposer) receiver, s_2.G(1));
                 return x_2.a;
             case 12: {
                 i7_2 dataWrapper = (i7_2) this.valueA;

@@ -7,10 +7,10 @@ import app.flags.PackageLabelProvider;
 
 import app.launcher.UpdateAction;
 
-import usage.SortMode;
-import usage.TimeInterval;
+import app.usage.SortMode;
+import period.TimeInterval;
 
-public final class ScreenTimeViewModel extends DialogViewModel {
+public final class ScreenTimeViewModel extends usagescreen.UsageViewModel {
 
     public final PackageLabelProvider repository;
 

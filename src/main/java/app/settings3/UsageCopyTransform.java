@@ -4,7 +4,7 @@ import nh.l_2;
 
 import app.usage.ScreenTimeState;
 
-import usage.SortMode;
+import app.usage.SortMode;
 
 /**
  * Returns a copy of the current state with only the sort mode replaced. Case 0 copies a

@@ -4,7 +4,7 @@ import nh.l_2;
 
 import app.usage.ScreenTimeState;
 
-import usage.TimeInterval;
+import period.TimeInterval;
 
 /**
  * Returns a copy of the current state with only the time interval replaced, despite the class

@@ -18,6 +18,7 @@ import app.review.RateEvent
 import app.storage.SuspendRunner
 import app.theme.ThemeMode
 import app.usage.TimeInterval
+import kotlinx.coroutines.flow.first
 
 class SettingsLoader(
     context: Context,
@@ -37,7 +38,7 @@ class SettingsLoader(
         
         // A true first value from the new store means the copy already ran, so the whole migration
         // is skipped.
-        if (CoroutineUtils.firstValue(PreferenceFlow(newDataStore.data, 1))) {
+        if (PreferenceFlow(newDataStore.data, 1).first() as Boolean) {
             return
         }
 

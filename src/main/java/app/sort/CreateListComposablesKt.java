@@ -24,7 +24,7 @@ import app.launcher.SortModeDialog;
 import app.lists.ListActions;
 import app.settings.SuspendActionTask;
 import app.settings3.DispatchLambda;
-import app.sorting.SortMode;
+import sorting.SortMode;
 import app.source.AppSource;
 import app.source.AppSourceLocal;
 import app.ui.apps.ContentRunner;

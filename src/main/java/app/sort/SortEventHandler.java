@@ -39,7 +39,7 @@ public final class SortEventHandler implements Callback {
             SortViewModel sortViewModel = this.model;
             String packageName = item.info.packageName;
             packageName.getClass();
-            EffectRunner.launch(sortViewModel, new AppActionCoroutine(sortViewModel, packageName, (Object) null, 10));
+            EffectRunner.launch(sortViewModel, new AppActionCoroutine(sortViewModel, packageName, (ch.c_2) null, 10));
         } else {
             Boolean value = (Boolean) arg;
             value.getClass();

@@ -29,7 +29,7 @@ public final /* data */ class SortState {
      * Each mask bit keeps the old field: 1 mode, 2 reverse, 4 sort dialog, 8 create dialog. For
      * example, mask 14 replaces only the mode.
      */
-    public static SortState copy$default(SortState sortState, sorting.SortMode sortMode, boolean sortModeReverse, boolean showSortDialog, boolean showCreateDialog, int mask) {
+    public static SortState copy(SortState sortState, sorting.SortMode sortMode, boolean sortModeReverse, boolean showSortDialog, boolean showCreateDialog, int mask) {
         if ((mask & 1) != 0) {
             sortMode = sortState.sortMode;
         }

@@ -45,11 +45,11 @@ public final class SortViewModel extends DialogViewModel {
     public final StateSource uiState;
 
     public SortViewModel(AppListRepository sortRepository, ListFileStore createRepository, PackageLabelProvider application) {
+        // Starts alphabetical, not reversed, with both dialogs closed.
+        super(new SortState(SortMode.ALPHABETICAL, false, false, false));
         sortRepository.getClass();
         createRepository.getClass();
         application.getClass();
-        // Starts alphabetical, not reversed, with both dialogs closed.
-        super(new SortState(SortMode.ALPHABETICAL, false, false, false));
         this.sortRepository = sortRepository;
         this.createRepository = createRepository;
         this.appInfoProvider = application;

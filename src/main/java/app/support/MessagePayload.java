@@ -315,7 +315,7 @@ public final class MessagePayload
             if(sample == null) {
                 return TypefaceStrategy.completed(null);
             }
-            final SyncController controller = (SyncController)navigator.controller;
+            final SyncController controller = (SyncController)navigator.mCallback;
             // For non-8 types the start, save and listener steps run one after another, and the
             // returned message does not wait for them.
             SyncController.start(controller);

@@ -16,7 +16,7 @@ import app.textinput.Context2;
 
 import app.ui.compose.ThemeUpdate;
 
-import settings.ThemeMode;
+import appearance.ThemeChoice;
 
 import content.ThemeStyle;
 
@@ -45,7 +45,7 @@ public abstract class ThemeColors {
     * is the active composition. The same arguments are captured again at the end so the scope can
     * be recomposed with them.
     */
-   public static final void AppTheme(boolean darkTheme, boolean dynamicColor, ThemeMode themeMode, ThemeStyle themeStyle, Composer composer, int changed) {
+   public static final void AppTheme(boolean darkTheme, boolean dynamicColor, ThemeChoice themeMode, ThemeStyle themeStyle, Composer composer, int changed) {
       // Dereferences themeMode at once, so a null mode throws here, before any group is started on
       // the composer.
       themeMode.getClass();

@@ -218,7 +218,7 @@ public abstract class ComponentScreensKt {
 
             // Bits 6 to 8 carry the scrim's change state and are shifted down to sit in the first
             // parameter slot of the call.
-            AppUtils.renderOverlay(scrim, detailsContent, null, null, topBarActions, appNameTitle, paneContent, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, ($changed2 >> 6) & 0xe | 0x1b6030, 16268);
+            AppUtils.renderOverlay(scrim, detailsContent, null, null, topBarActions, appNameTitle, paneContent, null, 0L, 0L, 0L, 0L, 0.0F, null, (app.model.Composer) $composer, ($changed2 >> 6) & 0xe | 0x1b6030, 16268);
 
         } else {
             $composer.skipToGroupEnd();

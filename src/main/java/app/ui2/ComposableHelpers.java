@@ -97,7 +97,7 @@ public abstract class ComposableHelpers {
      * Title bar with navigation and an actions slot. Bit 4 of i2 marks the actions argument as
      * omitted, in which case emptyActions is used.
      */
-    public static final void titleBar(String text, ContentModifier contentModifier, ComposeFunction3 composeFunction3, Composer composer, int i, int i2) {
+    public static final void rowBlock(String text, ContentModifier contentModifier, ComposeFunction3 composeFunction3, Composer composer, int i, int i2) {
         int i3;
         int i4;
         Composer content = composer;

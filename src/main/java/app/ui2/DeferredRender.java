@@ -51,7 +51,7 @@ public final class DeferredRender implements ComposeFunction2 {
             TitleBarHost.titleBar((Modifier) this.subject, (Integer) this.argument, themeStyle1, composer2, flags1, this.extraFlags);
         } else {
             int i1 = StateStore2.updateChangedFlags(this.changedFlags | 1);
-            ComposableHelpers.titleBar((String) this.subject, (ContentModifier) this.argument, this.content, (Composer) object1, i1, this.extraFlags);
+            ComposableHelpers.rowBlock((String) this.subject, (ContentModifier) this.argument, this.content, (Composer) object1, i1, this.extraFlags);
         }
         return SignalResult.Unit;
     }

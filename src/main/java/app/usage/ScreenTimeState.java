@@ -1,8 +1,8 @@
 package app.usage;
 
-import app.details.AppUsageDetails;
-import app.filters.SortMode;
-import app.filters.TimeInterval;
+import app.usage.AppUsageDetails;
+import app.usage.SortMode;
+import period.TimeInterval;
 import app.util.Checks;
 
 import java.util.List;
@@ -106,6 +106,11 @@ public final class ScreenTimeState {
             (mask & 0x1000) != 0 ? source.showSortDialog : showSortDialog,
             (mask & 0x2000) != 0 ? source.showTimeIntervalDialog : showTimeIntervalDialog
         );
+    }
+
+    /** copy(..) under its synthetic name; the same as copy. */
+    public static ScreenTimeState copy$default(ScreenTimeState source, boolean isLoading, boolean isPermissionGranted, List data, Long totalScreenTime, Long totalDataUsage, String totalScreenTimeFormatted, AppUsageDetails selectedData, TimeInterval timeInterval, SortMode sortMode, boolean sortModeReverse, boolean showDetailsDialog, boolean showSortDialog, boolean showTimeIntervalDialog, int mask) {
+        return copy(source, isLoading, isPermissionGranted, data, totalScreenTime, totalDataUsage, totalScreenTimeFormatted, selectedData, timeInterval, sortMode, sortModeReverse, showDetailsDialog, showSortDialog, showTimeIntervalDialog, mask);
     }
 
     // region overrides

@@ -28,7 +28,6 @@ import app.dispatch.SliderHost;
 import app.dispatch.TableBuilder;
 import app.dispatch.TextHost;
 import app.dispatch.UsageIntervalLambda;
-import app.obfuscated.dc.DataHolder;
 import app.feature.navigation.NavDestinationContent;
 import app.flow.util.CoroutineUtils;
 import app.format.ByteFormatter;
@@ -36,7 +35,7 @@ import app.functions.Callback;
 import app.functions.ContentLambda;
 import app.gestures.ClickModifiers;
 import app.image.CachePolicy;
-import app.image.ImageRequest;
+import request.ImageRequest;
 import app.image.ImageRequestBuilder;
 import app.image.ImageRequestSupport;
 import app.imageextras.ComponentRegistry;
@@ -77,10 +76,10 @@ import app.proxy.PaddingValues;
 import app.proxy.ScaffoldInsets;
 import app.proxy.WeightModifier;
 import app.semantics.ComposeRefs;
-import app.sorting.SortMode;
-import app.sorting.TimeInterval;
-import app.stats.AppUsageDetails;
-import app.stats.DataUsage;
+import app.usage.SortMode;
+import period.TimeInterval;
+import app.usage.AppUsageDetails;
+import stats.DataUsage;
 import app.tables.GilroyFonts;
 import app.textinput.Context2;
 import app.transition.CrossfadeFactory;
@@ -154,7 +153,7 @@ public abstract class UsageScreens {
             FontFamily fontFamily = GilroyFonts.gilroyFamily;
             FontWeightBold fontWeightBold = FontWeightBold.Bold;
             TextHost.showText(str, modifierClickable2, 0L, EffectRunner.fontSizeSp(32), fontWeightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261932);
-            FontFileReader.showIndicator(ClickableModifiers.clickable(modifierCompanion, z10, androidx.datastore.preferences.protobuf.i1_2.n(composer), composer), 0.0f, 0L, composer, 0, 6);
+            FontFileReader.ColoredSurface(ClickableModifiers.clickable(modifierCompanion, z10, androidx.datastore.preferences.protobuf.i1_2.n(composer), composer), 0.0f, 0L, composer, 0, 6);
             List list = screenTimeState.data;
             // A null data list is shown as the empty state instead of being passed through as
             // null. The shifts move the navigator and callback change bits into their slots in
@@ -244,8 +243,8 @@ public abstract class UsageScreens {
             String str = appUsageDetails.packageName;
             float f3 = appUsageDetails.percent;
             String str2 = appUsageDetails.label;
-            DataUsage wifiData = appUsageDetails.wifiData;
-            DataUsage mobileData = appUsageDetails.mobileData;
+            DataUsage wifiData = appUsageDetails.wifiUsage;
+            DataUsage mobileData = appUsageDetails.mobileUsage;
             boolean zChanged = composer.changedInstance(str);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpties.Empty;
@@ -280,7 +279,7 @@ public abstract class UsageScreens {
                 ImageRequestSupport.applyOverrides(imageRequestBuilder);
                 CrossfadeFactory crossfadeFactory = new CrossfadeFactory(300);
                 ComponentRegistry componentRegistry = imageRequestBuilder.extras();
-                DataHolder transitionKey = ImageRequestSupport.TransitionKey;
+                Object transitionKey = ImageRequestSupport.TransitionKey;
                 componentRegistry.entries.put(transitionKey, crossfadeFactory);
                 imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;
                 imageRequestBuilder.data = str;
@@ -387,7 +386,7 @@ public abstract class UsageScreens {
             String labelText = str2 == null ? "" : str2;
             FontWeightBold fontWeightBold = FontWeightBold.Bold;
             TextHost.showText(labelText, null, 0L, EffectRunner.fontSizeSp(16), fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            int i11 = appUsageDetails.openCount;
+            int i11 = appUsageDetails.timesOpened;
             Object[] formatArgs = {i11};
             // The plural form is chosen by openCount, and the same count fills the placeholder.
             // The formatted time follows after " | ".
@@ -422,7 +421,7 @@ public abstract class UsageScreens {
                 // Received bytes come first and transmitted bytes second in the placeholder
                 // arguments.
                 TextHost.showText(androidx.datastore.preferences.protobuf.i1_2.G(R.string.usage_placeholder_data_usage,
-                        new Object[]{ByteFormatter.formatBytes(mobileData.received, context, false), ByteFormatter.formatBytes(mobileData.transmitted, context, false)}, composer), null, 0L,
+                        new Object[]{ByteFormatter.formatBytes(mobileData.received, context, false), ByteFormatter.formatBytes(mobileData.sent, context, false)}, composer), null, 0L,
                         EffectRunner.fontSizeSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.endGroup(true);
             } else {
@@ -452,7 +451,7 @@ public abstract class UsageScreens {
                         androidx.datastore.preferences.protobuf.i1_2.F(R.string.usage_content_description_wifi_data_usage,
                         composer), modifierIconSize, 0L, composer, 392, 8);
                 TextHost.showText(androidx.datastore.preferences.protobuf.i1_2.G(R.string.usage_placeholder_data_usage,
-                        new Object[]{ByteFormatter.formatBytes(wifiData.received, context, false), ByteFormatter.formatBytes(wifiData.transmitted, context, false)}, composer), null, 0L,
+                        new Object[]{ByteFormatter.formatBytes(wifiData.received, context, false), ByteFormatter.formatBytes(wifiData.sent, context, false)}, composer), null, 0L,
                         EffectRunner.fontSizeSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.endGroup(true);
             } else {
@@ -575,7 +574,7 @@ public abstract class UsageScreens {
                 }
                 Callback callback3 = (Callback) objRememberedValue6;
                 SheetHost.showSheet(contentLambda2, null, SheetHost.rememberSheetState(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, UsageDefaults.DialogShape, null,
-                        ComposeLambdas.composableLambda(654165625, true, new UsageIntervalLambda(TimeInterval.DefaultInterval, contentLambda2, timeInterval, callback3, 1), composer), composer, 0, 3078, 5114);
+                        ComposeLambdas.composableLambda(654165625, true, new UsageIntervalLambda(collections.EntryList.of(TimeInterval.values()), contentLambda2, timeInterval, callback3, 1), composer), composer, 0, 3078, 5114);
             } else {
                 composer.startReplaceGroup(-2034605310);
             }
@@ -594,7 +593,7 @@ public abstract class UsageScreens {
                 }
                 // The mask 112 keeps bits 4–6, so shifting i9 left by 3 moves the host's change
                 // bits (bits 1–3) into the second-parameter slot the details dialog expects.
-                UsageDetailsComposables.UsageDetailsDialog(appUsageDetails, composeHost, (ContentLambda) objRememberedValue7, composer, i9 << 3 & 112);
+                UsageDetailsComposables.UsageDetailsSheet(appUsageDetails, composeHost, (nh.Action) objRememberedValue7, composer, i9 << 3 & 112);
             } else {
                 composer.startReplaceGroup(-2034362270);
             }

@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * Entry point looked up to reach the view model component.
  */
-interface ModelProvider {
+public interface ModelProvider {
 }

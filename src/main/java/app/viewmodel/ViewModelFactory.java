@@ -73,6 +73,6 @@ public final class ViewModelFactory implements z0_2 {
 
     @Override // androidx.lifecycle.z0_2
     public final x0_2 c(ClassRef modelClass, CreationData extras) {
-        return DrawHelpers.createViewModel(this, modelClass, extras);
+        return DrawHelpers.createViewModel(this, (lang.KClass) modelClass, (viewmodel.CreationExtras) extras);
     }
 }

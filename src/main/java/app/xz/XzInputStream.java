@@ -23,7 +23,7 @@ public final class XzInputStream extends FilterStreamBase {
     public XzInputStream(MessagePayload source) throws IOException {
         int defaultValue = SourceInputStream.DEFAULT_VALUE;
         MessagePayload payload = new MessagePayload(23);
-        payload.value = (BufferedInputStream) source.value;
+        payload.payload = (BufferedInputStream) source.payload;
         // The payload's value must already be a BufferedInputStream, or the cast above throws
         // ClassCastException.
         SourceInputStream stream = new SourceInputStream(payload);

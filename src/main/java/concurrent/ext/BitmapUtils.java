@@ -633,8 +633,8 @@ public abstract class BitmapUtils implements ViewCallback {
                     navigatorObj.deliver(typefaceResult);
                     return typefaceResult.typeface;
                 } catch (InterruptedException unused) {
-                    HandlerExecutor callbackExecutor = (HandlerExecutor) navigatorObj.executor;
-                    MessagePayload messagePayload2 = (MessagePayload) navigatorObj.callback;
+                    HandlerExecutor callbackExecutor = (HandlerExecutor) navigatorObj.mState;
+                    MessagePayload messagePayload2 = (MessagePayload) navigatorObj.mCallback;
                     callbackExecutor.execute(new FailureReport(-3, 0, messagePayload2));
                     return null;
                 }
@@ -760,7 +760,7 @@ public abstract class BitmapUtils implements ViewCallback {
         }
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new ListItemDelegate(modifier, str, str2, str3, contentLambda, i, i2);
+            scopeUpdateR.block = new ListItemDelegate((ui.Modifier) modifier, str, str2, str3, (functions.ContentLambda) contentLambda, i, i2);
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class BitmapUtils implements ViewCallback {
             boolean z2 = (i2 & 57344) == 16384;
             Object objL = composer.rememberedValue();
             if (z2 || objL == Composers.EMPTY) {
-                objL = new ActionLambda(4, key);
+                objL = new ActionLambda(key, 4);
                 composer.updateRememberedValue(objL);
             }
             ContentLambda contentLambda = (ContentLambda) objL;
@@ -836,7 +836,7 @@ public abstract class BitmapUtils implements ViewCallback {
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                DrawHelpers.setKeyHash(i3, composer, i3, keyHashSetter);
+                composeui.Nodes.setKeyHash(i3, composer, i3, keyHashSetter);
             }
             ComposeLambdas.set(composer, modifierW, NodeSetters.SET_MODIFIER);
             CardColors cardColors = Cards.cardColors(62, 1.0f);
@@ -1075,7 +1075,7 @@ public abstract class BitmapUtils implements ViewCallback {
 
     public static void observeFuture(ExecutableFuture executableFuture, Navigator navigatorObj, HandlerExecutor handlerExecutor) {
         // The listener runs on handlerExecutor, not on the thread completing the future.
-        executableFuture.addListener(new PostedRunnable(0, executableFuture, navigatorObj), handlerExecutor);
+        executableFuture.execute(new PostedRunnable(0, executableFuture, navigatorObj), handlerExecutor);
     }
 
     /**

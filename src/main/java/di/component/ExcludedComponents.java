@@ -16,7 +16,7 @@ import navigation.NavigationContract;
 public final class ExcludedComponents implements
         NavigationContract,
         ViewModelBinder,
-        ViewModelFactory,
+        app.viewmodel.ModelProvider,
         ComponentMarker {
 
     public final RootComponent component;

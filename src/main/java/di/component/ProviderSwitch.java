@@ -1,6 +1,6 @@
 package di.component;
 
-import app.launcher.i0_2;
+import app.launcher.LibraryViewModel;
 
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
@@ -43,7 +43,7 @@ import app.flow.util.DispatcherHolder;
 import app.flow.util.MainDispatcher;
 
 import app.pkginfo.CertificateReader;
-import app.pkginfo.PackageReader;
+import app.pkginfo.PermissionInfoLoader;
 import app.pkginfo.ServiceInfoParser;
 
 import app.rating.RatingPrompt;
@@ -58,15 +58,15 @@ import config.ConfigStore;
 
 import executors.IoExecutor;
 
-import app.feature.navigation.o_2;
+import com.garvovan.skit.feature.components.certificate.CertificateViewModel;
 
 import app.flow.util.ListUtils;
 
 import flow.FlowConfig;
 
-import format.ValueFormatter;
+import config.ConfigValue;
 
-import app.dialog.b0_2;
+import app.dialog.DialogViewModel;
 
 import inject.InstanceProvider;
 
@@ -75,20 +75,20 @@ import installers.InstallerFactory;
 import java.io.File;
 import java.util.List;
 
-import mf.i_2;
+import com.garvovan.skit.feature.components.permissions.PermissionsViewModel;
 
-import app.details2.t_2;
+import logging.Logger;
 
 import permissions.usage.UsageStatsChecker;
 
 import prefs.ModificationProvider;
 import prefs.SafeWrapper;
 
-import app.cache.n_2;
+import com.garvovan.skit.feature.lists.ListsViewModel;
 
-import app.sort.m_2;
+import app.sort.SortViewModel;
 
-import navigation.j;
+import navigation.NavigationViewModel;
 
 import service.TaskQueue;
 
@@ -155,7 +155,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 // NullPointerException instead of later inside the constructor.
                 configuration.getClass();
                 dataRepository.getClass();
-                result = new PackageLabelProvider(configuration, dataRepository);
+                result = new preferences.PreferencesRepository(configuration, dataRepository);
                 break;
             }
             case 2: {
@@ -364,7 +364,7 @@ public final class ProviderSwitch implements InstanceProvider {
         switch (this.index) {
             case 0: {
                 ConfigStore configStore = (ConfigStore) component.configStore.get();
-                return new wf.h_2(configStore);
+                return new app.about.AboutViewModel(configStore);
             }
             case 1: {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
@@ -373,41 +373,41 @@ public final class ProviderSwitch implements InstanceProvider {
                 // A new preferences writer is built on each call, not shared.
                 PreferencesWriter preferencesWriter = component.createInstaller();
                 ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicy.get();
-                return new i0_2(appRepository, labelProvider, configStore, preferencesWriter, threadPolicy);
+                return new LibraryViewModel(appRepository, labelProvider, configStore, preferencesWriter, threadPolicy);
             }
             case 2: {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
                 // Certificate reader and formatters come straight from the factory, not from
                 // cached providers.
-                CertificateReader certificateReader = AppServiceFactory.provideCertificateReader();
+                CertificateReader certificateReader = AppServiceFactory.provideFileManager();
                 ClipboardHolder clipboardHolder = (ClipboardHolder) component.clipboardHolder.get();
-                return new o_2(appRepository, certificateReader, clipboardHolder);
+                return new CertificateViewModel(appRepository, certificateReader, clipboardHolder);
             }
             case 3: {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
-                ValueFormatter primaryFormatter = AppServiceFactory.providePrimaryFormatter();
-                ServiceInfoParser serviceInfoParser = AppServiceFactory.provideServiceInfoParser();
-                ValueFormatter secondaryFormatter = AppServiceFactory.provideSecondaryFormatter();
-                ReviewCoordinator reviewCoordinator = AppServiceFactory.provideReviewCoordinator();
+                ConfigValue primaryFormatter = AppServiceFactory.provideDefaultKeyValueStore();
+                ServiceInfoParser serviceInfoParser = AppServiceFactory.provideReminderScheduler();
+                ConfigValue secondaryFormatter = AppServiceFactory.provideDefaultSettings();
+                Logger reviewCoordinator = AppServiceFactory.provideNetworkClient();
                 // Navigator is built per call from the context and package manager.
-                Navigator navigator = AppServiceFactory.provideNavigator(component.appModule.context,
+                Navigator navigator = AppServiceFactory.provideAppInfoRepository(component.appModule.context,
                         (PackageManager) component.packageManager.get());
                 ClipboardHolder clipboardHolder = (ClipboardHolder) component.clipboardHolder.get();
-                return new b0_2(appRepository, primaryFormatter, serviceInfoParser, secondaryFormatter,
+                return new DialogViewModel(appRepository, primaryFormatter, serviceInfoParser, secondaryFormatter,
                         reviewCoordinator, navigator, clipboardHolder);
             }
             case 4: {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
                 ListFileStore listFileStore = (ListFileStore) component.listFileStore.get();
                 PackageLabelProvider labelProvider = (PackageLabelProvider) component.packageLabelProvider.get();
-                return new m_2(appRepository, listFileStore, labelProvider);
+                return new SortViewModel(appRepository, listFileStore, labelProvider);
             }
             case 5: {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
                 ActivityManager activityManager = (ActivityManager) component.activityManager.get();
                 TimeProvider timeProvider = (TimeProvider) component.timeProvider.get();
                 File[] files = (File[]) component.files.get();
-                return new nf.k_2(appRepository, activityManager, timeProvider, files);
+                return new app.dashboard.DeviceInfoProvider(appRepository, activityManager, timeProvider, files);
             }
             case 6: {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
@@ -420,23 +420,23 @@ public final class ProviderSwitch implements InstanceProvider {
                 NavigationSyncRunner navigationSync = (NavigationSyncRunner) component.navigationSync.get();
                 ClipboardHolder clipboardHolder = (ClipboardHolder) component.clipboardHolder.get();
                 PackageManager packageManager = (PackageManager) component.packageManager.get();
-                return new t_2(appRepository, usageStatsReader, preferencesWriter, backupExporter,
+                return new ReviewCoordinator(appRepository, usageStatsReader, preferencesWriter, backupExporter,
                         usageStatsChecker, ratingPrompt, navigationSync, clipboardHolder, packageManager);
             }
             case 7: {
                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
-                return new xf.h_2(settingsStore);
+                return new premium.PremiumViewModel(settingsStore);
             }
             case 8: {
                 ListFileStore listFileStore = (ListFileStore) component.listFileStore.get();
                 ContentResolver resolver = (ContentResolver) component.contentResolver.get();
-                return new n_2(listFileStore, resolver);
+                return new ListsViewModel(listFileStore, resolver);
             }
             case 9: {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
-                ProgramState programState = AppServiceFactory.provideProgramState(component.appModule.context);
+                ProgramState programState = AppServiceFactory.provideAppPreferences(component.appModule.context);
                 ContentResolver resolver = (ContentResolver) component.contentResolver.get();
-                return new lf.k_2(appRepository, programState, resolver);
+                return new app.manifest.ManifestViewModel(appRepository, programState, resolver);
             }
             case 10: {
                 PackageLabelProvider labelProvider = (PackageLabelProvider) component.packageLabelProvider.get();
@@ -446,64 +446,64 @@ public final class ProviderSwitch implements InstanceProvider {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
                 ConfigStore configStore = (ConfigStore) component.configStore.get();
                 SettingsLoader settingsLoader = (SettingsLoader) component.settingsLoader.get();
-                return new j(labelProvider, navigationSync, settingsStore, sessionInstaller, appRepository,
+                return new NavigationViewModel(labelProvider, navigationSync, settingsStore, sessionInstaller, appRepository,
                         configStore, settingsLoader);
             }
             case 11: {
                 PackageLabelProvider labelProvider = (PackageLabelProvider) component.packageLabelProvider.get();
                 NavigationSyncRunner navigationSync = (NavigationSyncRunner) component.navigationSync.get();
                 ConfigStore configStore = (ConfigStore) component.configStore.get();
-                return new vf.g_2(labelProvider, navigationSync, configStore);
+                return new app.onboarding.OnboardingViewModel(labelProvider, navigationSync, configStore);
             }
             case 12: {
                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
-                return new yf.g_2(settingsStore);
+                return new com.garvovan.skit.feature.settings.otherapps.OtherAppsViewModel(settingsStore);
             }
             case 13: {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
-                PackageReader packageReader = AppServiceFactory.providePackageReader(component.appModule.context,
+                PermissionInfoLoader packageReader = AppServiceFactory.provideRepository(component.appModule.context,
                         (PackageLabelProvider) component.packageLabelProvider.get());
-                return new i_2(appRepository, packageReader);
+                return new PermissionsViewModel(appRepository, packageReader);
             }
             case 14: {
                 PackageLabelProvider labelProvider = (PackageLabelProvider) component.packageLabelProvider.get();
                 ConfigStore configStore = (ConfigStore) component.configStore.get();
-                return new zf.h_2(labelProvider, configStore);
+                return new com.garvovan.skit.feature.settings.settings.appearance.SettingsAppearanceViewModel((preferences.PreferencesRepository) labelProvider, configStore);
             }
             case 15: {
                 PackageLabelProvider labelProvider = (PackageLabelProvider) component.packageLabelProvider.get();
                 ContentResolver resolver = (ContentResolver) component.contentResolver.get();
-                return new ag.t_2(labelProvider, resolver);
+                return new app.settings.AppListViewModel(labelProvider, resolver);
             }
             case 16: {
                 PackageLabelProvider labelProvider = (PackageLabelProvider) component.packageLabelProvider.get();
-                return new cg.n_2(labelProvider);
+                return new generalsettings.GeneralSettingsViewModel(labelProvider);
             }
             case 17: {
                 PackageLabelProvider labelProvider = (PackageLabelProvider) component.packageLabelProvider.get();
-                return new eg.m_2(labelProvider);
+                return new app.settings3.ScreenTimeViewModel(labelProvider);
             }
             case 18: {
                 ConfigStore configStore = (ConfigStore) component.configStore.get();
                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
-                return new dg.j(configStore, settingsStore);
+                return new settingsui.SettingsViewModel(configStore, settingsStore);
             }
             case 19: {
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
-                return new fg.l_2(appRepository);
+                return new app.flow.util.AppViewModel(appRepository);
             }
             case 20: {
                 ConfigStore configStore = (ConfigStore) component.configStore.get();
                 AppRepository appRepository = (AppRepository) component.appRepository.get();
                 ContentResolver resolver = (ContentResolver) component.contentResolver.get();
                 SessionInstaller sessionInstaller = (SessionInstaller) component.sessionInstaller.get();
-                return new ig.k_2(configStore, appRepository, resolver, sessionInstaller);
+                return new installer.InstallerViewModel(configStore, appRepository, resolver, sessionInstaller);
             }
             case 21: {
                 UsageStatsReader usageStatsReader = (UsageStatsReader) component.usageStatsReader.get();
                 UsageStatsChecker usageStatsChecker = (UsageStatsChecker) component.usageStatsChecker.get();
                 PackageLabelProvider labelProvider = (PackageLabelProvider) component.packageLabelProvider.get();
-                return new kg.t_2(usageStatsReader, usageStatsChecker, labelProvider);
+                return new app.usage.UsageViewModel(usageStatsReader, usageStatsChecker, labelProvider);
             }
             default:
                 throw new AssertionError(this.index);

@@ -20,12 +20,33 @@ public final class ViewModelKeys {
             "vf.g", "yf.g", "mf.i", "zf.h", "ag.t", "cg.n", "eg.m", "dg.j", "fg.l", "ig.k", "kg.t",
     };
 
-    /** The class that ProviderSwitch builds for each key, in key order. */
+    /**
+     * The class that ProviderSwitch builds for each key, in key order (a screen that asks for one of
+     * these classes, or for a class it extends, gets what that key's provider builds).
+     */
     public static final Class<?>[] CLASSES = {
-            wf.h_2.class, app.launcher.i0_2.class, app.feature.navigation.o_2.class, app.dialog.b0_2.class,
-            app.sort.m_2.class, nf.k_2.class, app.details2.t_2.class, xf.h_2.class, app.cache.n_2.class,
-            lf.k_2.class, navigation.j.class, vf.g_2.class, yf.g_2.class, mf.i_2.class, zf.h_2.class,
-            ag.t_2.class, cg.n_2.class, eg.m_2.class, dg.j.class, fg.l_2.class, ig.k_2.class, kg.t_2.class,
+            app.about.AboutViewModel.class,
+            app.launcher.LibraryViewModel.class,
+            com.garvovan.skit.feature.components.certificate.CertificateViewModel.class,
+            app.dialog.DialogViewModel.class,
+            app.sort.SortViewModel.class,
+            app.dashboard.DeviceInfoProvider.class,
+            app.details2.ReviewCoordinator.class,
+            premium.PremiumViewModel.class,
+            com.garvovan.skit.feature.lists.ListsViewModel.class,
+            app.manifest.ManifestViewModel.class,
+            navigation.NavigationViewModel.class,
+            app.onboarding.OnboardingViewModel.class,
+            com.garvovan.skit.feature.settings.otherapps.OtherAppsViewModel.class,
+            com.garvovan.skit.feature.components.permissions.PermissionsViewModel.class,
+            com.garvovan.skit.feature.settings.settings.appearance.SettingsAppearanceViewModel.class,
+            app.settings.AppListViewModel.class,
+            generalsettings.GeneralSettingsViewModel.class,
+            app.settings3.ScreenTimeViewModel.class,
+            settingsui.SettingsViewModel.class,
+            app.flow.util.AppViewModel.class,
+            installer.InstallerViewModel.class,
+            app.usage.UsageViewModel.class,
     };
 
     private static boolean bound;

@@ -483,6 +483,8 @@ class PreferencesWriter : Lazy<Any?>, TextMeasure, DependencyContainer {
         }
     }
 
+    fun getDependency(type: Class<*>): Any? = get(type)
+
     fun setOfClass(type: Class<*>): Set<*>? {
         return setOfType(QualifiedType.of(type))
     }
@@ -629,9 +631,9 @@ class PreferencesWriter : Lazy<Any?>, TextMeasure, DependencyContainer {
             // is no locking.
             val cached = fifth as x0_2?
             if (cached == null) {
-                val store = ((second as ActivityProducer).activity as NavigationActivity).k()
-                val factory = ((third as ActivityProducer).activity as NavigationActivity).h()
-                val extras = ((fourth as ActivityProducer).activity as NavigationActivity).i()
+                val store = (second as ActivityProducer)()
+                val factory = (third as ActivityProducer)()
+                val extras = (fourth as ActivityProducer)()
                 val provider = WorkerTask(store, factory, extras)
                 val modelClass = first as KClass<*>
                 val name = modelClass.qualifiedName

@@ -193,7 +193,7 @@ public class StartupController implements KeyPolicy, ContinuationStep {
         if (jSONObject != null) {
             Sample loadedSettings = ((DataHolder) databaseHolder.parser).parseSettingsObject(jSONObject);
             DataHolder dataHolder = (DataHolder) databaseHolder.cacheWriter;
-            long expiresAt = loadedSettings.expiresAt;
+            long expiresAt = loadedSettings.timestamp;
             dataHolder.getClass();
             try {
                 // expires_at is added before caching, so the cached file carries the expiry. Write

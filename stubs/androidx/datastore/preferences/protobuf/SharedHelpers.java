@@ -19,4 +19,12 @@ public final class SharedHelpers {
     public static u1.s_2.Chain materializeModifier(Object composer, Object modifier) {
         return composeui.Composed.materialize(composer, modifier);
     }
+
+    /**
+     * viewModel(modelClass, owner, factory (the hiltViewModel scope, rg.e_2), extras): the owner's
+     * view model of the class (see i1_2.H).
+     */
+    public static Object resolveViewModel(Object modelClass, Object owner, Object scope, Object extras, Object composer) {
+        return i1_2.H(modelClass, owner, scope, extras, composer);
+    }
 }

@@ -75,4 +75,31 @@ public final class i1_2 {
             Object verticalAlignment, Object nestedScrollConnection, Object snapPosition, boolean userScrollEnabled) {
         composeui.Pager.pager(composer, "HorizontalPager", modifier, state, pageContent);
     }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) (lifecycle-viewmodel-compose): the owner's view model of the class. */
+    public static Object H(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        Class javaClass = modelClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
+                ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass() : (Class) modelClass;
+        return androidx.lifecycle.ViewModelProvider.of((androidx.lifecycle.c1_2) owner, javaClass, null,
+                (androidx.lifecycle.z0_2) factory, extras instanceof extras.CreationData ? (extras.CreationData) extras : null);
+    }
+
+    /** compareValues(a, b): a null-safe compareTo (null first). */
+    public static int e(String a, String b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Kotlin's compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int e(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -9,30 +9,31 @@ import androidx.core.content.FileProvider;
 import com.ixnenia.skit.premium.R;
 
 import app.data.ListFileStore;
-import appinfo.AppDetailsState;
-import appinfo.AppDetailsViewModel;
-import apps.AppDetails;
+import app.details2.DetailsState;
+import app.details.AppDetailsViewModel;
+import apps.AppItem;
 import common.SignalResult;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.Launchers;
-import details.DetailsViewModel;
-import dialogs.DialogViewModel;
+import app.details.DetailsViewModel;
+import app.dialog.DialogViewModel;
 import errors.ErrorHelpers;
 import flow.ValueSource;
-import focus.FocusHandle;
+import o2.z_2;
 import functions.ComposeFunction2;
 import lambdas.SuspendableBase;
 import launch.LaunchTarget;
 import app.cache.ListsState;
-import lists.ListsViewModel;
+import com.garvovan.skit.feature.lists.ListsViewModel;
 import lists.ViewModelEvents;
-import manifest.AppInfoViewModel;
+import app.manifest.ManifestViewModel;
+import com.garvovan.skit.feature.components.certificate.CertificateViewModel;
 import app.manifest.ManifestLoader;
-import model.SavedList;
+import app.data.lists.ListItem;
 import results.CoroutineUtils;
 import app.model.StateSource;
-import search.SearchAction;
+import visibility.DialogType;
 import sharing.TextSharer;
 import sheets.ExpandState;
 import store.EditablePreferences;
@@ -110,7 +111,7 @@ public final class ActionCoroutine extends SuspendableBase implements ComposeFun
 
             case 2:
                 return new ActionCoroutine(
-                        (AppInfoViewModel) this.receiver,
+                        (ManifestViewModel) this.receiver,
                         (String) this.arg1,
                         (String) this.arg2,
                         completion,
@@ -119,7 +120,7 @@ public final class ActionCoroutine extends SuspendableBase implements ComposeFun
 
             case 3:
                 actionCoroutine = new ActionCoroutine(
-                        (FocusHandle) this.arg1,
+                        (z_2) this.arg1,
                         (InputState) this.arg2,
                         completion,
                         3
@@ -165,7 +166,7 @@ public final class ActionCoroutine extends SuspendableBase implements ComposeFun
             default:
                 return new ActionCoroutine(
                         (ExpandState) this.receiver,
-                        (SearchAction) this.arg1,
+                        (DialogType) this.arg1,
                         (StateSource) this.arg2,
                         completion,
                         8
@@ -204,7 +205,7 @@ public final class ActionCoroutine extends SuspendableBase implements ComposeFun
 
             case 2:
                 CoroutineUtils.throwOnFailure(obj);
-                AppInfoViewModel appInfoViewModel = (AppInfoViewModel) this.receiver;
+                ManifestViewModel appInfoViewModel = (ManifestViewModel) this.receiver;
                 String str6 = (String) this.arg1;
                 String str7 = (String) this.arg2;
                 appInfoViewModel.getClass();
@@ -214,7 +215,7 @@ public final class ActionCoroutine extends SuspendableBase implements ComposeFun
             case 3:
                 CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                FocusHandle focusHandle = (FocusHandle) this.arg1;
+                z_2 focusHandle = (z_2) this.arg1;
                 InputState inputState = (InputState) this.arg2;
                 // Starts two independent refresh jobs on the same scope; neither waits for the
                 // other.
@@ -239,9 +240,9 @@ public final class ActionCoroutine extends SuspendableBase implements ComposeFun
                 ValueSource detailsSource = (ValueSource) this.receiver;
                 CoroutineUtils.throwOnFailure(obj);
                 TextSharer sharer = ((AppDetailsViewModel) this.arg1).sharer;
-                AppDetails details = ((AppDetailsState) detailsSource.current()).details;
+                AppItem details = ((DetailsState) detailsSource.current()).app;
                 if (details != null) {
-                    str = details.label;
+                    str = details.packageName;
                 } else {
                     str = null;
                 }
@@ -257,16 +258,16 @@ public final class ActionCoroutine extends SuspendableBase implements ComposeFun
             case 7:
                 ValueSource listsSource = (ValueSource) this.receiver;
                 CoroutineUtils.throwOnFailure(obj);
-                SavedList savedList = ((ListsState) listsSource.current()).selected;
+                ListItem savedList = ((ListsState) listsSource.current()).selectedList;
                 // Does nothing when no list is selected.
                 if (savedList != null) {
                     ListsViewModel listsViewModel = (ListsViewModel) this.arg1;
                     Context context = (Context) this.arg2;
-                    ListFileStore fileStore = listsViewModel.fileStore;
+                    ListFileStore fileStore = (ListFileStore) listsViewModel.repository;
                     fileStore.getClass();
                     context.getClass();
-                    String listName = savedList.name;
-                    File file = new File(fileStore.filePath(listName));
+                    String listName = savedList.title;
+                    File file = new File(fileStore.listFile(listName));
                     // The authority must equal the package name plus ".provider", matching the
                     // declared provider, or the URI lookup fails.
                     Uri uri = FileProvider.c(0, context, context.getPackageName() + ".provider").c(file);
@@ -286,7 +287,7 @@ public final class ActionCoroutine extends SuspendableBase implements ComposeFun
                 boolean expand = false;
                 // Ordinal 0 expands; ordinal 1 clears the query and collapses; any other value is
                 // treated as unmatched.
-                int ordinal = ((SearchAction) this.arg1).ordinal();
+                int ordinal = ((DialogType) this.arg1).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         ErrorHelpers.noBranchMatched();

@@ -49,7 +49,7 @@ public final class NavDestinationContent implements ComposeFunction2 {
                     // saved composition state is mixed up.
                     ComposableBlock block = ComposableBlocks.remember(-1611192184, true, new SettingsSectionLambda(contentLambda, 2), composer);
                     // 384 passes the caller's changed flags for the block parameter.
-                    ComposableHelpers.showDestination(string, navController2, block, composer, 384, 0);
+                    ComposableHelpers.rowBlock(string, navController2, block, composer, 384, 0);
                 }
                 return signalResult;
             case 1:
@@ -60,7 +60,7 @@ public final class NavDestinationContent implements ComposeFunction2 {
                 } else {
                     String string2 = i1_2.F(R.string.navigation_destination_usage, composer2);
                     ComposableBlock block2 = ComposableBlocks.remember(1285291212, true, new SettingsSectionLambda(contentLambda, 4), composer2);
-                    ComposableHelpers.showDestination(string2, navController2, block2, composer2, 384, 0);
+                    ComposableHelpers.rowBlock(string2, navController2, block2, composer2, 384, 0);
                 }
                 return signalResult;
             default:
@@ -71,7 +71,7 @@ public final class NavDestinationContent implements ComposeFunction2 {
                 } else {
                     String string3 = i1_2.F(R.string.navigation_destination_permissions, composer3);
                     ComposableBlock block3 = ComposableBlocks.remember(1377358683, true, new SettingsSectionLambda(contentLambda, 5), composer3);
-                    ComposableHelpers.showDestination(string3, navController2, block3, composer3, 384, 0);
+                    ComposableHelpers.rowBlock(string3, navController2, block3, composer3, 384, 0);
                 }
                 return signalResult;
         }

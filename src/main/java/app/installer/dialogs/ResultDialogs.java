@@ -87,7 +87,7 @@ public abstract class ResultDialogs {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Sheets.bottomSheet(onDismiss, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, false, null, 0L, 0L,
                     0.0F, 0L, null, new SheetDecoration(10, (byte) 0), null,
-                    ComposableLambdas.create(-1398985009, true, new ContentLambda(onDismiss, 3), composer), composer,
+                    ComposableLambdas.create(-1398985009, true, new AnalyzerSheetContent(onDismiss), composer), composer,
                     dirty & 0xe, 3078, 5114);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ import components.TracedTask;
  * Each method casts payload and source to the types it needs, so an instance works only with the
  * method matching the objects it was built with; any other call fails with ClassCastException.
  */
-public final class CompositeTask implements GservicesHolder, Task, Acceptor, NavigationListener {
+public final class CompositeTask implements GservicesHolder<PreferencesWriter>, Task, Acceptor, NavigationListener {
     public final int mode;
     public final Object payload;
     public final Object source;

@@ -17,7 +17,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.events2.ActionHandler;
 
-import app.analytics.AnalyticsLogger;
+import app.crash.AnalyticsLogger;
 import app.analytics.AnalyticsReceiver;
 
 import app.breadcrumbs.BreadcrumbSource;
@@ -76,7 +76,7 @@ import app.model.StateStore2;
 import app.options.Options;
 
 import app.pager.MeasureResult;
-import app.pager.PagerState;
+import grid.PagerState;
 import app.pager.PrefetchCallback;
 
 import app.profile.DiagnosticsCallback;
@@ -557,7 +557,7 @@ public class DataHolder implements WorkCallback, AnalyticsReceiver, BreadcrumbSo
         } else if (size == 2) {
             info.logWithArgs(args.get(0), args.get(1), message);
         } else if (size == 3) {
-            info.logFormatted(message, args.get(0), args.get(1), args.get(2));
+            info.logWithFormat(message, args.get(0), args.get(1), args.get(2));
         } else {
             info.log(message);
         }

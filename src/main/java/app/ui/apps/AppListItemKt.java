@@ -26,7 +26,7 @@ import app.util.UiUtils;
 
 import coil.AsyncImageKt;
 
-import colorspace.ColorSpace;
+import android.graphics.ColorSpace;
 
 import com.ixnenia.skit.premium.R;
 

@@ -74,11 +74,11 @@ public final class ContentRunner implements Function2 {
                 Modifier state = (Modifier) content;
                 Function0 handler = (Function0) this.handler;
                 int optimized = StateStore2.updateChangedFlags(3073);
-                CreateListComposablesKt.ActionButton(
+                CreateListComposablesKt.SettingsSection(
                         state,
                         flag,
-                        callback,
-                        handler,
+                        (nh.l_2) callback,
+                        (nh.a_2) handler,
                         (Composer) composer,
                         optimized
                 );

@@ -167,7 +167,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer0.updateRememberedValue(optFour);
                     }
                     Function0 filter3 = (Function0) optFour;
-                    DispatchButtonsKt.DispatchButton(CreateListComposablesKt.UserFilterStyle, filter3, null, false, null, null, composer0, 6);
+                    DispatchButtonsKt.DispatchButton(CreateListComposablesKt.ActionButton, filter3, null, false, null, null, composer0, 6);
 
                     boolean hit5 = composer0.changed(this.callback) | composer0.changed(this.action);
                     Object optFive = composer0.rememberedValue();

@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package app.ui.common
 
 import app.dispatch.a5_2
@@ -62,7 +64,7 @@ import yg.y_2
 import zh.d0_2
 
 fun showPrimaryDialog(
-    state: wf.a_2,
+    state: app.about.AboutState,
     onFirstClick: nh.a_2,
     onSecondClick: nh.a_2,
     onThirdClick: nh.a_2,
@@ -93,7 +95,7 @@ fun showPrimaryDialog(
             null, o1.e_2.c(-65508869, true, ag.g_2(scrollBehavior, 5), composer), null, null, null, 0, 0L, 0L, null,
             o1.e_2.c(
                 910131920, true,
-                wf.e_2(
+                app.about.AboutScreen(
                     scrollBehavior, state, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick,
                     onSixthClick, onSeventhClick, onEighthClick, onNinthClick
                 ),
@@ -115,11 +117,12 @@ fun showPrimaryDialog(
     }
 }
 
-fun showPrimaryScreen(viewModel: wf.h_2, composer: g1.r_2, changed: Int) {
+@JvmName("ViewModelScreen")
+fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, changed: Int) {
     composer.Y(1257398756)
     // The view model parameter is always treated as a defaulted argument.
     val dirty = changed or 2
-    val resolvedViewModel: wf.h_2
+    val resolvedViewModel: app.about.AboutViewModel
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         composer.T()
         // On a recomposition that is skipping defaults, the view model already resolved is reused
@@ -139,7 +142,7 @@ fun showPrimaryScreen(viewModel: wf.h_2, composer: g1.r_2, changed: Int) {
             // Owners that supply default creation extras pass them along; all other owners use the
             // empty extras.
             val extras: m5.c_2 = if (owner is androidx.lifecycle.k_2) owner.i() else m5.a_2.b
-            resolvedViewModel = i1_2.H(z_2.a(wf.h_2::class.java), owner, factory, extras, composer) as wf.h_2
+            resolvedViewModel = i1_2.H(z_2.a(app.about.AboutViewModel::class.java), owner, factory, extras, composer) as app.about.AboutViewModel
         }
         composer.q()
         val state: x2_2 = kg.c_2.g(resolvedViewModel, composer, 0)
@@ -158,14 +161,14 @@ fun showPrimaryScreen(viewModel: wf.h_2, composer: g1.r_2, changed: Int) {
 
         // The two group keys let composition tell the branch that shows the sheet from the branch
         // that does not.
-        if ((state.value as wf.a_2).g) {
+        if ((state.value as app.about.AboutState).showLibrariesDialog) {
             composer.X(-1538150633)
-            val firstList = resolvedViewModel.d
-            val secondList = resolvedViewModel.e
+            val firstList = resolvedViewModel.excludedGroups
+            val secondList = resolvedViewModel.excludedLibraries
             val dismissChanged = composer.h(resolvedViewModel)
             var onDismiss = composer.L()
             if (dismissChanged || onDismiss === empty) {
-                onDismiss = wf.d_2(resolvedViewModel, 0)
+                onDismiss = app.about.DialogToggle(resolvedViewModel, 0)
                 composer.h0(onDismiss)
             }
             hd.c_2.c(firstList, secondList, onDismiss as nh.a_2, composer, 0)
@@ -174,7 +177,7 @@ fun showPrimaryScreen(viewModel: wf.h_2, composer: g1.r_2, changed: Int) {
         }
         composer.p(false)
 
-        val value = state.value as wf.a_2
+        val value = state.value as app.about.AboutState
 
         val firstChanged = composer.h(context)
         var first = composer.L()
@@ -227,7 +230,7 @@ fun showPrimaryScreen(viewModel: wf.h_2, composer: g1.r_2, changed: Int) {
         val seventhChanged = composer.h(resolvedViewModel)
         var seventh = composer.L()
         if (seventhChanged || seventh === empty) {
-            seventh = wf.d_2(resolvedViewModel, 1)
+            seventh = app.about.DialogToggle(resolvedViewModel, 1)
             composer.h0(seventh)
         }
         val onSeventhClick = seventh as nh.a_2
@@ -262,6 +265,7 @@ fun showPrimaryScreen(viewModel: wf.h_2, composer: g1.r_2, changed: Int) {
     }
 }
 
+@JvmName("LabeledText")
 fun actionRow(
     modifier: u1.s_2,
     iconRes: Int,
@@ -370,10 +374,11 @@ fun actionRow(
     }
     val scope: s1_2? = composer.r()
     if (scope != null) {
-        scope.d = wf.f_2(actualModifier, iconRes, titleRes, subtitleRes, onClick, changed, defaults)
+        scope.d = app.about.AboutScreenContent(actualModifier, iconRes, titleRes, subtitleRes, onClick, changed, defaults)
     }
 }
 
+@JvmName("IconLabel")
 fun labeledTextRow(labelRes: Int, value: String, onValueClick: nh.l_2, composer: g1.r_2, changed: Int) {
     composer.Y(-1340118947)
     val dirty = changed or (if (composer.d(labelRes)) 4 else 2) or (if (composer.f(value)) 32 else 16) or
@@ -435,6 +440,7 @@ fun labeledTextRow(labelRes: Int, value: String, onValueClick: nh.l_2, composer:
     }
 }
 
+@JvmName("PieChart")
 fun pieChart(
     modifier: u1.s_2,
     items: List<*>,
@@ -541,6 +547,7 @@ fun pieChart(
     }
 }
 
+@JvmName("ButtonRow")
 fun actionCard(
     modifier: u1.s_2,
     onFirstClick: nh.a_2,

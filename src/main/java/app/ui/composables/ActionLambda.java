@@ -84,7 +84,7 @@ public final class ActionLambda implements Function2 {
             // Dialog modes ignore the incoming flags and always pass G(1) to the dialog
             // composable.
             int flags = s_2.G(1);
-            AppDialogs.ConfirmDialog(this.onFirst, this.onSecond, composer, flags);
+            AppDialogs.ListDeleteDialog(this.onFirst, this.onSecond, (app.model.Composer) composer, flags);
             break;
          }
          case 2: {
@@ -116,14 +116,14 @@ public final class ActionLambda implements Function2 {
             r_2 composer = (r_2)first;
             ((Integer)second).intValue();
             int flags = s_2.G(1);
-            AppDialogs.ActionDialog(this.onFirst, this.onSecond, composer, flags);
+            AppDialogs.ConfirmDialog(this.onFirst, this.onSecond, (app.model.Composer) composer, flags);
             break;
          }
          case 4: {
             r_2 composer = (r_2)first;
             ((Integer)second).intValue();
             int flags = s_2.G(1);
-            AppDialogs.NoticeDialog(this.onFirst, this.onSecond, composer, flags);
+            AppDialogs.CopyrightDialog(this.onFirst, this.onSecond, (app.model.Composer) composer, flags);
             break;
          }
          case 5: {
@@ -158,7 +158,7 @@ public final class ActionLambda implements Function2 {
             r_2 composer = (r_2)first;
             ((Integer)second).intValue();
             int flags = s_2.G(1);
-            DetailsDialogsKt.DetailsConfirmDialog(this.onFirst, this.onSecond, composer, flags);
+            DetailsDialogsKt.ExtractConfirmationDialog((functions.ContentLambda) this.onFirst, (functions.ContentLambda) this.onSecond, (app.model.Composer) composer, flags);
             break;
          }
          case 7: {
@@ -193,7 +193,7 @@ public final class ActionLambda implements Function2 {
             r_2 composer = (r_2)first;
             ((Integer)second).intValue();
             int flags = s_2.G(1);
-            DetailsDialogsKt.DetailsActionDialog(this.onFirst, this.onSecond, composer, flags);
+            DetailsDialogsKt.DeleteConfirmationDialog((functions.ContentLambda) this.onFirst, (functions.ContentLambda) this.onSecond, (app.model.Composer) composer, flags);
          }
       }
 

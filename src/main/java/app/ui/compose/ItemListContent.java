@@ -167,7 +167,7 @@ public final class ItemListContent implements ComposeFunction3 {
             // unless the low bit forces execution.
             if (composer2.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
                 int i = 0;
-                for (final Object next : NavigationDestinations.items) {
+                for (final Object next : NavigationDestinations.destinations) {
                     // The index is an int that can wrap negative after Integer.MAX_VALUE items;
                     // this guard throws instead of using a bad index.
                     if (i < 0) {
@@ -219,7 +219,7 @@ public final class ItemListContent implements ComposeFunction3 {
             // the two spacers.
             composer3.startReplaceGroup(-335697863);
             int j = 0;
-            for (final Object next2 : NavigationDestinations.items) {
+            for (final Object next2 : NavigationDestinations.destinations) {
                 if (j < 0) {
                     CoroutineUtils.throwIndexOverflow();
                     throw null;

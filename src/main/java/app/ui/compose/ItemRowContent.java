@@ -32,7 +32,7 @@ public final class ItemRowContent implements ComposeFunction2 {
         // forcing execution.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             final NavigationItem item = this.item;
-            NavigationIcons.icon(item.icon, item.label, item.selectedIcon, enabled, composer, 0);
+            NavigationIcons.icon(item.icon, item.label, item.icon, enabled, composer, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -264,7 +264,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                         // whether or not the dynamic-colors row is shown.
                         if (TypefaceStrategy.supportsDynamicColor()) {
                             composer.startReplaceGroup(1506761985);
-                            AppUtils.renderPreferenceItem(null, R.drawable.ic_settings_appearance_design_dynamic_colors,
+                            AppUtils.switchRow(null, R.drawable.ic_settings_appearance_design_dynamic_colors,
                                     R.string.settings_appearance_design_dynamic_colors_title,
                                     R.string.settings_appearance_design_dynamic_colors_summary,
                                     appearance.dynamicColors, onDynamicColorsChange, composer, 0);
@@ -279,7 +279,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                                 : R.string.settings_appearance_design_theme_summary_without_dynamic_colors;
                         // The light scheme is always passed here, whatever the current theme,
                         // dynamic-colors or flag values are.
-                        ColorScheme colorScheme = ThemeColors.LIGHT_SCHEME;
+                        ColorScheme colorScheme = (ColorScheme) ThemeColors.lightScheme;
                         ThemeMode theme = appearance.theme;
                         boolean themeFlag = appearance.themeFlag;
                         FontFileReader.themeSummaryItem(themeSummary, colorScheme, theme, appearance.dynamicColors,
@@ -333,7 +333,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     Modifier websiteModifier = Layout.paddingSides(
                             Interactions.clickable(websiteAligned, false, null, (ContentLambda) websiteAction, 15),
                             24.0F, 8.0F, 24.0F, 8.0F);
-                    FontFamily fontFamily = GilroyFonts.FAMILY;
+                    FontFamily fontFamily = GilroyFonts.gilroyFamily;
                     FontWeight bold = FontWeight.BOLD;
                     long fontSize = Units.sp(16);
                     TextFunctions.text("https://developer.example", websiteModifier,

@@ -174,7 +174,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction2 {
                 Composer composer = (Composer)first;
                 // This branch does not read second. It passes fresh changed flags built from 1 and
                 // leaves the skip decision to emptyStateContent.
-                ListsScreenKt.emptyStateContent(StateStore2.updateChangedFlags(1), composer);
+                ListsScreenKt.EmptyPlaceholder(StateStore2.updateChangedFlags(1), composer);
                 return SignalResult.INSTANCE;
             }
 

@@ -197,7 +197,7 @@ public abstract class DetailsDialogsKt {
      * Options list shown inside a dialog. Each option first dismisses the dialog and then runs its
      * own callback. hideActions keeps only search-in-store; hideDelete removes delete only.
      */
-    public static final void DetailsOptionsDialog(Metadata metadata, boolean hideActions, boolean hideDelete, ContentLambda onOpen, ContentLambda onExtract, ContentLambda onSearchInStore, ContentLambda onShare, ContentLambda onDelete, ContentLambda onDismiss, Composer composer, int changed) {
+    public static final void DetailsOptionsDialog(proxy.Metadata metadata, boolean hideActions, boolean hideDelete, ContentLambda onOpen, ContentLambda onExtract, ContentLambda onSearchInStore, ContentLambda onShare, ContentLambda onDelete, ContentLambda onDismiss, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(190859885);
         // A slot is tested with changed() only when the caller left it empty (0). Otherwise the
@@ -501,7 +501,7 @@ public abstract class DetailsDialogsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // onDismiss is both the dialog's dismiss request and the first argument, so its slot
             // is forwarded unshifted via dirty & 14.
-            AppUtils.alertDialog(onDismiss, ComposeLambdas.composableLambda(10890838, true, new ActionLambda(onDismiss, onConfirm, 5), composer), null, ComposeLambdas.composableLambda(-695705768, true, new ScreenBarContent(onDismiss, 12), composer), leadingIconLambda, trailingIconLambda, actionLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1797168, 16260);
+            alerts.AlertDialogs.alertDialog(onDismiss, ComposeLambdas.composableLambda(10890838, true, new ActionLambda(onDismiss, onConfirm, 5), composer), null, ComposeLambdas.composableLambda(-695705768, true, new ScreenBarContent(onDismiss, 12), composer), leadingIconLambda, trailingIconLambda, actionLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1797168, 16260);
         } else {
             composer.skipToGroupEnd();
         }
@@ -546,7 +546,7 @@ public abstract class DetailsDialogsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // ((dirty >> 3) & 14) moves onDismiss's slot down, because here it is the second
             // parameter and not the first.
-            AppUtils.alertDialog(onDismiss, ComposeLambdas.composableLambda(-1853946828, true, new ActionLambda(onConfirm, onDismiss, 7), composer), null, ComposeLambdas.composableLambda(77178806, true, new ScreenBarContent(onDismiss, 13), composer), deleteIconLambda, deleteTextLambda, deleteActionLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1797168, 16260);
+            alerts.AlertDialogs.alertDialog(onDismiss, ComposeLambdas.composableLambda(-1853946828, true, new ActionLambda(onConfirm, onDismiss, 7), composer), null, ComposeLambdas.composableLambda(77178806, true, new ScreenBarContent(onDismiss, 13), composer), deleteIconLambda, deleteTextLambda, deleteActionLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1797168, 16260);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.ui.content2;
 import app.model.Composer;
 import app.model.StateStore2;
 
-import icon.IconInfo;
+import results.DetailsResult;
 
 import functions.ComposeFunction2;
 import functions.ContentLambda;
@@ -13,14 +13,14 @@ import signal.SignalResult;
 public final class ToggleContentLambda implements ComposeFunction2 {
     public final int variant;
     public final String text;
-    public final IconInfo icon;
+    public final DetailsResult icon;
     public final ContentLambda primaryContent;
     public final ContentLambda secondaryContent;
 
     /**
      * The int i is not stored. Only variant picks the target.
      */
-    public ToggleContentLambda(String text, IconInfo icon, ContentLambda primaryContent, ContentLambda secondaryContent, int i, int variant) {
+    public ToggleContentLambda(String text, DetailsResult icon, ContentLambda primaryContent, ContentLambda secondaryContent, int i, int variant) {
         this.variant = variant;
         this.text = text;
         this.icon = icon;

@@ -86,7 +86,7 @@ public final class LazyBlock implements ComposeFunction4 {
                 StateStore2.set(composer, combined, NodeOps.setModifier);
                 // Only the info bits of the caller's flags are passed on, with 6 marking the
                 // content as stable.
-                ResultDialogs.ResultDialogContent(info, (ContentLambda) content, composer, changed & 0x70 | 6);
+                ResultDialogs.installerResultContent((results.InstallResult) (Object) info, (functions.Action) (Object) content, composer, changed & 0x70 | 6);
                 composer.end(true);
                 return SignalResult.INSTANCE;
             }

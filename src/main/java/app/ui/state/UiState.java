@@ -2,18 +2,18 @@ package app.ui.state;
 
 import app.core.IntrinsicHelpersKt;
 import app.strings.StringHelper;
-import theme.DarkModeOption;
-import theme.ThemeOption;
+import appearance.DarkModeOption;
+import appearance.ThemeChoice;
 
 /**
  * Value holder for the appearance settings; theme and darkMode must not be null.
  */
 public final class UiState {
-    public final ThemeOption theme;
+    public final ThemeChoice theme;
     public final DarkModeOption darkMode;
     public final boolean useDynamicColor;
 
-    public UiState(ThemeOption theme, DarkModeOption darkMode, boolean useDynamicColor) {
+    public UiState(ThemeChoice theme, DarkModeOption darkMode, boolean useDynamicColor) {
         // getClass() on a null argument throws at once, so a missing option fails at construction
         // rather than later.
         theme.getClass();

@@ -95,7 +95,7 @@ import sequences.Sequences;
 import streams.Streams;
 import support.ComposeSupport;
 import app.launcher.AppActionCoroutine;
-import installer.ConditionalAction;
+import tools.ConditionalAction;
 import types.EntityTypes;
 import typography.AppFonts;
 import ui.Alignments;
@@ -653,7 +653,7 @@ public final class AndroidUtils {
                     R.color.colorToolsInstaller, false, installerAction, null, composer, (dirty << 9) & 0xe000, 40);
             toolItem(R.string.tools_control_lists_title, R.string.tools_control_lists_description, R.color.colorToolsAppsList,
                     false, listsAction, null, composer, (dirty << 6) & 0xe000, 40);
-            boolean locked = !state.hasAccess;
+            boolean locked = !state.isPremium;
             // lockedAction's slot, bits 18 to 20, shifted right by 12 lands in toggleItem's action
             // slot at 0x380.
             toggleItem(R.string.tools_category_analysis, locked, lockedAction, composer, (dirty >> 12) & 0x380, 0);
@@ -683,7 +683,7 @@ public final class AndroidUtils {
      */
     public static ScriptValue toScriptValue(Object value) {
         if (value == null) {
-            return ScriptValue.NULL_VALUE;
+            return ScriptValue.noopValue;
         }
         if (value instanceof String) {
             return new StringValue((String) value);
@@ -797,7 +797,7 @@ public final class AndroidUtils {
             Extensions.collectEvents(viewModel, null, (SuspendBlock) eventCollector, composer, 0);
             // Result and error dialogs each open a replace group in both branches so the group
             // structure stays balanced whichever dialog is shown.
-            if (((State) stateValue.getValue()).showResultDialog) {
+            if (((State) stateValue.getValue()).showInstallerResultDialog) {
                 composer.startReplaceGroup(-2083120030);
                 ApkInfo apkInfo = ((State) stateValue.getValue()).apkInfo;
                 // With no APK info yet an empty group is emitted, so the dialog is not shown even
@@ -820,7 +820,7 @@ public final class AndroidUtils {
                 composer.startReplaceGroup(-152022946);
             }
             composer.endGroup(false);
-            if (((State) stateValue.getValue()).showErrorDialog) {
+            if (((State) stateValue.getValue()).showAnalyzerErrorDialog) {
                 composer.startReplaceGroup(-151978120);
                 boolean dismissChanged = composer.changedObject(viewModel);
                 Object dismiss = composer.rememberedValue();
@@ -828,7 +828,7 @@ public final class AndroidUtils {
                     dismiss = new ResultDialogAction(viewModel, 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                ResultDialogs.errorDialog((Action) dismiss, composer, 0);
+                ResultDialogs.analyzerErrorSheet((Action) dismiss, composer, 0);
             } else {
                 composer.startReplaceGroup(-151849346);
             }
@@ -861,7 +861,7 @@ public final class AndroidUtils {
 
     public static ScriptValue entityToValue(ValueEntity entity) {
         if (entity == null) {
-            return ScriptValue.UNDEFINED_VALUE;
+            return ScriptValue.voidValue;
         }
         // The type comes from a fixed ordinal, not from the entity, so the same branch is taken
         // for every entity.
@@ -890,7 +890,7 @@ public final class AndroidUtils {
             }
             return new NumberValue(null);
         }
-        return ScriptValue.EMPTY_VALUE;
+        return ScriptValue.emptyStringValue;
     }
 
     // Clamps the packed x/y float pair into the given bounds.

@@ -26,9 +26,9 @@ import app.proxy.WeightModifier;
 
 import com.ixnenia.skit.premium.R;
 
-import ee.AppUsageDetails;
-import ee.DailyUsage;
-import ee.DataUsage;
+import app.usage.AppUsageDetails;
+import app.usage.DailyUsage;
+import stats.DataUsage;
 
 import app.model.Composer;
 import app.model.ComposerNull;
@@ -213,7 +213,7 @@ public abstract class UsageDetailsComposables {
             // same change information.
             UsageDetailsHeader(usage, callback, composer, dirty & 0x7e);
             String screenTimeTitle = StringResources.stringResource(R.string.usage_details_dialog_screen_time, composer);
-            String screenTime = usage.screenTime;
+            String screenTime = usage.formattedTime;
             DataUsage wifiUsage = usage.wifiUsage;
             DataUsage mobileUsage = usage.mobileUsage;
             InfoColumn(null, screenTimeTitle, screenTime, composer, 0);
@@ -252,11 +252,11 @@ public abstract class UsageDetailsComposables {
                 composer.startReplaceGroup(6923091);
             }
             composer.end(false);
-            FontFileReader.divider(Padding.paddingHV(StateView.empty, 16.0F, 8.0F), 0.0F, 0L, composer, 6, 6);
+            FontFileReader.ColoredSurface(Padding.paddingHV(StateView.empty, 16.0F, 8.0F), 0.0F, 0L, composer, 6, 6);
             Modifier titleModifier = Padding.paddingHV(Sizes.fillMaxWidth, 16.0F, 8.0F);
             String dailyUsageTitle = StringResources.stringResource(R.string.usage_details_dialog_category_daily_usage, composer);
             FontWeightBold bold = FontWeightBold.Bold;
-            TextComposables.Text(dailyUsageTitle, titleModifier, ((LookupTable) composer.consume(DrawHelpers.localColors)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
+            TextComposables.Text(dailyUsageTitle, titleModifier, ((LookupTable) composer.consume(TableBuilder.localColors)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
                     262072);
             for (DailyUsage dailyUsage : (List<DailyUsage>) usage.dailyUsages) {
                 long timestamp = dailyUsage.timestamp;

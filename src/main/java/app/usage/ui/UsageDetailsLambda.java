@@ -1,6 +1,6 @@
 package app.usage.ui;
 
-import ee.AppUsageDetails;
+import app.usage.AppUsageDetails;
 
 import app.model.Composer;
 import app.model.StateStore2;

@@ -3,6 +3,8 @@ package com.ixnenia.skit.navigation;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.r_2;
+
 import androidx.lifecycle.z0_2;
 
 import app.model.Composer;
@@ -33,8 +35,51 @@ import di.ActivityComponentManager;
 
 import registry.StateRegistry;
 
+import app.dispatch.MessageHostState;
+import app.dispatch.NavigationEffectCoroutine;
+import app.dispatch.TaggedInvoker;
+import app.installer.dialogs.ResultDialogs;
+import results.InstallResult;
+import app.navigation.model.NavigationDestinations;
+import app.navigation.model.NavigationItem;
+import app.ui.compose.ItemListContent;
+import app.ui.composables.AppDialogs;
+import app.ui.state.Empty;
+import app.viewmodel.ViewModelFactory;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+import app.model.LoadingFlag;
+
+import m3.M3;
+
+import navhost.ControllerFactory;
+
+import navigation.NavigationCallable;
+import navigation.NavigationContentComposable;
+import navigation.NavigationHost;
+import navigation.NavigationHostLocal;
+import navigation.NavigationLaunchCoroutine;
+
+import runtime.Effects;
+import runtime.SnapshotMutableStateImpl;
+import runtime.States;
+
+import session.database.StartupController;
+
+import zh.b0_2;
+
 public final class NavigationActivity extends BaseActivity implements ComponentOwner {
-	public static final int STABILITY;
+	public static final int DEFAULT_MODE;
 
 	public volatile ActivityComponentManager component;
 
@@ -51,8 +96,11 @@ public final class NavigationActivity extends BaseActivity implements ComponentO
 	// Lazily obtains the view model from the three suppliers.
 	public final PreferencesWriter viewModel$delegate;
 
+	// The first destination: null until the internal flags have been read.
+	private final SnapshotMutableStateImpl startRoute = States.mutableStateOf(null);
+
 	static {
-		STABILITY = 0;
+		DEFAULT_MODE = 0;
 	}
 
 	public NavigationActivity() {
@@ -69,26 +117,133 @@ public final class NavigationActivity extends BaseActivity implements ComponentO
 				new NavigationBackStackSupplier(1, this), producer, new NavigationBackStackSupplier(2, this));
 	}
 
-	public final native void A(Bundle savedInstanceState);
+	public final void A(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
 
 	@Override
-	public final native Object e();
+	public final Object e() {
+		return y().generatedComponent();
+	}
 
 	@Override
-	public final native z0_2 h();
+	public final z0_2 h() {
+		return ViewModelFactory.create(this, super.h());
+	}
+
+	/**
+	 * Shows the splash screen until the settings have loaded, starts the settings migration and the
+	 * view model's start-up work, and composes the screen.
+	 */
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		StartupController splash = new StartupController(this);
+		splash.applySplashTheme();
+		A(savedInstanceState);
+		splash.attachPreDrawListener(() -> viewModel().state.getValue() == Empty.INSTANCE || startRoute.getValue() == null);
+		r_2 scope = r_2.of(l());
+		if (appState.startup == null) {
+			appState.startup = BuildersKt.async(scope, null, CoroutineStart.DEFAULT,
+					(scope1, continuation) -> viewModel().updates.applySettings((Continuation) continuation));
+		}
+		// The first destination is onboarding until it has been finished once.
+		Deferred welcomeFinished = BuildersKt.async(scope, null, CoroutineStart.DEFAULT, new NavigationEffectCoroutine(this, null, 4));
+		welcomeFinished.invokeOnCompletion(cause -> {
+			if (cause == null) {
+				startRoute.setValue(Boolean.TRUE.equals(welcomeFinished.getCompleted()) ? "dashboard_route" : "onboard_route");
+			}
+			return Unit.INSTANCE;
+		});
+		b0_2.v(scope, null, new NavigationLaunchCoroutine(this, null, 1), 3);
+		boolean firstStart = savedInstanceState == null;
+		setContent((composer, changed) -> {
+			LoadingFlag settings = Effects.collectAsState(viewModel().state, composer);
+			new NavigationContentComposable(this, settings, firstStart).invoke(composer, changed);
+			return Unit.INSTANCE;
+		});
+	}
 
 	@Override
-	public final native void onCreate(Bundle savedInstanceState);
+	public final void onDestroy() {
+		super.onDestroy();
+	}
 
 	@Override
-	public final native void onDestroy();
+	public final void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		setIntent(intent);
+	}
 
-	@Override
-	public final native void onNewIntent(Intent intent);
+	/**
+	 * The root of the screen: the bottom bar of the four destinations, the navigation host of the
+	 * whole graph, and the sale, beta and installer-result dialogs of the state.
+	 */
+	public final void renderContent(NavigationState state, Composer composer, int changed) {
+		composer.startRestartGroup(-1474316340);
+		q5.y_2 controller = ControllerFactory.rememberNavController(composer, 0);
+		q5.j entry = (q5.j) ControllerFactory.currentBackStackEntryAsState(controller, composer, 0).getValue();
+		int selected = -1;
+		for (int i = 0; i < NavigationDestinations.destinations.size(); i++) {
+			NavigationItem item = (NavigationItem) NavigationDestinations.destinations.get(i);
+			if (entry != null && entry.destination.hasRoute(item.route)) {
+				selected = i;
+			}
+		}
+		SnapshotMutableStateImpl lastClick = (SnapshotMutableStateImpl) composer.remember(() -> States.mutableIntStateOf(0));
+		if (selected >= 0) {
+			lastClick.setIntValue(selected);
+		}
+		// The bottom bar shows on the four top-level destinations only.
+		boolean showBar = selected >= 0;
+		Object start = startRoute.getValue();
+		// The root's snackbar host: the graph hands it to the screens that show messages.
+		MessageHostState messages = (MessageHostState) composer.remember(MessageHostState::new);
+		HashMap<Object, Object> locals = new HashMap<>();
+		locals.put(NavigationHostLocal.LocalNavigationHost, new NavigationHost(controller));
+		composer.provide(locals, () -> M3.scaffold(composer, null, null,
+				!showBar ? null : (Function2) (barComposer, barChanged) -> {
+					M3.bar((Composer) barComposer, "navigation", null, new ItemListContent(controller, lastClick, false, 1));
+					return Unit.INSTANCE;
+				},
+				(Function2) (hostComposer, hostChanged) -> {
+					M3.snackbarHost((Composer) hostComposer, messages, null, null);
+					return Unit.INSTANCE;
+				}, null,
+				(Function3) (padding, contentComposer, contentChanged) -> {
+					if (start != null) {
+						ControllerFactory.NavHost(controller, start, null, new TaggedInvoker(28, controller, messages), (Composer) contentComposer, 0);
+					}
+					return Unit.INSTANCE;
+				}));
+		if (state.showBetaDialog) {
+			AppDialogs.ModalSheet(new NavigationCallable(this, 0), new NavigationCallable(this, 0), new NavigationCallable(this, 0), composer, 0);
+		}
+		if (state.showInstallerResultDialog && state.installationResult != null) {
+			ResultDialogs.installerResultSheet((InstallResult) state.installationResult, new NavigationCallable(this, 1), composer, 0);
+		}
+		if (state.showSaleDialog) {
+			AppDialogs.ModalSheet(new NavigationCallable(this, 2), new NavigationCallable(this, 2), new NavigationCallable(this, 2), composer, 0);
+		}
+		composer.endRestartGroup();
+	}
 
-	public final native void x(NavigationState state, Composer composer, int changed);
+	/** What the start-up coroutine waits for: the application's state with its start-up job. */
+	public final AppState screenModel() {
+		return appState;
+	}
 
-	public final native ActivityComponentManager y();
+	public final ActivityComponentManager y() {
+		if (component == null) {
+			synchronized (componentLock) {
+				if (component == null) {
+					component = new ActivityComponentManager(this);
+				}
+			}
+		}
+		return component;
+	}
 
-	public final native NavigationViewModel z();
+	public final NavigationViewModel viewModel() {
+		return (NavigationViewModel) viewModel$delegate.getValue();
+	}
 }

@@ -6,19 +6,19 @@ import common.StateViewModel;
 
 import data.AppsRepository;
 
-import output.OutputWriter;
+import clipboard.ClipboardHolder;
 
-import sources.CertificateSource;
+import app.pkginfo.CertificateReader;
 
 /**
  * Certificate screen state, starting with every value null and the flag false until loaded.
  */
 public final class CertificateViewModel extends StateViewModel {
     public final AppsRepository repository;
-    public final CertificateSource certificateSource;
-    public final OutputWriter fileStore;
+    public final CertificateReader certificateSource;
+    public final ClipboardHolder fileStore;
 
-    public CertificateViewModel(AppsRepository repository, CertificateSource certificateSource, OutputWriter fileStore) {
+    public CertificateViewModel(AppsRepository repository, CertificateReader certificateSource, ClipboardHolder fileStore) {
         super(new CertificateState(null, null, null, null, false));
 
         this.repository = repository;

@@ -9,7 +9,7 @@ import data.AppsRepository;
 
 import permissionsstate.PermissionsState;
 
-import sources.PermissionSource;
+import app.pkginfo.PermissionInfoLoader;
 
 import toggles.ToggleTask;
 
@@ -19,9 +19,9 @@ import toggles.ToggleTask;
 public final class PermissionsViewModel extends StateViewModel {
 
     public final AppsRepository repository;
-    public final PermissionSource permissionSource;
+    public final PermissionInfoLoader permissionSource;
 
-    public PermissionsViewModel(AppsRepository repository, PermissionSource permissionSource) {
+    public PermissionsViewModel(AppsRepository repository, PermissionInfoLoader permissionSource) {
         super(new PermissionsState(null, null, null, false));
 
         this.repository = repository;

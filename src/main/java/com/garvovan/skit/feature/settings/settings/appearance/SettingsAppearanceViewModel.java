@@ -4,8 +4,8 @@ import analytics.Analytics;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import appearance.AccentColor;
-import appearance.ThemeMode;
+import appearance.ThemeChoice;
+import appearance.DarkModeOption;
 
 import appearancestate.AppearanceState;
 import appearancestate.UpdateAppearanceIntent;
@@ -22,7 +22,7 @@ public final class SettingsAppearanceViewModel extends BaseViewModel {
 
     public SettingsAppearanceViewModel(PreferencesRepository preferences, Analytics repository) {
         // Accent starts at DEFAULT and theme at FOLLOW_SYSTEM until stored preferences load.
-        super(new AppearanceState(false, j1_2.w(), AccentColor.DEFAULT, ThemeMode.FOLLOW_SYSTEM, false));
+        super(new AppearanceState(false, j1_2.w(), ThemeChoice.DEFAULT, DarkModeOption.FOLLOW_SYSTEM, false));
 
         this.preferences = preferences;
         this.repository = repository;
@@ -32,8 +32,8 @@ public final class SettingsAppearanceViewModel extends BaseViewModel {
     public static void updateSettings(
             SettingsAppearanceViewModel settingsAppearanceViewModel,
             Boolean useMaterialYouColors,
-            AccentColor accentColor,
-            ThemeMode selectedTheme,
+            ThemeChoice accentColor,
+            DarkModeOption selectedTheme,
             int i
     ) {
         // Bit 1 clears the Material You flag, bit 2 the accent and bit 4 the theme. For example, i

@@ -1,0 +1,7 @@
+package app.activities;
+
+/** The activity record under another name (see app.components.ActivityInfo2). */
+public class ActivityInfo2 extends app.components.ActivityInfo2 {
+    public ActivityInfo2() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.dispatch;
+
+import app.details.AppDetailsViewModel;
+import app.dialogs2.DialogType;
+
+/**
+ * Actions of result dialogs, told apart by kind. Kind 3 closes the result dialog of the details
+ * screen (the result stays in the state until the next action replaces it).
+ */
+public final class ActionLambda2 implements functions.ContentLambda, app.compose.ContentLambda {
+    public final Object result;
+    public final Object viewModel;
+    public final Object services;
+    public final Object activityState;
+    public final int kind;
+
+    public ActionLambda2(Object result, Object viewModel, Object services, Object activityState, int kind) {
+        this.result = result;
+        this.viewModel = viewModel;
+        this.services = services;
+        this.activityState = activityState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 3) {
+            throw new IllegalStateException("Unknown result action " + kind);
+        }
+        ((AppDetailsViewModel) viewModel).showDialog(DialogType.DETAILS_RESULT, false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object run() {
+        return invoke();
+    }
+}

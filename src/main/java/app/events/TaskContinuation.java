@@ -1,0 +1,44 @@
+package app.events;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Suspend lambdas that R8 merged into one class; kind picks the body. Kind 14 is AndroidX
+ * DataStore's DataMigrationInitializer init task for the settings DataStore (di/component/
+ * ProviderSwitch case 3): it runs the store's migrations before the first read; the settings
+ * DataStore has none (its list is empty), the copy of the old preferences runs in
+ * app/settings4/SettingsLoader instead. Kind 21 is an effect of app/onboarding/OnboardingViewModel
+ * (app/launcher/SuspendTask starts it), whose body the onboarding screen's code must supply.
+ */
+public final class TaskContinuation implements Function2 {
+
+    public final Object first;
+    public final Continuation continuation;
+    public final int kind;
+
+    public TaskContinuation(Object first, Continuation continuation, int kind) {
+        this.first = first;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        switch (kind) {
+            case 14: {
+                List migrations = (List) first;
+                if (!migrations.isEmpty()) {
+                    throw new IllegalStateException("The settings DataStore runs no DataMigration; "
+                            + migrations.size() + " were given");
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("TaskContinuation kind " + kind + " has no body here");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.usage;
+
+import android.content.Context;
+
+import com.ixnenia.skit.premium.R;
+
+/**
+ * The semantics block of the screen-time content (kind 0): the pane is titled with the name of the
+ * destination, read from the context.
+ * <p><i>Inferred:</i> the tree only shows that this block captures the context and goes to
+ * Modifier.semantics.
+ */
+public final class ContextCallback implements app.functions.Callback {
+    public final Context context;
+    public final int kind;
+
+    public ContextCallback(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (receiver instanceof composeui.SemanticsScope) {
+            ((composeui.SemanticsScope) receiver).set("PaneTitle", context.getString(R.string.navigation_destination_usage));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package data;
+
+import flow.StateSource;
+
+/** The installed apps under another name; see data.AppsRepository and app.data.AppRepository. */
+public abstract class AppRepository extends AppsRepository {
+
+    protected AppRepository(StateSource apps, StateSource loading) {
+        super(apps, loading);
+    }
+}

@@ -1,0 +1,21 @@
+package export;
+
+import app.dialogs2.DialogType;
+
+/**
+ * The table a Kotlin `when` over a dialog type switches on (the compiler's WhenMappings): for each
+ * DialogType ordinal, the branch number. Branch 1 is the dialog the settings screen handles (SEND_FEEDBACK);
+ * 0 is every other type.
+ */
+public final class ExportWhenMappings {
+    public static final int[] $SwitchMap$dialogs$DialogType;
+
+    static {
+        int[] map = new int[DialogType.values().length];
+        map[DialogType.SEND_FEEDBACK.ordinal()] = 1;
+        $SwitchMap$dialogs$DialogType = map;
+    }
+
+    private ExportWhenMappings() {
+    }
+}

@@ -1,0 +1,7 @@
+package options;
+
+/** The activity record under another name (see app.components.ActivityInfo2). */
+public class ActivityInfo2 extends activities.ActivityInfo2 {
+    public ActivityInfo2() {
+    }
+}

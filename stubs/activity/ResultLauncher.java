@@ -1,0 +1,9 @@
+// Stand-in: a name of Compose's ManagedActivityResultLauncher (see app.activity.ResultLauncher); a
+// link of the chain above c.o_2, which kg.c_2.C makes.
+package activity;
+
+public class ResultLauncher extends Launcher {
+    public ResultLauncher(Object contract, Object callback, android.content.Context context) {
+        super(contract, callback, context);
+    }
+}

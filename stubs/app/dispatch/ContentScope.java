@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's RowScope / ColumnScope / BoxScope (see composeui.Scope).
+package app.dispatch;
+
+public interface ContentScope extends composeui.ScopeName {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the scope of a composable member of app.dispatch.ScreenContentLambda3 (a made-up name).
+package app.dispatch;
+
+public interface ScreenScope2 {
+}

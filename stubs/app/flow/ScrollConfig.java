@@ -1,0 +1,5 @@
+// Stand-in: a fling behaviour (a made-up name).
+package app.flow;
+
+public class ScrollConfig {
+}

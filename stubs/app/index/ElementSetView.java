@@ -1,0 +1,15 @@
+// Stand-in: the view of a library's insertion-ordered set that its trimming policy gets (made-up
+// name): backing is the storage (app.index.LinkedElementSet), remove unlinks an element.
+package app.index;
+
+public final class ElementSetView {
+    public final Object backing;
+
+    public ElementSetView(LinkedElementSet backing) {
+        this.backing = backing;
+    }
+
+    public boolean remove(Object element) {
+        return ((LinkedElementSet) backing).remove(element);
+    }
+}

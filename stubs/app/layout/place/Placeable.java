@@ -1,0 +1,8 @@
+// Stand-in: a name of Compose's Placeable (see layout.Placeable).
+package app.layout.place;
+
+public class Placeable extends layout.Placeable {
+    public Placeable(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Google Play services' OnCompleteListener under another name.
+package app.tasks;
+
+public interface Listener {
+    void onComplete(Message task);
+}

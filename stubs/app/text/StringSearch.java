@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's CharSequence.contains(other, ignoreCase).
+package app.text;
+
+public final class StringSearch {
+    private StringSearch() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under this name; see u1.s_2.Chain.
+package app.ui.core;
+
+public interface ModifierCompanion extends Modifier {
+    u1.s_2.Chain instance = u1.s_2.Chain.EMPTY;
+}

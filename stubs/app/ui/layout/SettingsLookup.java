@@ -1,0 +1,12 @@
+// Stand-in: Compose's CompositionLocalConsumerModifierNode.currentValueOf (a made-up name). Modifier
+// nodes are not attached to a composition by the stand-ins, so a node reads a local's default value.
+package app.ui.layout;
+
+public final class SettingsLookup {
+    private SettingsLookup() {
+    }
+
+    public static Object currentValueOf(Object node, Object local) {
+        return ((runtime.CompositionLocal) local).defaultValue();
+    }
+}

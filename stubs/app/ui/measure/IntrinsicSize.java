@@ -1,0 +1,7 @@
+// Stand-in: Compose's IntrinsicMinMax (a made-up name): Min or Max.
+package app.ui.measure;
+
+public enum IntrinsicSize {
+    Min,
+    Max
+}

@@ -1,0 +1,14 @@
+// Stand-in: GMS's Preconditions.checkNotNull.
+package app.util;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a value that may be null (a made-up name).
+package app.values;
+
+public interface Value {
+}

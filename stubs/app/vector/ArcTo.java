@@ -1,0 +1,28 @@
+// Stand-in: Compose's PathNode.ArcTo (SVG "A").
+package app.vector;
+
+public final class ArcTo extends PathSegment {
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
+    public final float theta;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float arcStartX;
+    public final float arcStartY;
+
+    public ArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartX, float arcStartY) {
+        super('A');
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartX = arcStartX;
+        this.arcStartY = arcStartY;
+    }
+
+    @Override
+    public float[] values() {
+        return new float[]{horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf ? 1f : 0f, isPositiveArc ? 1f : 0f, arcStartX, arcStartY};
+    }
+}

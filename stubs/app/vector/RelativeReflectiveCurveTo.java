@@ -1,0 +1,22 @@
+// Stand-in: Compose's PathNode.RelativeReflectiveCurveTo (SVG "s").
+package app.vector;
+
+public final class RelativeReflectiveCurveTo extends PathSegment {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        super('s');
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+
+    @Override
+    public float[] values() {
+        return new float[]{dx1, dy1, dx2, dy2};
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Google Play services' OnCompleteListener: onComplete(task).
+package async;
+
+public interface Listener {
+    void onComplete(Message task);
+}

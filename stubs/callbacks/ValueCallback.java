@@ -1,0 +1,5 @@
+// Stand-in: a name of Kotlin's Function1 (see functions.Callback).
+package callbacks;
+
+public interface ValueCallback extends functions.Callback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: GMS's ConnectionCallbacks of a client.
+package client;
+
+public interface ClientCallbacks extends connection.StateCallbacks {
+}

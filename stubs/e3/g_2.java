@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's AnnotatedString (see composeui.Annotated).
+package e3;
+
+public interface g_2 extends composeui.AnnotatedName {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's WindowInsets (see composeui.WindowInsets).
+package foundation;
+
+public interface InsetsValue {
+}

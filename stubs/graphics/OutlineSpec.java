@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's Shape (see composeui.Shape).
+package graphics;
+
+public interface OutlineSpec extends composeui.ShapeName {
+}

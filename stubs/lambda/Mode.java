@@ -1,0 +1,5 @@
+// Stand-in: a name of the composition-local map (see g1.r_2.LocalsMap).
+package lambda;
+
+public interface Mode {
+}

@@ -1,0 +1,23 @@
+// Stand-in: Ackpine's session failure DAO: e(id, failure) stores the failure and marks the session
+// failed.
+package oj;
+
+public final class m_2 {
+    public final f6.w_2 database;
+
+    public m_2(f6.w_2 database) {
+        this.database = database;
+    }
+
+    public void e(String id, Object failure) {
+        database.c();
+        try {
+            database.getDatabase().execSQL("INSERT OR REPLACE INTO sessions_failures (session_id, failure) VALUES (?, ?)",
+                    new Object[]{id, String.valueOf(failure)});
+            database.getDatabase().execSQL("UPDATE sessions SET state = 'FAILED' WHERE id = ?", new Object[]{id});
+            database.n();
+        } finally {
+            database.f();
+        }
+    }
+}

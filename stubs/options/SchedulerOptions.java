@@ -1,0 +1,5 @@
+// Stand-in: the options a scheduler is given (a made-up name).
+package options;
+
+public class SchedulerOptions {
+}

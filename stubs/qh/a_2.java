@@ -1,0 +1,39 @@
+// Stand-in: a class that R8 merged from Kotlin's stdlib facades (obfuscated name): the owner of
+// kotlin.math's min for function references, and roundToInt (c0).
+package qh;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) as R8 ordered its arguments
+     * here: see composeui.Lazy.
+     */
+    public static void c(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement, g1.r_2 composer,
+            kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object modifier, Object flingBehavior,
+            Object overscroll, boolean reverseLayout) {
+        composeui.Lazy.column(composer, modifier, state, content);
+    }
+
+    /** Float.roundToInt(): NaN cannot be rounded. */
+    public static int c0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Google Play services' Tasks.forResult (merged here): a task already done with the result. */
+    public static p9.n_2 T(Object result) {
+        return tasks.Tasks.forResult(result);
+    }
+
+    /** Tasks.forException(exception) (S): a task that failed with the exception. */
+    public static p9.n_2 S(Exception exception) {
+        p9.n_2 task = new p9.n_2();
+        task.o(exception);
+        return task;
+    }
+}

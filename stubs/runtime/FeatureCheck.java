@@ -1,0 +1,6 @@
+// Stand-in: a library interface with one check, supportsFeature() (what ApiCompat implements).
+package runtime;
+
+public interface FeatureCheck {
+    boolean supportsFeature();
+}

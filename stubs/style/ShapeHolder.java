@@ -1,0 +1,10 @@
+// Stand-in: a value class of Compose's text styles as saved (a made-up name; an int code).
+package style;
+
+public final class ShapeHolder {
+    public final int value;
+
+    public ShapeHolder(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's DelegatableNode helpers (an obfuscated name): g is currentValueOf(node, local)
+// (the local's default value: a node is not placed in a composition here), i invalidates a node
+// (nothing is drawn or measured).
+package t2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object g(Object node, Object local) {
+        return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).defaultValue() : null;
+    }
+
+    public static void i(Object node) {
+    }
+}

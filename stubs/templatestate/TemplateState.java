@@ -1,0 +1,8 @@
+// Stand-in: a state that shows templates (a made-up name).
+package templatestate;
+
+import java.util.List;
+
+public class TemplateState {
+    public List templates;
+}

@@ -1,0 +1,6 @@
+// Stand-in: the pointer state that a pointer input handler tracks (app.refresh.CacheRefresher's
+// tracker), under the name app.feature.navigation.ActionCoroutine casts it to.
+package textinput;
+
+public interface InputState {
+}

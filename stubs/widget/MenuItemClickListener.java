@@ -1,0 +1,5 @@
+// Stand-in: AndroidX AppCompat's ActionMenuView.OnMenuItemClickListener.
+package widget;
+
+public interface MenuItemClickListener {
+}
