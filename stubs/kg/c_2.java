@@ -7,24 +7,7 @@ public final class c_2 {
 
     /** kotlin.AutoCloseableKt.closeFinally: closes, keeping the first failure. */
     public static void f(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        ext.Extensions.closeFinally(closeable, cause);
     }
 
     /** Orbit's ContainerHost.collectAsState(): the state of the view model's container as a Compose state. */
