@@ -172,11 +172,6 @@ public class r_2 {
         applyChanges();
     }
 
-    /** How many times the content has been composed. */
-    public final int compositionCount() {
-        return compositions;
-    }
-
     /** Called by a state when it is read; the read ties the state to the composition running now. */
     public static void stateRead(Object state) {
         if (current != null && current.composing) {
