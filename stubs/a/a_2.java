@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** invokeComposable(className, methodName, composer, *args): a composable of no parameters takes no args. */
+    public static void H(String className, String methodName, g1.r_2 composer, Object[] args) {
+        H(className, methodName, composer);
+    }
+
     public static void H(String className, String methodName, g1.r_2 composer) {
         try {
             Class<?> owner = Class.forName(className);
@@ -43,5 +48,17 @@ public final class a_2 {
     /** The uninstall info of a restored uninstall session (D): its package, to restore its callback with. */
     public static Object D(fb.t0_2 session) {
         return session.c;
+    }
+
+    /**
+     * Ackpine's Uri.toFile(context, signal): the file a URI stands for; a file URI is its path. Other
+     * URIs answer a file that cannot be read, so callers read them through the content resolver.
+     */
+    public static java.io.File y(android.content.Context context, android.net.Uri uri,
+            android.os.CancellationSignal signal) {
+        if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
+            return new java.io.File(uri.getPath());
+        }
+        return new java.io.File("");
     }
 }

@@ -15,6 +15,11 @@ public class c_2 {
         this.bottom = bottom;
     }
 
+    /** intersect (e, the name bringIntoView's queue calls it by): see g. */
+    public c_2 e(c_2 other) {
+        return g(other);
+    }
+
     public c_2 g(c_2 other) {
         return new c_2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }

@@ -12,4 +12,9 @@ public final class a_2 {
         }
         return info.versionCode;
     }
+
+    /** Whether the package is a system app (R8 merged this app helper here; see apps.AppRepository.isSystem). */
+    public static boolean m(android.content.pm.PackageInfo info) {
+        return apps.AppRepository.isSystem(info);
+    }
 }

@@ -11,5 +11,11 @@ public class a_2 {
     /** What is awaited: A gives its value (at once in the stand-ins). */
     public interface Awaitable {
         Object A(Object continuation);
+
+        /** registerSource(source, inputEvent) (Q): suspends in the library; no ad measurement here. */
+        default Object Q(android.net.Uri source, android.view.InputEvent inputEvent,
+                kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -119,6 +119,14 @@ public class BaseActivity extends b.l_2 implements w_2, ViewModelStoreOwner, Has
         locals.put(runtime.AndroidLocalKeys.LocalLifecycleOwner, this);
         locals.put(runtime.AndroidLocalKeys.LocalViewModelStoreOwner, this);
         locals.put(platform.Locals.GRAPHICS_CONTEXT, this);
+        // The back-press dispatcher's owner, as the create-list screen reads it (app.source.AppSourceLocal).
+        locals.put(app.source.AppSourceLocal.a, new app.source.AppSource(new nh.a_2() {
+            @Override
+            public Object invoke() {
+                onBackPressed();
+                return kotlin.Unit.INSTANCE;
+            }
+        }));
         composition = new app.model.Composer();
         composition.setContent(content, locals);
     }

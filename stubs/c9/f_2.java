@@ -20,6 +20,28 @@ public final class f_2 {
         }
     }
 
+    /** Ackpine's SerializableConverter.toByteArray (S): the bytes the object is written to. */
+    public static byte[] S(Object value) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream output = new java.io.ObjectOutputStream(bytes)) {
+            output.writeObject(value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /**
+     * LazyVerticalStaggeredGrid's layout (f): state, slots, modifier, contentPadding, flingBehavior,
+     * userScrollEnabled, overscrollEffect, mainAxisSpacing, crossAxisSpacing, content; see
+     * composeui.Lazy.
+     */
+    public static void f(Object state, h0.v_2 slots, Object modifier, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, float mainAxisSpacing, float crossAxisSpacing,
+            Object content, g1.r_2 composer, int changed, int changed1) {
+        composeui.Lazy.staggeredGrid(composer, modifier, state, content);
+    }
+
     /** Ackpine's SerializableConverter.fromByteArray (s): the object a byte array was written from. */
     public static Object s(byte[] bytes) {
         try (java.io.ObjectInputStream input = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {

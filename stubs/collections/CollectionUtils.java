@@ -30,4 +30,14 @@ public final class CollectionUtils {
     public static int sizeOf(Iterable items) {
         return sizeOrDefault(items, 10);
     }
+
+    /** Iterable.first(): the first element; NoSuchElementException when there is none. */
+    public static Object first(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** Iterable.toMutableSet(): a new insertion-ordered set of the elements. */
+    public static java.util.Set toMutableSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
 }

@@ -4,7 +4,7 @@ package collections;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EnumEntryList extends AbstractList implements entries.EntryList, enums.EntryList, fh.b_2, app.items.ItemsHolder, app.items.ItemsList, RandomAccess {
+public final class EnumEntryList extends AbstractList implements entries.EntryList, enums.EntryList, fh.b_2, fh.a_2, model.DialogParams, app.items.ItemsHolder, app.items.ItemsList, RandomAccess {
     private final Enum[] values;
 
     public EnumEntryList(Enum[] values) {

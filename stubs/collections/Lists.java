@@ -18,6 +18,11 @@ public final class Lists {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** single(): the one element; throws for an empty list or one of more elements. */
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
     /** plus(elements): a new list of both. */
     public static ArrayList plus(Collection first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));

@@ -28,6 +28,24 @@ public final class Locales {
         return new Locales(LocaleList.forLanguageTags(tags));
     }
 
+    /** LocaleListCompat.forLanguageTags (see forTags). */
+    public static Locales forLanguageTags(String tags) {
+        return forTags(tags);
+    }
+
+    public int size() {
+        return list().size();
+    }
+
+    /** The locale at index, or null past the end. */
+    public java.util.Locale get(int index) {
+        return index >= 0 && index < size() ? list().get(index) : null;
+    }
+
+    public String toLanguageTags() {
+        return list().toLanguageTags();
+    }
+
     public LocaleList list() {
         return (LocaleList) wrapped.unwrap();
     }

@@ -3,7 +3,7 @@
 // is an interface that this class implements.
 package composeui;
 
-public final class Arrange implements /*<names>*/ composeui.ArrangeName, app.proxy.HorizontalArrangement, app.proxy.e_2, c0.e_2, foundationlayout.VerticalArrangement, layout.HorizontalArrangement, gestures.ScrollOrientation, app.flow.LayoutOrientation /*</names>*/ {
+public final class Arrange implements /*<names>*/ composeui.ArrangeName, app.proxy.HorizontalArrangement, app.proxy.e_2, c0.e_2, foundationlayout.VerticalArrangement, layout.HorizontalArrangement, gestures.ScrollOrientation, app.flow.LayoutOrientation, c0.f_2 /*</names>*/ {
     public final String name;
     public final float spacing;
 
@@ -24,6 +24,27 @@ public final class Arrange implements /*<names>*/ composeui.ArrangeName, app.pro
     /** Arrangement.spacedBy(space) (the alignment, if any, is not needed without placing). */
     public static Arrange spacedBy(float space) {
         return new Arrange("SpacedBy", space);
+    }
+
+    /** Arrangement.spacing (c0.f_2's a). */
+    @Override
+    public float a() {
+        return spacing;
+    }
+
+    /**
+     * arrange(density, totalSize, sizes, layoutDirection, outPositions) (c0.f_2's b): the sizes one
+     * after the other from the start, the spacing between them (mirrored right to left).
+     */
+    @Override
+    public void b(r3.c_2 density, int totalSize, int[] sizes, r3.m_2 layoutDirection, int[] outPositions) {
+        int gap = density.roundToPx(spacing);
+        int position = 0;
+        boolean rtl = layoutDirection == r3.m_2.Rtl;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = rtl ? totalSize - position - sizes[i] : position;
+            position += sizes[i] + gap;
+        }
     }
 
     /** The spacing of an arrangement (Arrangement.spacing). */

@@ -3,7 +3,7 @@
 // interface that this class implements.
 package composeui;
 
-public final class DensityImpl implements /*<names>*/ composeui.DensityName, unit.Density, density.Density, scopes.DensityScope, units.ScreenDensity, ui.DensityInfo, r3.c_2 /*</names>*/ {
+public final class DensityImpl implements /*<names>*/ composeui.DensityName, metrics.Dispatcher, unit.Density, density.Density, scopes.DensityScope, units.ScreenDensity, ui.DensityInfo, r3.c_2 /*</names>*/ {
     public final float density;
     public final float fontScale;
 

@@ -3,7 +3,7 @@
 // vector built in code). Each name of these types is an interface that this class implements.
 package composeui;
 
-public final class Picture implements /*<names>*/ composeui.PictureName, g2.b_2, painter.Painter, painting.PainterHandle, painter.PainterSource, painting.ImagePainter /*</names>*/ {
+public final class Picture implements /*<names>*/ composeui.PictureName, graphics.IconData, g2.b_2, painter.Painter, painting.PainterHandle, painter.PainterSource, painting.ImagePainter /*</names>*/ {
     public final String name;
     public final int resId;
     public final Object source;

@@ -2,11 +2,17 @@
 // this class implements.
 package composeui;
 
-public final class RoleValue implements /*<names>*/ composeui.RoleName /*</names>*/ {
+public final class RoleValue implements /*<names>*/ composeui.RoleName, b3.j /*</names>*/ {
     public final int value;
 
     public RoleValue(int value) {
         this.value = value;
+    }
+
+    /** The value, under the name b3.j reads it. */
+    @Override
+    public int getA() {
+        return value;
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class Scope implements /*<names>*/ composeui.ScopeName, layout.RowS
         return new Scope(Units.screenConstraints());
     }
 
+    /** BoxScope.align(modifier, alignment) under its obfuscated name. */
+    public u1.s_2.Chain a(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
     @Override
     public long getConstraints() {
         return constraints;

@@ -2,7 +2,7 @@
 // boxed range of a composition (packed).
 package converters;
 
-public final class TextRangeValue {
+public class TextRangeValue {
     public final long packed;
 
     public TextRangeValue(long packed) {

@@ -8,4 +8,8 @@ public interface d_2 {
     Object getLayoutDirection();
 
     void l0(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style);
+
+    /** drawPath(path, color, style) (h): nothing is drawn by the stand-ins. */
+    default void h(Object path, long color, Object style) {
+    }
 }

@@ -19,6 +19,31 @@ public final class LocaleDelegate {
         return context.getSystemService(android.app.LocaleManager.class);
     }
 
+    /**
+     * AppCompatDelegate.getApplicationLocales(): the app's own locales (empty while it follows the
+     * system); from API 33 the system's LocaleManager keeps them.
+     */
+    public static compat.Locales getApplicationLocales() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            Object manager = localeManager();
+            if (manager != null) {
+                return new compat.Locales(((android.app.LocaleManager) manager).getApplicationLocales());
+            }
+        }
+        return appLocales != null ? appLocales : compat.Locales.forTags("");
+    }
+
+    /** LocaleManagerCompat.getSystemLocales(context): the locales of the system. */
+    public static compat.Locales getSystemLocales(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            android.app.LocaleManager manager = context.getSystemService(android.app.LocaleManager.class);
+            if (manager != null) {
+                return new compat.Locales(manager.getSystemLocales());
+            }
+        }
+        return new compat.Locales(android.content.res.Resources.getSystem().getConfiguration().getLocales());
+    }
+
     /** Below API 33: makes the first of the app's locales the default one of the process. */
     public static void applyAppLocales() {
         if (appLocales != null && !appLocales.list().isEmpty()) {

@@ -2,4 +2,8 @@
 package e3;
 
 public interface g_2 extends composeui.AnnotatedName {
+    /** The text (n). */
+    default String getN() {
+        return toString();
+    }
 }

@@ -15,6 +15,20 @@ public abstract class i_2 extends coroutines.BaseContinuation implements kotlin.
         this(arity, null);
     }
 
+    /**
+     * A continuation under this name for a method that takes its continuation as eh.i_2: it resumes
+     * completion with the result.
+     */
+    public static i_2 of(kotlin.coroutines.Continuation completion) {
+        return new i_2(0, completion) {
+            @Override
+            public Object p(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+
     @Override
     public int getArity() {
         return arity;

@@ -8,6 +8,11 @@ public final class j extends n_2 {
         this.a = failure;
     }
 
+    /** The failure of an install session (b()). */
+    public ru.welsatia.ackpine.installer.InstallFailure b() {
+        return (ru.welsatia.ackpine.installer.InstallFailure) a;
+    }
+
     @Override
     public String name() {
         return "FAILED";

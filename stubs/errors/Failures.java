@@ -16,4 +16,9 @@ public class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A path that the code rules out (an outlined throw of Compose) was taken. */
+    public static void fail() {
+        throw new IllegalStateException("Unreachable");
+    }
 }

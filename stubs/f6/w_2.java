@@ -4,8 +4,11 @@ package f6;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public abstract class w_2 implements support.Database {
+public abstract class w_2 implements support.Database, app.support2.SupportDatabase {
     private SQLiteDatabase database;
+
+    /** The id of the suspending transaction that runs on this thread, if any (Room's suspendingTransactionId). */
+    public final ThreadLocal<Integer> transactionIds = new ThreadLocal<>();
 
     /** Opens (and creates) the database file. */
     protected abstract SQLiteDatabase openDatabase();

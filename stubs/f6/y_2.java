@@ -12,6 +12,13 @@ public abstract class y_2 {
     public void d(Window window) {
     }
 
+    /** execSQL(connection, sql) (o, merged here): prepares the statement, steps it once and closes it. */
+    public static void o(r6.a_2 connection, String sql) {
+        try (r6.g_2 statement = connection.a(sql)) {
+            statement.d();
+        }
+    }
+
     /** bundleOf(pairs) (e): a Bundle of the pairs' keys and values. */
     public static android.os.Bundle e(xg.i_2[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);

@@ -1,5 +1,5 @@
 // Stand-in: a class that R8 merged from several libraries (obfuscated name): compositionLocalOf (E),
-// TextRange(start, end) packed in a long (e) and Regex's findNext (f).
+// TextRange(start, end) packed in a long (e), Regex's findNext (f) and collectAsStateWithLifecycle (s).
 package fb;
 
 import java.util.regex.Matcher;
@@ -13,6 +13,14 @@ public final class a2_2 {
     /** compositionLocalOf(defaultFactory). */
     public static runtime.CompositionLocal E(Object defaultFactory) {
         return runtime.CompositionLocal.compositionLocalOf((Function0) defaultFactory);
+    }
+
+    /**
+     * collectAsStateWithLifecycle$default(flow, lifecycleOwner, minActiveState, context, composer, changed,
+     * mask) with every optional argument left out: a state that follows the flow (see runtime.Effects).
+     */
+    public static runtime.SnapshotMutableStateImpl s(Object flow, Object composer, int changed, int defaults) {
+        return runtime.Effects.collectAsState(flow, composer);
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */

@@ -15,6 +15,16 @@ public final class e_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** createListBuilder() (y): the list that buildList fills. */
+    public static zg.b_2 y() {
+        return new zg.b_2();
+    }
+
+    /** build() of a list builder (r): the filled list (as it is; nothing writes to it afterwards). */
+    public static java.util.List r(java.util.List builder) {
+        return builder;
+    }
+
     /** listOf(element). */
     public static List M(Object element) {
         return java.util.Collections.singletonList(element);

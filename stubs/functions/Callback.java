@@ -1,7 +1,7 @@
 // Stand-in: a name of kotlin.jvm.functions.Function1; its other method names hand on to one another, and an implementation writes one of them.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1, nh.l_2, core.Function {
+public interface Callback extends kotlin.jvm.functions.Function1, nh.l_2, core.Function, base.FunctionType {
     default Object invoke(Object p1) {
         return apply(p1);
     }

@@ -551,6 +551,8 @@ public class r_2 {
     public final void updateSlot(Object value) { updateRememberedValue(value); }
     public final r_2 X(int key) { return startGroup(key); }
     public final r_2 startReplaceGroup(int key) { return startGroup(key); }
+    /** startMovableGroup(key, dataKey): a group told apart by its data key too (items keyed in a loop). */
+    public final r_2 startMovableGroup(int key, Object dataKey) { return startGroup(dataKey == null ? key : key ^ dataKey.hashCode()); }
     public final r_2 startReplaceableGroup(int key) { return startGroup(key); }
     public final r_2 startScope(int key) { return startGroup(key); }
     public final void endReplaceGroup() { exit(); }

@@ -5,6 +5,17 @@ package h0;
 
 public class t_2 {
     public Object f;
+    /** The density (e), the scroll state (b) and the running drag job (g) of the instance. */
+    public Object e;
+    public Object b;
+    public Object g;
+
+    /**
+     * Handles one drag event of the channel (a): the state scrolls by the drag. No pointer events
+     * reach the stand-ins, so no event comes.
+     */
+    public static void a(t_2 target, y.k2_2 state, y.d1_2 event, float firstValue, float secondValue) {
+    }
 
     public static int c(int[] indices) {
         int min = Integer.MAX_VALUE;

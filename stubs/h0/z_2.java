@@ -9,6 +9,16 @@ public class z_2 implements y.f2_2 {
     public final runtime.SnapshotMutableStateImpl d = new runtime.SnapshotMutableStateImpl(q_2.a);
     public e0.x_2.Remeasurement h;
 
+    /** LazyStaggeredGridState.Saver (x): the lanes' first indices and offsets, and a state at them. */
+    public static final oj.e_2 x = new oj.e_2(
+            (scope, state) -> java.util.Arrays.asList(((z_2) state).c.c, ((z_2) state).c.d),
+            saved -> {
+                z_2 state = new z_2();
+                state.c.c = ((java.util.List) saved).get(0);
+                state.c.d = (int[]) ((java.util.List) saved).get(1);
+                return state;
+            });
+
     /** The scroll position: per-lane indices (c) and offsets (d), the first index (e) and offset (f). */
     public static class Position {
         public final y_2 b = new y_2();

@@ -10,4 +10,9 @@ public class g_2 {
         this.m = m;
         this.n = n;
     }
+
+    /** With the open delegate that creates and checks the schema. */
+    public g_2(mj.a_2 m, String n, Object delegate) {
+        this(m, n);
+    }
 }

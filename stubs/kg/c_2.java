@@ -32,6 +32,11 @@ public final class c_2 {
         return launcher;
     }
 
+    /** Rect.roundToIntRect() (E): each edge rounded to the nearest pixel. */
+    public static r3.k_2 E(a2.c_2 rect) {
+        return new r3.k_2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
     /** kotlin.jvm.JvmClassMappingKt.getJavaClass(KClass). */
     public static Class n(oh.f_2 type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);

@@ -2,8 +2,20 @@
 // a packed offset.
 package m0;
 
-public class k1_2 {
+public class k1_2 implements textinput.InputState {
     public final runtime.SnapshotMutableStateImpl offset = new runtime.SnapshotMutableStateImpl(0L);
+    /** Whether a pointer presses it (app.refresh.PointerState). */
+    public boolean pressed;
+
+    @Override
+    public void onPointerDown() {
+        pressed = true;
+    }
+
+    @Override
+    public void onPointerUp() {
+        pressed = false;
+    }
 
     public void e(long newOffset) {
         offset.setValue(newOffset);

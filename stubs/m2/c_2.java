@@ -16,4 +16,18 @@ public final class c_2 {
         }
         return null;
     }
+
+    /**
+     * Ackpine's Session.await() as the app calls it: starts the install session if it has not
+     * started and waits (blocking the calling thread) until it ends; answers the final state
+     * (ek.l_2.a when it succeeded, an ek.j with the failure when it failed).
+     */
+    public static Object g(Object session) {
+        return ((ru.welsatia.ackpine.impl.installer.PackageInstallerSession) session).await();
+    }
+
+    /** The APKs of an archive as the split package takes them (as they come, in archive order). */
+    public static fk.m_2 V(fk.m_2 apks) {
+        return apks;
+    }
 }

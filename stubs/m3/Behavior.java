@@ -3,7 +3,7 @@
 // behavior of TopAppBarDefaults.*ScrollBehavior(), kept at its place in the composition.
 package m3;
 
-public final class Behavior extends app.dispatch.ScrollBehaviorState {
+public final class Behavior extends app.dispatch.ScrollBehaviorState implements app.dispatch.DispatchHandle {
     public Behavior(boolean pinned) {
         super(pinned);
     }

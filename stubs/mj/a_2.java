@@ -11,8 +11,20 @@ public final class a_2 {
         this.kind = kind;
     }
 
+    /** The holder of a database's open helper. */
+    public a_2(Object openHelper) {
+        this.kind = 0;
+        this.n = openHelper;
+    }
+
     public static Object p(a_2 callback, Object sessionClass, Object location, java.util.UUID id, Object info,
             Object parameters, kotlin.jvm.functions.Function0 factory, int mask) {
+        return factory.invoke();
+    }
+
+    /** p with the factory of an install session: answers the session it makes. */
+    public static yj.a_2 p(a_2 callback, Object sessionClass, Object location, java.util.UUID id, Object info,
+            Object parameters, ru.welsatia.ackpine.impl.installer.d_2 factory, int mask) {
         return factory.invoke();
     }
 }

@@ -11,6 +11,22 @@ public class f_2 {
     public f_2() {
     }
 
+    // The merged class is also Kotlin's SpreadBuilder: made with a capacity, n holds the elements,
+    // q adds the elements of a spread array.
+    public java.util.ArrayList n;
+
+    public f_2(int capacity) {
+        this.n = new java.util.ArrayList(capacity);
+    }
+
+    /** addSpread(array): each element of the array. */
+    public void q(Object[] array) {
+        if (array.length > 0) {
+            n.ensureCapacity(n.size() + array.length);
+            java.util.Collections.addAll(n, array);
+        }
+    }
+
     public boolean y(Object value) {
         return future.complete(value);
     }
@@ -46,5 +62,28 @@ public class f_2 {
     /** The values put so far. */
     public java.util.Map<String, Object> s() {
         return values == null ? java.util.Collections.emptyMap() : java.util.Collections.unmodifiableMap(values);
+    }
+
+    // The merged class is also Ackpine's InstallParameters.Builder (made with the APKs): F sets the
+    // session's name, A asks for immediate confirmation, t builds. The builder's work is
+    // app.holder.DelegateHolder's (kind 9).
+    private app.holder.DelegateHolder installBuilder;
+
+    public f_2(Iterable apks) {
+        this.installBuilder = new app.holder.DelegateHolder(apks);
+    }
+
+    public f_2 F(String name) {
+        installBuilder.setInstallerName(name);
+        return this;
+    }
+
+    public f_2 A() {
+        installBuilder.setImmediateMode();
+        return this;
+    }
+
+    public ru.welsatia.ackpine.installer.parameters.i_2 t() {
+        return installBuilder.buildParameters();
     }
 }

@@ -35,6 +35,16 @@ public final class c_2 {
         throw new IllegalStateException(message.toString());
     }
 
+    /** require(false) with Kotlin's default message (q). */
+    public static void q() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** throw IllegalArgumentException(message + value) (k), e.g. Room's unknown enum value. */
+    public static void k(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     /** A state that the code rules out was reached. */
     public static void h() {
         throw new IllegalStateException();

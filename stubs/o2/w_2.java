@@ -7,11 +7,18 @@ public class w_2 {
     public final long j;
     public final boolean pressed;
     public boolean consumed;
+    /** The id (a) and whether it is pressed (d), under their obfuscated names. */
+    public final long a;
+    public final boolean d;
+    /** Whether it was pressed at the event before. */
+    public boolean previousPressed;
 
     public w_2(long id, long position, boolean pressed) {
         this.id = id;
         this.j = position;
         this.pressed = pressed;
+        this.a = id;
+        this.d = pressed;
     }
 
     public void a() {

@@ -7,4 +7,14 @@ public interface f_2 extends kotlin.reflect.KClass {
     default String b() {
         return getQualifiedName();
     }
+
+    /** simpleName (c; null for an anonymous class). */
+    default String c() {
+        return getSimpleName();
+    }
+
+    /** isInstance(value) (d). */
+    default boolean d(Object value) {
+        return isInstance(value);
+    }
 }

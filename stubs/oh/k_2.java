@@ -4,6 +4,16 @@
 package oh;
 
 public class k_2 {
+    /** String.toUri() of Coil (X, merged here): the parsed URI of the text. */
+    public static g7.w_2 X(String text) {
+        return new g7.w_2(text);
+    }
+
+    /** Ackpine's SerializableConverter.toByteArray (V, merged here); see c9.f_2.S. */
+    public static byte[] V(Object value) {
+        return c9.f_2.S(value);
+    }
+
     public static void g(String text, Integer resource, g1.r_2 composer, int changed) {
         throw new IllegalStateException("The composable of kind 16 is not in the tree");
     }

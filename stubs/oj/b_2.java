@@ -16,4 +16,24 @@ public class b_2 {
 
     public void b(Bundle out) {
     }
+
+    /** updateSessionState(id, state): "UPDATE sessions SET state = ? WHERE id = ?". */
+    public void updateState(String sessionId, app.entity.SessionStatus state) {
+        a.b();
+        c_2 query = new c_2(a, 10);
+        q6.i_2 statement = query.a();
+        statement.f(1, state.name());
+        statement.f(2, sessionId);
+        try {
+            a.c();
+            try {
+                statement.b();
+                a.n();
+            } finally {
+                a.f();
+            }
+        } finally {
+            query.c(statement);
+        }
+    }
 }

@@ -20,6 +20,11 @@ public final class c_2 extends f6.c0_2 {
             case 7:
                 return "INSERT OR REPLACE INTO sessions_last_launch_timestamps (session_id, last_launch_timestamp)"
                         + " VALUES (?, ?)";
+            case 8:
+                // A session's native PackageInstaller session id (id, native id).
+                return "INSERT OR REPLACE INTO sessions_native_session_ids(session_id, native_session_id) VALUES (?, ?)";
+            case 9:
+                return "DELETE FROM sessions_native_session_ids WHERE session_id = ?";
             default:
                 return "UPDATE sessions SET state = ? WHERE id = ?";
         }

@@ -20,4 +20,12 @@ public final class m_2 {
             database.f();
         }
     }
+
+    /** The failure stored for the session, or null. */
+    public ek.c_2 k(String id) {
+        try (android.database.Cursor cursor = database.getDatabase().rawQuery(
+                "SELECT failure FROM sessions_failures WHERE session_id = ?", new String[]{id})) {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? new ek.c_2(cursor.getString(0)) : null;
+        }
+    }
 }

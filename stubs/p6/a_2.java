@@ -6,4 +6,8 @@ public interface a_2 {
     String getDatabaseName();
 
     b_2 t();
+
+    /** setWriteAheadLoggingEnabled: an open helper that cannot switch keeps its journal mode. */
+    default void setWriteAheadLoggingEnabled(boolean enabled) {
+    }
 }

@@ -13,6 +13,14 @@ public class l_2 {
     public final boolean requireUserAction;
     public final long lastLaunchTimestamp;
     public final long lastCommitTimestamp;
+    /** The same columns under the entity's own letters: e/f notification title and text, g icon,
+     * h require_user_action, i last launch and j last commit timestamp. */
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final boolean h;
+    public final long i;
+    public final long j;
 
     public l_2(String a, k_2 b, j c, ru.welsatia.ackpine.session.parameters.a_2 d, Object notificationTitle,
             Object notificationText, Object notificationIcon, boolean requireUserAction, long lastLaunchTimestamp,
@@ -27,5 +35,11 @@ public class l_2 {
         this.requireUserAction = requireUserAction;
         this.lastLaunchTimestamp = lastLaunchTimestamp;
         this.lastCommitTimestamp = lastCommitTimestamp;
+        this.e = notificationTitle;
+        this.f = notificationText;
+        this.g = notificationIcon;
+        this.h = requireUserAction;
+        this.i = lastLaunchTimestamp;
+        this.j = lastCommitTimestamp;
     }
 }

@@ -8,4 +8,9 @@ public final class TypefaceStrategy {
     public static boolean supportsDynamicColor() {
         return android.os.Build.VERSION.SDK_INT >= 31;
     }
+
+    /** supportDynamicColor under another name. */
+    public static boolean supportsDynamicColors() {
+        return supportsDynamicColor();
+    }
 }

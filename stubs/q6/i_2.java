@@ -4,7 +4,7 @@ package q6;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class i_2 {
+public final class i_2 implements app.sqlite.SqlStatement, statements.BoundStatement {
     public final SQLiteStatement statement;
 
     public i_2(SQLiteStatement statement) {
@@ -48,5 +48,24 @@ public final class i_2 {
 
     public long c() {
         return statement.executeInsert();
+    }
+
+    /** bindBlob (a null value binds NULL). */
+    public void bindBlob(int index, byte[] value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindBlob(index, value);
+        }
+    }
+
+    /** bindBlob (r). */
+    public void r(int index, byte[] value) {
+        bindBlob(index, value);
+    }
+
+    /** execute (a). */
+    public void execute() {
+        a();
     }
 }

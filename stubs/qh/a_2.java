@@ -17,6 +17,14 @@ public final class a_2 {
         composeui.Lazy.column(composer, modifier, state, content);
     }
 
+    /**
+     * Encoder.serializersModule (W, merged here). Serializers modules have no stand-in (n8.a_2 makes
+     * none), so there is none to give.
+     */
+    public n8.a_2 W() {
+        return null;
+    }
+
     /** Float.roundToInt(): NaN cannot be rounded. */
     public static int c0(float value) {
         if (Float.isNaN(value)) {
@@ -35,5 +43,19 @@ public final class a_2 {
         p9.n_2 task = new p9.n_2();
         task.o(exception);
         return task;
+    }
+
+    /** datatransport's Logging.d(tag, message, arg) (merged here): a debug line under the tag. */
+    public static void r(String tag, String message, Object arg) {
+        String logTag = X(tag);
+        if (android.util.Log.isLoggable(logTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(logTag, String.format(message, arg));
+        }
+    }
+
+    /** datatransport's Logging.getTag(tag): "TransportRuntime." + tag, cut to 23 characters. */
+    public static String X(String tag) {
+        String full = "TransportRuntime." + tag;
+        return full.length() > 23 ? full.substring(0, 23) : full;
     }
 }

@@ -7,4 +7,9 @@ public class a_2 {
     public a_2(p6.b_2 database) {
         this.database = database;
     }
+
+    /** prepare(sql) (a): a statement that steps through the query's rows. */
+    public g_2 a(String sql) {
+        return new g_2(database.query(sql));
+    }
 }

@@ -32,4 +32,28 @@ public final class ImageRequest {
     public String toString() {
         return "ImageRequest(data=" + data + ", memoryCacheKey=" + memoryCacheKey + ")";
     }
+
+    // The rest of Coil's ImageRequest that its request service reads (Coil's defaults).
+    public sizing.Scale scale = sizing.Scale.FIT;
+    public sizing.Precision precision = sizing.Precision.INEXACT;
+    public String diskCacheKey;
+    public vfs.FileSystem fileSystem = vfs.FileSystem.SYSTEM;
+    public CachePolicy diskCachePolicy = CachePolicy.ENABLED;
+    public CachePolicy networkCachePolicy = CachePolicy.ENABLED;
+    public Defaults defaults = Defaults.DEFAULT;
+
+    /** The memory cache policy as the enum (memoryCachePolicy holds its name; null: ENABLED). */
+    public CachePolicy memoryCachePolicy() {
+        return memoryCachePolicy == null ? CachePolicy.ENABLED : CachePolicy.valueOf(memoryCachePolicy);
+    }
+
+    /** Coil's ImageRequest.Defaults: the extras every request starts from. */
+    public static final class Defaults {
+        public static final Defaults DEFAULT = new Defaults(imageloader.Extras.EMPTY);
+        public final imageloader.Extras extras;
+
+        public Defaults(imageloader.Extras extras) {
+            this.extras = extras;
+        }
+    }
 }

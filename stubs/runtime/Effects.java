@@ -220,12 +220,12 @@ public final class Effects {
 
     /** Orbit's ContainerHost.collectAsState(): the state of the view model's container. */
     public static SnapshotMutableStateImpl collectState(Object viewModel, Object composer) {
-        return collectAsState(((ContainerHost) viewModel).getContainer().getStateFlow(), composer);
+        return collectAsState(yi.c_2.of(viewModel).getStateFlow(), composer);
     }
 
     /** Orbit's ContainerHost.collectSideEffect(block): each side effect goes to block while this place stays. */
     public static void collectSideEffect(Object viewModel, Object block, Object composer) {
-        Flow effects = ((ContainerHost) viewModel).getContainer().getSideEffectFlow();
+        Flow effects = yi.c_2.of(viewModel).getSideEffectFlow();
         SnapshotMutableStateImpl latest = rememberUpdatedState(block, composer);
         launchedEffectN(composer, new Object[] {effects}, (scope, continuation) ->
                 effects.collect(new FlowCollector() {

@@ -60,4 +60,9 @@ public final class FrameClock {
     public Object c(Function1 onFrame, Continuation continuation) {
         return withFrameNanos(onFrame, continuation);
     }
+
+    /** withFrameNanos under another name (continuation: an Object, for Kotlin state machines that pass their own). */
+    public Object awaitFrame(Function1 onFrame, Object continuation) {
+        return withFrameNanos(onFrame, (Continuation) continuation);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a name of Compose's Composer.Empty, the value of a slot that holds nothing yet; g1.r_2's Empty is of it.
 package runtime;
 
-public interface Sentinels {
+public interface Sentinels extends SentinelMarker {
     Sentinels EMPTY = (Sentinels) g1.r_2.Empty;
 }

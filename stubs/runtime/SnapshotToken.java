@@ -4,7 +4,7 @@
 // without observation pauses runtime.StateObservation on this thread until it is restored.
 package runtime;
 
-public final class SnapshotToken implements snapshots.Snapshot, app.snapshot.Snapshot, snapshot.SnapshotFrame {
+public final class SnapshotToken implements snapshots.Snapshot, app.snapshot.Snapshot, snapshot.SnapshotFrame, s1.f_2 {
     public static final SnapshotToken INSTANCE = new SnapshotToken();
 
     private SnapshotToken() {

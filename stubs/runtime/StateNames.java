@@ -2,6 +2,7 @@
 package runtime;
 
 public interface StateNames extends
+        actions.ActionState,
         app.model.ComposeState,
         app.model.DerivedValue,
         app.model.FloatState,
@@ -21,6 +22,7 @@ public interface StateNames extends
         app.model.ValueState,
         app.model.x2_2,
         app.model.z0_2,
+        g1.e1_2,
         g1.f0_2,
         g1.f1_2,
         g1.i1_2,

@@ -5,5 +5,5 @@ package serialization;
 
 public interface AnySerializer extends serial.KSerializer, serialization.KSerializer, SerializerType,
         app.serial.KSerializer, app.serialization.KSerializer, app.serialization.Serializer,
-        serial.Serializer, serialization.Serializer {
+        serial.Serializer, serialization.Serializer, ki.a_2 {
 }

@@ -2,5 +2,5 @@
 // setting by (mapping.MappedFlow, what the settings give it, implements this name).
 package sources;
 
-public interface ProviderFlow extends ci.i_2 {
+public interface ProviderFlow extends ci.i_2, flow.DataHolder {
 }

@@ -4,7 +4,7 @@ package support;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class SharedStatement {
+public abstract class SharedStatement implements app.support2.StatementCache {
     protected final Database database;
     private final AtomicBoolean lent = new AtomicBoolean(false);
     private volatile q6.i_2 shared;

@@ -11,6 +11,14 @@ public final class l_2 {
         return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).defaultValue() : null;
     }
 
+    /** requireLayoutNode (s): the layout node a Modifier.Node is attached to. */
+    public static app.ui.layout.h0_2 s(app.playback.d_2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
     public static void i(Object node) {
     }
 }

@@ -2,5 +2,5 @@
 // tracker), under the name app.feature.navigation.ActionCoroutine casts it to.
 package textinput;
 
-public interface InputState {
+public interface InputState extends app.refresh.PointerState {
 }

@@ -25,6 +25,24 @@ public class c_2 {
         this(initialValue, null, null, 12);
     }
 
+    /** animateTo(targetValue, animationSpec) (c): no frames run, so it ends at once at the target. */
+    public Object c(Object targetValue, Object animationSpec) {
+        return snapTo(targetValue);
+    }
+
+    /**
+     * animateTo(targetValue, animationSpec, block): suspends in Compose; the value reaches the target at
+     * once here, and block sees that one frame.
+     */
+    public Object animateTo(Object targetValue, Object animationSpec, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        snapTo(targetValue);
+        if (block != null) {
+            block.invoke(this);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The current value. */
     public Object d() {
         return state.current.getValue();

@@ -7,6 +7,9 @@ public final class d_2 {
     /** Dp's TwoWayConverter. */
     public static final Converter k = new Converter("Dp");
 
+    /** Float's TwoWayConverter (Float.VectorConverter; see animation.AnimationSpecKt.i). */
+    public static final x1_2 i = new x1_2(animation.AnimationSpecKt.i.convertToVector, animation.AnimationSpecKt.i.convertFromVector);
+
     private d_2() {
     }
 
@@ -20,7 +23,7 @@ public final class d_2 {
     }
 
     /** TweenSpec(durationMillis, delay, easing). */
-    public static final class Tween implements b1_2 {
+    public static final class Tween implements b1_2, w1_2 {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

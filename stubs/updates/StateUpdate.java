@@ -2,10 +2,11 @@
 // the current state. aj.d_2, the context the container makes, is a subclass.
 package updates;
 
-public class StateUpdate {
+public class StateUpdate extends reducer.ReducerInput {
     public final Object value;
 
     public StateUpdate(Object state) {
+        super(state);
         this.value = state;
     }
 }

@@ -12,6 +12,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
+    /** firstOrNull() (w0). */
+    public static Object w0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** first() (v0). */
     public static Object v0(java.util.List list) {
         if (list.isEmpty()) {
@@ -31,5 +36,26 @@ public final class l_2 {
     /** getOrNull(index) (x0). */
     public static Object x0(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** toMutableSet() (Q0): a new LinkedHashSet with the elements in iteration order. */
+    public static java.util.Set Q0(Iterable values) {
+        java.util.Set result = new java.util.LinkedHashSet();
+        for (Object value : values) {
+            result.add(value);
+        }
+        return result;
+    }
+
+    /** toSet() (R0). */
+    public static java.util.Set R0(Iterable values) {
+        return kotlin.collections.CollectionsKt.toSet(values);
+    }
+
+    /** plus(element) (F0): a new list of the elements followed by the element. */
+    public static java.util.ArrayList F0(java.util.Collection values, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(values);
+        result.add(element);
+        return result;
     }
 }

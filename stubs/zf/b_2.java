@@ -23,4 +23,17 @@ public final class b_2 {
     public static void i(Object holder, Object content, Object composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }
+
+    /** kotlin's AutoCloseable.closeFinally (k, merged here): closes, keeping the first failure. */
+    public static void k(AutoCloseable closeable, Throwable cause) {
+        ext.Extensions.closeFinally(closeable, cause);
+    }
+
+    /** Kotlin's until (F, merged here): the IntRange start..end-1 (empty when end is Int.MIN_VALUE). */
+    public static th.d_2 F(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new th.d_2(1, 0);
+        }
+        return new th.d_2(start, end - 1);
+    }
 }

@@ -49,6 +49,11 @@ public final class EffectRunner {
         return yi.c_2.of(host).intent(block);
     }
 
+    /** intent { block } (block: a Function2, or a Kotlin suspend (Any?) -> Any?). */
+    public static zh.q1_2 launchTask(Object host, Object block) {
+        return yi.c_2.of(host).intent((Function2) block);
+    }
+
     // ---- Compose UI (helper "ui"): TextUnit and font helpers of the merged class
 
     /** Int.sp: a TextUnit of sp. */

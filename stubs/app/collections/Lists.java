@@ -18,6 +18,11 @@ public final class Lists {
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** list.firstOrNull(): the first element, or null when empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** list.first(): the first element (NoSuchElementException when empty). */
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -90,4 +90,25 @@ public final class MeasurementController {
     public List snapshotPending() {
         return pendingEntries == null ? new ArrayList() : new ArrayList(pendingEntries);
     }
+
+    public int uploadResponses;
+    public int lastResponseCode;
+
+    /**
+     * The answer of an upload (handleNetworkResponse): a success drops the uploaded rows (rowIds)
+     * from the pending entries; a failure keeps them for the next upload.
+     */
+    public void handleResponse(boolean fromUpload, int responseCode, Throwable error, byte[] response, String appId, ArrayList rowIds) {
+        uploadResponses++;
+        lastResponseCode = responseCode;
+        boolean ok = error == null && (responseCode == 200 || responseCode == 204 || responseCode == 304);
+        if (ok) {
+            if (pendingEntries != null && rowIds != null) {
+                pendingEntries.removeAll(rowIds);
+            }
+            services.logger.verbose.logWithArg(responseCode, "Successful upload. Got network response. code");
+        } else {
+            services.logger.warn.logWithArgs(responseCode, error, "Network upload failed. Will retry later. code, error");
+        }
+    }
 }

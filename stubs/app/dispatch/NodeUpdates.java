@@ -8,4 +8,9 @@ public final class NodeUpdates {
     public static void applyHash(int hash, Object composer, int key, Object setter) {
         composeui.Nodes.setKeyHash(hash, composer, key, setter);
     }
+
+    /** The same set under the name of another call site. */
+    public static void setKeyHash(int hash, Object composer, int key, Object setter) {
+        composeui.Nodes.setKeyHash(hash, composer, key, setter);
+    }
 }

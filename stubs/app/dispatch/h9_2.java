@@ -8,4 +8,9 @@ public class h9_2 extends m3.SnackbarHostState {
         ((m3.SnackbarHostState) state).show(message);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** showSnackbar(message) (suspend): it returns when the snackbar goes away. */
+    public static Object show(Object state, String message, kotlin.coroutines.Continuation continuation) {
+        return ((m3.SnackbarHostState) state).showSnackbar(message, null, false, null, continuation);
+    }
 }

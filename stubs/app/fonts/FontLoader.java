@@ -19,6 +19,20 @@ public final class FontLoader {
     public static final app.index.LongMap pending = new app.index.LongMap();
 
     private FontLoader() {
+        this(null, null, null, null);
+    }
+
+    /** A load of the font for key with params, in a coroutine context (app.settings.PreviewLambda kind 11 makes one). */
+    public final Object coroutineContext;
+    public final Context context;
+    public final Key key;
+    public final app.loader.LoaderParams params;
+
+    public FontLoader(Object coroutineContext, Context context, Key key, app.loader.LoaderParams params) {
+        this.coroutineContext = coroutineContext;
+        this.context = context;
+        this.key = key;
+        this.params = params;
     }
 
     public static String createCacheKey(int style, List requests) {

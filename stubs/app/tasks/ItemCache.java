@@ -33,6 +33,11 @@ public class ItemCache {
         size += count;
     }
 
+    /** addInterval under another name: a run of count items with the value. */
+    public void put(int count, Object value) {
+        add(count, value);
+    }
+
     /** The run that holds the item at index. */
     public Interval get(int index) {
         if (index < 0 || index >= size) {

@@ -10,6 +10,11 @@ public final class SettingsKey {
     public static final runtime.CompositionLocal layoutDirection = runtime.AndroidLocalKeys.LocalLayoutDirection;
     public static final runtime.CompositionLocal localLayoutDirection = runtime.AndroidLocalKeys.LocalLayoutDirection;
 
+    /** LocalDensity. */
+    public static final runtime.CompositionLocal ContextKey = runtime.AndroidLocalKeys.LocalDensity;
     /** LocalFocusManager. */
     public static final runtime.CompositionLocal DIALOG_SETTINGS = runtime.AndroidLocalKeys.LocalFocusManager;
+
+    /** LocalViewConfiguration. */
+    public static final runtime.CompositionLocal VIEW_CONFIG = new runtime.CompositionLocal(() -> DurationValue.DEFAULT);
 }

@@ -19,4 +19,24 @@ public final class i0_2 {
         }
         System.arraycopy(r, 0, a, 0, 16);
     }
+
+    /** The android class name of a semantics role (r; Compose's Role.toLegacyClassName), or null. */
+    public static String r(int role) {
+        switch (role) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            case 7:
+                return "android.widget.NumberPicker";
+            default:
+                return null;
+        }
+    }
 }

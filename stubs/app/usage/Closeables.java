@@ -97,11 +97,11 @@ public final class Closeables {
      * rememberLauncherForActivityResult(contract, onResult): the launcher of this place in the
      * composition (see app.activity.ResultLauncher); its callback follows the latest onResult.
      */
-    public static app.activity.ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+    public static app.activity.LauncherHandle rememberLauncher(Object contract, Object onResult, Object composer) {
         g1.r_2 c = (g1.r_2) composer;
         android.content.Context context = (android.content.Context) c.consume(runtime.AndroidLocalKeys.LocalContext);
-        app.activity.ResultLauncher launcher = (app.activity.ResultLauncher) c.remember(
-                () -> new app.activity.ResultLauncher(contract, onResult, context));
+        app.activity.LauncherHandle launcher = (app.activity.LauncherHandle) c.remember(
+                () -> new app.activity.LauncherHandle(contract, onResult, context));
         launcher.callback = onResult;
         return launcher;
     }
@@ -109,5 +109,19 @@ public final class Closeables {
     /** Room's CursorUtil.getColumnIndexOrThrow: the index of a column of a cursor. */
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** Room's CursorUtil.getColumnIndex: the index of a column, also under its `quoted` name; -1 if absent. */
+    public static int getColumnIndex(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndex("`" + name + "`");
+    }
+
+    /** An unmodifiable copy of a map (Coil's toImmutableMap). */
+    public static java.util.Map immutableCopy(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 }

@@ -14,6 +14,16 @@ public final class AppUtils {
         }
     }
 
+    /** Coil's Uri.pathSegments. */
+    public static java.util.List<String> pathSegments(app.image.ImageUri uri) {
+        return uri.pathSegments();
+    }
+
+    /** Coil's Uri.toFile path: the path of a file URI (null when it has none). */
+    public static String filePath(app.image.ImageUri uri) {
+        return uri.path;
+    }
+
     public static void closeAll(app.closing.CloseAction action) {
         action.run();
     }

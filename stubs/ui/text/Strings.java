@@ -37,4 +37,9 @@ public final class Strings {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's string concatenation (a + b). */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

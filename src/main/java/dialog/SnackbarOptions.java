@@ -12,7 +12,8 @@ import suspending.SuspendableBase;
 
 /**
  * Intents that set one dialog flag of a screen's state, told apart by kind; kind 3 shows or hides
- * the info dialog of the manifest screen.
+ * the info dialog of the manifest screen, kind 2 the apps sheet of the statistics screen (the apps
+ * of a chart's slice, app.work.AppTasks case 4).
  */
 public final class SnackbarOptions extends SuspendableBase implements ComposeFunction2 {
     public final boolean show;
@@ -41,6 +42,10 @@ public final class SnackbarOptions extends SuspendableBase implements ComposeFun
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
+        if (kind == 2) {
+            return ((aj.e_2) syntax).c(context -> app.flow.util.StatisticsState.copy(
+                    (app.flow.util.StatisticsState) ((aj.d_2) context).a, false, null, null, null, show, 15));
+        }
         if (kind != 3) {
             throw new IllegalStateException("Unknown dialog intent " + kind);
         }

@@ -34,7 +34,7 @@ public final class ErrorBannerContent implements p_2 {
         ((Integer) obj2).getClass();
         // Forces bit 1 on the captured mask so toggleItem receives it as changed flags.
         int updatedChangedFlags = s_2.G(this.changed | 1);
-        AndroidUtils.toggleItem(this.titleRes, this.checked, this.onClick, composer, updatedChangedFlags, this.defaults);
+        AndroidUtils.toggleItem(this.titleRes, this.checked, (functions.Action) this.onClick, (app.model.Composer) composer, updatedChangedFlags, this.defaults);
         return x_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class ErrorDialogContent implements p_2 {
         // The changed mask is or-ed with 1 and passed through G before being handed back to
         // toolItem.
         int icon = s_2.G(this.changed | 1);
-        AndroidUtils.toolItem(this.titleRes, this.descriptionRes, this.iconRes, this.enabled, this.onClick, this.onDisabledClick, composer, icon, this.defaults);
+        AndroidUtils.toolItem(this.titleRes, this.descriptionRes, this.iconRes, this.enabled, (functions.Action) this.onClick, (functions.Action) this.onDisabledClick, (app.model.Composer) composer, icon, this.defaults);
         return x_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class InstallerContent implements p_2 {
         ((Integer) obj2).getClass();
         // As in the other restart blocks, bit 1 is set on the captured changed mask before G.
         int icon = s_2.G(this.changed | 1);
-        AndroidUtils.toolsScreen(this.state, this.onClick, this.firstKey, this.secondKey, this.thirdKey, this.onSecondClick, this.fourthKey, composer, icon);
+        AndroidUtils.toolsScreen(this.state, (functions.Action) this.onClick, (routes.RouteAction) this.firstKey, (routes.RouteAction) this.secondKey, (routes.RouteAction) this.thirdKey, (functions.Action) this.onSecondClick, (routes.RouteAction) this.fourthKey, (app.model.Composer) composer, icon);
         return x_2.a;
     }
 }

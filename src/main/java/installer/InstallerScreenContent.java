@@ -14,8 +14,7 @@ import app.model.m_2;
 import app.model.v0_2;
 import app.model.x2_2;
 
-import app.cache.prefetch.g0_2;
-import app.cache.prefetch.x_2;
+import app.cache.prefetch.CacheSource;
 
 import nav.Action;
 import nav.Key;
@@ -57,25 +56,25 @@ public final class InstallerScreenContent implements r_2 {
         switch (this.kind) {
             case 0: {
                 ComposeHost composeHost = (ComposeHost) this.first;
-                Key firstKey = (Key) this.second;
-                Key secondKey = (Key) this.third;
-                Key thirdKey = (Key) this.fourth;
-                Key fourthKey = (Key) this.fifth;
+                routes.RouteAction firstKey = (routes.RouteAction) this.second;
+                routes.RouteAction secondKey = (routes.RouteAction) this.third;
+                routes.RouteAction thirdKey = (routes.RouteAction) this.fourth;
+                routes.RouteAction fourthKey = (routes.RouteAction) this.fifth;
                 o_2 contentScope = (o_2) obj;
                 q5.j backStackEntry = (q5.j) obj2;
                 g1.r_2 composer = (g1.r_2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
-                AndroidUtils.packageInstallerHost(composeHost, firstKey, secondKey, thirdKey, fourthKey, null, composer, 0);
+                AndroidUtils.packageInstallerHost(composeHost, firstKey, secondKey, thirdKey, fourthKey, null, (app.model.Composer) composer, 0);
                 return xg.x_2.a;
             }
             case 1: {
-                Action firstAction = (Action) this.first;
-                Action secondAction = (Action) this.second;
-                Action thirdAction = (Action) this.third;
-                Action fourthAction = (Action) this.fourth;
-                Key key = (Key) this.fifth;
+                f6.v_2 firstAction = (f6.v_2) this.first;
+                f6.v_2 secondAction = (f6.v_2) this.second;
+                f6.v_2 thirdAction = (f6.v_2) this.third;
+                f6.v_2 fourthAction = (f6.v_2) this.fourth;
+                f6.u_2 key = (f6.u_2) this.fifth;
                 o_2 contentScope = (o_2) obj;
                 q5.j backStackEntry = (q5.j) obj2;
                 g1.r_2 composer = (g1.r_2) obj3;
@@ -90,12 +89,12 @@ public final class InstallerScreenContent implements r_2 {
                 return xg.x_2.a;
             }
             default: {
-                g0_2 pagerState = (g0_2) this.first;
-                y_2 coroutineScope = (y_2) this.second;
+                CacheSource pagerState = (CacheSource) this.first;
+                app.coroutines.CoroutineScope coroutineScope = (app.coroutines.CoroutineScope) this.second;
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.third;
-                l_2 navController = (l_2) this.fourth;
+                kotlin.jvm.functions.Function0 navController = (kotlin.jvm.functions.Function0) this.fourth;
                 x2_2 premiumState = (x2_2) this.fifth;
-                x_2 pagerScope = (x_2) obj;
+                Object pagerScope = obj;
                 int page = (Integer) obj2;
                 g1.r_2 composer = (g1.r_2) obj3;
                 ((Integer) obj4).getClass();
@@ -118,15 +117,15 @@ public final class InstallerScreenContent implements r_2 {
                             boolean inputsChanged = composer.h(viewModel) | composer.f(navController);
                             Object callback = composer.L();
                             if (inputsChanged || callback == empty) {
-                                callback = new WorkCallback(16, viewModel, navController);
+                                callback = new OnboardingFinishAction(viewModel, navController);
                                 composer.h0(callback);
                             }
-                            OnboardingScreensKt.finalPage(isPremium, (nh.a_2) callback, composer, 0);
+                            OnboardingScreensKt.FinishScreen(isPremium, (app.functions.ContentLambda) callback, (app.model.Composer) composer, 0);
                         }
                     } else {
                         composer.X(-1798893868);
                         boolean isPremium = ((PremiumState) premiumState.getValue()).isPremium;
-                        boolean isEnabled = ((PremiumState) premiumState.getValue()).isEnabled;
+                        boolean isEnabled = ((PremiumState) premiumState.getValue()).isPromotionNotificationsEnabled;
                         // Only the view model is an input here, so the mapper is rebuilt only when
                         // it changes.
                         boolean inputsChanged = composer.h(viewModel);
@@ -135,11 +134,11 @@ public final class InstallerScreenContent implements r_2 {
                             callback = new PremiumStateMapper(viewModel, 0);
                             composer.h0(callback);
                         }
-                        OnboardingScreensKt.middlePage(isPremium, pagerState, coroutineScope, isEnabled, (nh.l_2) callback, composer, 0);
+                        OnboardingScreensKt.OnboardingPreview(isPremium, pagerState, coroutineScope, isEnabled, (app.functions.Callback) callback, (app.model.Composer) composer, 0);
                     }
                 } else {
                     composer.X(-1798899885);
-                    OnboardingScreensKt.startPage(((PremiumState) premiumState.getValue()).isPremium, pagerState, coroutineScope, composer, 0);
+                    OnboardingScreensKt.StartScreen(((PremiumState) premiumState.getValue()).isPremium, pagerState, coroutineScope, (app.model.Composer) composer, 0);
                 }
                 composer.p(false);
                 return xg.x_2.a;

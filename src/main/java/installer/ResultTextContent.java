@@ -10,7 +10,6 @@ import app.proxy.y_2;
 
 import app.model.r_2;
 
-import app.loader.m_2;
 
 import nh.q_2;
 
@@ -53,7 +52,7 @@ public final class ResultTextContent implements q_2 {
         // sits close to the message.
         s_2 titleModifier = i1_2.s(modifier, 24.0F, 24.0F, 24.0F, 6.0F);
         String titleText = androidx.datastore.preferences.protobuf.i1_2.F(titleRes, composableComposer);
-        m_2 fontFamily = GilroyFonts.gilroyFamily;
+        app.loader.FontFamily fontFamily = GilroyFonts.gilroyFamily;
         i3.s_2 boldWeight = i3.s_2.r;
         long titleSize = EffectRunner.sp(22);
         long textColor = b2.y_2.c;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
@@ -29,9 +30,9 @@ class k0_2(
     override fun resumeWith(result: Result<Unit>) {
         // The handler leaves the node's list, under the lock G, before n resumes, so the caller
         // never sees it still listed.
-        synchronized(app.index.G) {
+        synchronized(m.G) {
             // Coroutine completed — remove it from the node's handler list.
-            app.index.F.k(this)
+            m.F.k(this)
         }
         n.resumeWith(result)
     }
@@ -63,6 +64,13 @@ class k0_2(
         p = pass
         // Only the latest wait is kept, and this is the one the timeout job fails.
         o = continuation
+    }
+
+    /** [a] in the form the hand-written state machines call it, with their continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(pass: p_2, continuation: ch.c_2): Any? {
+        val wait: suspend () -> Any? = { a(pass) }
+        return wait.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     /** Half of the space by which the minimum touch target exceeds the node's size, packed per axis. */

@@ -7,7 +7,7 @@ public final class OtherAppsNavigation {
     /** The destination's content: composable<Route> { entry -> .. }. */
     public static final composables.ComposableLambda CONTENT = new composables.ComposableLambda(-463347745,
             (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
-                yf.a_2.c(app.viewmodel.HiltViewModels.get(yf.g_2.class, composer), (g1.r_2) composer, 0);
+                OtherAppsComposables.OtherAppsScreen(app.viewmodel.HiltViewModels.get(com.garvovan.skit.feature.settings.otherapps.OtherAppsViewModel.class, composer), (g1.r_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
 

@@ -3,11 +3,16 @@ package results;
 import java.util.Objects;
 
 /** The APK was extracted to the chosen folder; type is the file's kind ("apk", or "apks" for a split APK set). */
-public final class ExportResult implements options.OptionResult {
+public final class ExportResult implements options.OptionResult, archive.ArchiveCreated {
     public final String type;
 
     public ExportResult(String type) {
         this.type = type;
+    }
+
+    @Override
+    public String extension() {
+        return type;
     }
 
     @Override

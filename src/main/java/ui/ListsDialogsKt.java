@@ -265,7 +265,7 @@ public abstract class ListsDialogsKt {
             ThemeStyle buttonContent = ComposeLambdas.lambda(-808078449, true, new ScreenBarContent(onDismiss, 16), composer);
             ThemeStyle titleContent = ComposeLambdas.lambda(-1309086829, true, new TextStyleProvider(24, appList), composer);
             // Shifting by 6 passes onDismiss's change bits as the dialog's first-parameter flags.
-            AppUtils.alertDialog(onDismiss, buttonContent, null, null, secondLambda, titleContent, ComposeLambdas.lambda(-360597100, true, new ScreenContentLambda2(23, appList, callback), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 6) & 14) | 1797168, 16268);
+            alerts.AlertDialogs.alertDialog(onDismiss, buttonContent, null, null, secondLambda, titleContent, ComposeLambdas.lambda(-360597100, true, new ScreenContentLambda2(23, appList, callback), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 6) & 14) | 1797168, 16268);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -395,6 +395,92 @@ public abstract class ListsDialogsKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SheetRestartLambda(key, onImport, onDismiss, changedFlags, 6);
+        }
+    }
+
+    /**
+     * The options sheet of the lists screen as ListsScreen calls it: onCreateList opens the create
+     * list screen, onImport the import picker (see optionsSheet).
+     */
+    public static final void ListsOptionsDialog(kotlin.jvm.functions.Function0 onCreateList, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changedFlags) {
+        Object key = composer.rememberedValue();
+        if (!(key instanceof ListsKey) || ((ListsKey) key).target != onCreateList) {
+            key = new ListsKey(onCreateList);
+            composer.updateRememberedValue(key);
+        }
+        Object actions = composer.rememberedValue();
+        if (!(actions instanceof ListsAction[]) || ((ListsAction[]) actions)[0].target != onImport || ((ListsAction[]) actions)[1].target != onDismiss) {
+            actions = new ListsAction[]{new ListsAction(onImport), new ListsAction(onDismiss)};
+            composer.updateRememberedValue(actions);
+        }
+        optionsSheet((Key) key, ((ListsAction[]) actions)[0], ((ListsAction[]) actions)[1], composer, changedFlags);
+    }
+
+    /** The details dialog of a saved list as ListsScreen calls it (see ListScreenScaffold). */
+    public static final void ListDetailsDialog(app.data.lists.ListItem list, kotlin.jvm.functions.Function1 onOpenStore, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changedFlags) {
+        Object data = composer.rememberedValue();
+        if (!(data instanceof ListData) || !((ListData) data).title.equals(list.title) || ((ListData) data).apps != list.entries) {
+            long date;
+            try {
+                date = Long.parseLong(list.description);
+            } catch (NumberFormatException e) {
+                date = 0L;
+            }
+            data = new ListData(1, list.title, date, list.entries);
+            composer.updateRememberedValue(data);
+        }
+        Object callback = composer.rememberedValue();
+        if (!(callback instanceof ListsCallback) || ((ListsCallback) callback).target != onOpenStore) {
+            callback = new ListsCallback(onOpenStore);
+            composer.updateRememberedValue(callback);
+        }
+        Object dismiss = composer.rememberedValue();
+        if (!(dismiss instanceof ListsAction) || ((ListsAction) dismiss).target != onDismiss) {
+            dismiss = new ListsAction(onDismiss);
+            composer.updateRememberedValue(dismiss);
+        }
+        ListScreenScaffold((ListData) data, (Callback) callback, (ContentLambda) dismiss, composer, changedFlags);
+    }
+
+    /** A Function0 under the names the dialogs take. */
+    static final class ListsAction implements ContentLambda {
+        final kotlin.jvm.functions.Function0 target;
+
+        ListsAction(kotlin.jvm.functions.Function0 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke() {
+            return target.invoke();
+        }
+    }
+
+    /** The create list callback under the name of the options sheet's key. */
+    static final class ListsKey implements Key {
+        final kotlin.jvm.functions.Function0 target;
+
+        ListsKey(kotlin.jvm.functions.Function0 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke() {
+            return target.invoke();
+        }
+    }
+
+    /** A Function1 under the name the dialogs take. */
+    static final class ListsCallback implements Callback {
+        final kotlin.jvm.functions.Function1 target;
+
+        ListsCallback(kotlin.jvm.functions.Function1 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return target.invoke(value);
         }
     }
 }

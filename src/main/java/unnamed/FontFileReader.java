@@ -1646,6 +1646,55 @@ public abstract class FontFileReader implements segment.FontSource {
         return sb.toString();
     }
 
+    /**
+     * The theme preference as the appearance settings call it (app/ui/content/SettingsScreen): the
+     * selected theme by its choice, themeFlag (premium) as whether the themes are available,
+     * onThemeChange with the choice of the theme picked, onFlagChange for a click on the locked row.
+     */
+    public static final void themeSummaryItem(int descriptionRes, material.ColorScheme colorScheme, theme.ThemeMode theme,
+            boolean dynamicColors, boolean themeFlag, selection.Key onThemeChange, functions.Callback onFlagChange,
+            app.model.Composer composer, int changed) {
+        themes.AppTheme selected = themes.AppTheme.DEFAULT;
+        for (themes.AppTheme item : themes.AppTheme.values()) {
+            if (item.choice != null && item.choice == theme) {
+                selected = item;
+            }
+        }
+        Object onClick = composer.rememberedValue();
+        if (onClick == runtime.ComposerMarkers.EMPTY || !(onClick instanceof ThemeCallbacks)
+                || ((ThemeCallbacks) onClick).onThemeChange != onThemeChange || ((ThemeCallbacks) onClick).onFlagChange != onFlagChange) {
+            onClick = new ThemeCallbacks(onThemeChange, onFlagChange);
+            composer.updateRememberedValue(onClick);
+        }
+        ThemeCallbacks callbacks = (ThemeCallbacks) onClick;
+        ThemePreference(descriptionRes, colorScheme, selected, dynamicColors, Boolean.valueOf(themeFlag), callbacks,
+                callbacks.onSelect, composer, changed);
+    }
+
+    /** The click on the locked row (onFlagChange) and the choice of a theme (onThemeChange, by its ThemeChoice). */
+    static final class ThemeCallbacks implements functions.Function0 {
+        final selection.Key onThemeChange;
+        final functions.Callback onFlagChange;
+        final functions.Function1 onSelect;
+
+        ThemeCallbacks(selection.Key onThemeChange, functions.Callback onFlagChange) {
+            this.onThemeChange = onThemeChange;
+            this.onFlagChange = onFlagChange;
+            this.onSelect = new functions.Function1() {
+                @Override
+                public Object invoke(Object item) {
+                    themes.AppTheme picked = (themes.AppTheme) item;
+                    return onThemeChange.invoke(picked.choice != null ? picked.choice : appearance.ThemeChoice.DEFAULT);
+                }
+            };
+        }
+
+        @Override
+        public Object invoke() {
+            return onFlagChange.invoke(Boolean.TRUE);
+        }
+    }
+
     public static final void ThemePreference(int descriptionRes, material.AppColorScheme colorScheme, themes.AppTheme theme,
             boolean dynamicColors, Boolean available, functions.Function0 onClick, functions.Function1 onSelect,
             runtime.ComposeRecorder composer, int changed) {

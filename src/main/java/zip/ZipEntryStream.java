@@ -45,7 +45,7 @@ public final class ZipEntryStream extends FilterInputStream {
 		// closes the wrapped stream again.
 		try {
 			final DelegateHolder holder = new DelegateHolder(2);
-			final ArrayList delegates = (ArrayList) holder.delegates;
+			final ArrayList delegates = (ArrayList) holder.value;
 			delegates.add(inputStream);
 			holder.addAll(resources);
 			// The wrapped stream is always first, so it is closed before the resources.

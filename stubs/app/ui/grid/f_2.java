@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.playback.i_2;
 
-public final class f_2 {
+public class f_2 {
     /** LazyGridIntervalContent: the intervals of the items. */
     public static final class Content {
         public final Intervals c = new Intervals();

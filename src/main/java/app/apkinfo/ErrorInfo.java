@@ -2,7 +2,7 @@ package app.apkinfo;
 
 import oh.l_2;
 
-public final class ErrorInfo implements GservicesHolder {
+public final class ErrorInfo implements results.InstallResult {
     public final String message;
     public final Integer messageRes;
 

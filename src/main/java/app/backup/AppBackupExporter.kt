@@ -8,17 +8,17 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
-import androidx.datastore.preferences.core.edit
+import app.prefs.updateSettings as edit
 import app.flags.PackageLabelProvider
 import app.flags.SuspendBlockRunner
 import app.flags.SuspendBlockRunnerN
 import app.launcher.AppActionCoroutine
 import app.ui.util.AndroidUtils
 import concurrent.ext.BitmapUtils
-import export.DoneResult
-import export.ExportResult
-import export.NoDataResult
-import export.SkipResult
+import results.DoneResult
+import results.ExportResult
+import results.NoDataResult
+import results.SkipResult
 import kotlinx.coroutines.flow.first
 import logging.Logger
 import metadata.MetadataWriter
@@ -97,12 +97,12 @@ class AppBackupExporter {
         val descriptionPattern = SuspendBlockRunnerN(SuspendBlockRunner(preferences.data, 2), 1).first() as AlphaSetting?
         val title = labelProvider.describePackage(pm, packageInfo)
         // With no save location there is nowhere to write, so no data is reported.
-        val treeUri = save ?: return NoDataResult
+        val treeUri = save ?: return NoDataResult.INSTANCE
         // When the tree check fails, the stored setting is edited and the export ends as done
         // without writing.
         if (!treeUri.b()) {
             preferences.edit(AppActionCoroutine(null, null, 15))
-            return DoneResult
+            return DoneResult.INSTANCE
         }
         // A split bundle is written only on API 26 or above, for an app with splits, when the
         // split APK setting is chosen.
@@ -143,7 +143,7 @@ class AppBackupExporter {
                         time = writer.exportTime()
                     })
                     out.write(legacyMeta); out.closeEntry()
-                    val icon = packageInfo.applicationInfo?.loadIcon(context.packageManager)?.let { BitmapUtils.toBitmap(it) }
+                    val icon = packageInfo.applicationInfo?.loadIcon(context.packageManager)?.let { BitmapUtils.toIntrinsicBitmap(it) }
                     // With no icon the entry is still written, empty.
                     val iconBytes = ByteArrayOutputStream().apply { icon?.compress(Bitmap.CompressFormat.PNG, 100, this) }.toByteArray()
                     out.setMethod(java.util.zip.ZipOutputStream.STORED)
@@ -171,7 +171,7 @@ class AppBackupExporter {
                 }
             }
             // Reached when the bundle could not be created or writing failed.
-            return SkipResult
+            return SkipResult.INSTANCE
         }
         // normal APK path
         if (treeUri.f()) {
@@ -186,6 +186,12 @@ class AppBackupExporter {
         }
         return ExportResult("apk")
     }
+
+    /** The folder APKs are extracted to (the one chosen in the settings), or null when none is chosen. */
+    suspend fun backupDirectory(): a_2? = getApkUri()
+
+    /** Extracts the APK of a package into a folder (see exportApp). */
+    suspend fun createBackup(packageInfo: PackageInfo, directory: a_2?): Any = exportApp(packageInfo, directory)
 
     companion object {
 

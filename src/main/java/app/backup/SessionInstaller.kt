@@ -198,8 +198,8 @@ class SessionInstaller(
         // Ordinal 0 builds a single-APK session and demands exactly one URI, throwing
         // SplitPackagesNotSupportedException for zero or several; ordinal 1 builds a multi-APK
         // session.
-        val session: yj.a_2 = when (buildParameters.c().ordinal) {
-            0 -> {
+        val session: yj.a_2 = when (buildParameters.c()) {
+            ru.welsatia.ackpine.installer.parameters.k_2.INTENT_BASED -> {
                 val apk = buildParameters.a().toList().singleOrNull()
                     ?: throw SplitPackagesNotSupportedException()
                 tj.b_2(
@@ -220,10 +220,10 @@ class SessionInstaller(
                     semaphore
                 )
             }
-            1 -> {
+            ru.welsatia.ackpine.installer.parameters.k_2.DEFAULT, ru.welsatia.ackpine.installer.parameters.k_2.SESSION_BASED -> {
                 // Reading the APK list is wrapped in runCatching so a failure travels into the
                 // session as a failed Result instead of throwing here.
-                val apks = runCatching { buildParameters.f().a() }
+                val apks = runCatching { buildParameters.k().plugins }
                 mj.a_2.p(
                     sessionFactory.c,
                     xj.b_2::class,

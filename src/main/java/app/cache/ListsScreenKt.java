@@ -6,10 +6,8 @@ import app.dispatch.ButtonComposable;
 import app.dispatch.DispatchHandle;
 import app.dispatch.DispatchRemember;
 import app.dispatch.NodeUpdates;
-import app.dispatch.PairActionLambda;
 import app.dispatch.ScaffoldHost;
 import app.dispatch.ScreenActionRunner;
-import app.dispatch.ScreenRestartLambda;
 import app.dispatch.StateHolder;
 import app.dispatch.TextComposable;
 
@@ -47,7 +45,6 @@ import app.model.StateStore2;
 
 import app.loader.FontWeightBold;
 
-import app.refresh.RefreshEffect;
 
 import app.lang.Checks;
 import app.lang.KClassFactory;
@@ -60,7 +57,6 @@ import app.usage.ContextCallback;
 
 import app.ui.composables.AppDialogs;
 
-import app.dialogs.DeleteDialogs;
 
 import app.format.MetadataParser;
 
@@ -82,11 +78,8 @@ import app.holder.ContentLambda;
 
 import app.activity.LauncherHandle;
 import app.dialog.ComponentsHostContent;
-import app.components.HostRestartLambda;
-import app.content.ListsBodyContent;
 import app.dispatch.ScreenContentLambda2;
 import app.contracts.MimeTypeSpec;
-import app.details.DetailsRestartLambda;
 import app.draw.AlphaModifiers;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
@@ -99,8 +92,9 @@ import app.pickers.DocumentSpec;
 import app.platform.AndroidCompositionLocals;
 import app.references.FunctionReference;
 import app.ui.content2.ComposeLambdaSwitch;
-import app.screens.ScreenLambda;
+import app.ui.content2.ScreenLambda;
 import app.viewmodel.LocalStoreOwner;
+import com.garvovan.skit.feature.lists.ListsViewModel;
 
 /**
  * Composable lambdas for the lists screen; each ThemeStyle key stays fixed so composition can
@@ -144,7 +138,7 @@ public abstract class ListsScreenKt {
             // or the list changes.
             boolean clickInvalid = ($dirty & 0x70) == 32 | $composer.changedInstance(list);
             Object o = $composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // EMPTY marks a slot never written, so the first composition always stores a value.
             if (clickInvalid || o == empty) {
                 o = new ListsActionLambda(onBack, list, 0);
@@ -264,7 +258,7 @@ public abstract class ListsScreenKt {
         // 74898 is the "unchanged" pattern for all six slots.
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             ButtonComposable.show(modifier.then(Filter.EMPTY), null, null, null,
-                    ComposableLambdas.composableLambda(-1774129474, true, new ScreenContentLambda(list, onBack, onExport, onImport, onShare), $composer),
+                    ComposableLambdas.composableLambda(-1774129474, true, new ScreenContentLambda(list, (functions.ValueCallback) onBack, (functions.ValueCallback) onExport, (functions.ValueCallback) onImport, (functions.ValueCallback) onShare), $composer),
                     $composer, 24576, 14);
         } else {
             $composer.skipToGroupEnd();
@@ -288,10 +282,10 @@ public abstract class ListsScreenKt {
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             DispatchHandle handle = DispatchRemember.remember($composer);
             ScaffoldHost.show(null,
-                    ComposableLambdas.composableLambda(-1336541520, true, new SettingsTitleLambda(handle, 4), $composer),
+                    ComposableLambdas.composableLambda(-1336541520, true, new SettingsTitleLambda((app.dispatch.SettingsModifier) handle, 4), $composer),
                     null,
                     ComposableLambdas.composableLambda(-1246481230, true, new ComponentsHostContent(snackbarHostState, 3), $composer),
-                    ComposableLambdas.composableLambda(946032563, true, new ScreenContentLambda2(onDelete, 14), $composer),
+                    ComposableLambdas.composableLambda(946032563, true, new ListsFabContent(onDelete), $composer),
                     0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-336335749, true, new ListsBodyContent(handle, state, onBack, onSelect, onDelete2, onShare), $composer),
                     $composer, 805334064, 485);
@@ -338,7 +332,7 @@ public abstract class ListsScreenKt {
             $composer.endDefaults();
             ObservedState state = Closeables.collectState(currentViewModel, $composer, 0);
             Object holderValue = $composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The snackbar holder and coroutine scope are remembered once and never rebuilt, so
             // they outlive recomposition.
             if (holderValue == empty) {
@@ -373,7 +367,7 @@ public abstract class ListsScreenKt {
                         "exportList(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, 4);
                 $composer.updateRememberedValue(onExportResult);
             }
-            LauncherHandle exportList = Closeables.rememberLauncher(exportContract, (Callback) onExportResult, $composer);
+            LauncherHandle exportList = Closeables.rememberLauncher(exportContract, onExportResult, $composer);
             boolean loadInvalid = $composer.changedInstance(currentViewModel);
             Object loadTask = $composer.rememberedValue();
             if (loadInvalid || loadTask == empty) {
@@ -399,14 +393,14 @@ public abstract class ListsScreenKt {
                     onImport = new LauncherRequest(importList, 3);
                     $composer.updateRememberedValue(onImport);
                 }
-                ContentLambda onImportClick = (ContentLambda) onImport;
+                kotlin.jvm.functions.Function0 onImportClick = (kotlin.jvm.functions.Function0) onImport;
                 boolean dismissInvalid = $composer.changedInstance(currentViewModel);
                 Object onDismiss = $composer.rememberedValue();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new ListsLambda(currentViewModel, 1);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                AppDialogs.ListsOptionsDialog(topAppBarState, onImportClick, (ContentLambda) onDismiss, $composer, $dirtyDefaults & 0xe);
+                ui.ListsDialogsKt.ListsOptionsDialog(topAppBarState, onImportClick, (ContentLambda) onDismiss, $composer, $dirtyDefaults & 0xe);
             } else {
                 $composer.startReplaceableGroup(-1351489925);
             }
@@ -423,14 +417,14 @@ public abstract class ListsScreenKt {
                     onOpen = new ContextCallback(context, 1);
                     $composer.updateRememberedValue(onOpen);
                 }
-                Callback onOpenLink = (Callback) onOpen;
+                kotlin.jvm.functions.Function1 onOpenLink = (kotlin.jvm.functions.Function1) onOpen;
                 boolean dismissInvalid = $composer.changedInstance(currentViewModel);
                 Object onDismiss = $composer.rememberedValue();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new ListsLambda(currentViewModel, 2);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                AppDialogs.ListDetailsDialog(selectedList, onOpenLink, (ContentLambda) onDismiss, $composer, 0);
+                ui.ListsDialogsKt.ListDetailsDialog(selectedList, onOpenLink, (ContentLambda) onDismiss, $composer, 0);
             } else {
                 $composer.startReplaceableGroup(-1351228037);
             }
@@ -450,7 +444,7 @@ public abstract class ListsScreenKt {
                     onDismiss = new ListsLambda(currentViewModel, 4);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                DeleteDialogs.ConfirmDialog(onConfirmDelete, (ContentLambda) onDismiss, $composer, 0);
+                AppDialogs.ConfirmDialog(onConfirmDelete, (ContentLambda) onDismiss, $composer, 0);
             } else {
                 $composer.startReplaceableGroup(-1350750885);
             }

@@ -18,7 +18,7 @@ import app.dialogs2.DialogViewModel;
  * Starts from an all-empty SystemState and supplies the memory and storage figures that the
  * mappers copy into it.
  */
-public final class DeviceInfoProvider extends DialogViewModel {
+public final class DeviceInfoProvider extends dashboard.DashboardViewModel {
 
 	public final AppRepository prefs;
 	public final ActivityManager activityManager;

@@ -75,7 +75,7 @@ public final class DetailsInfoRowMapper implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                AndroidUtils.drawIconLabel(number, (k1_2) captured, (r_2) obj, s_2.G(1));
+                AndroidUtils.drawIconLabel(number, (k1_2) captured, (app.model.Composer) obj, s_2.G(1));
                 return unit;
             case 1: {
                 // Builds a details row from a (key, values) entry; the color cycles by position.

@@ -12,7 +12,7 @@ import functions.ContentLambda;
 
 import app.dispatch.h9_2;
 
-import wf.a_2;
+import app.about.AboutState;
 
 import app.ui.common.UiUtils;
 
@@ -54,7 +54,7 @@ public final class DetailsScreenLambda implements ComposeFunction2 {
         this.content = callback;
     }
 
-    public DetailsScreenLambda(a_2 screenState, ContentLambda onBack, ContentLambda onRate, ContentLambda onOptions, ContentLambda onUsage, ContentLambda onResult, ContentLambda onDismiss, ContentLambda onRefresh, ContentLambda extra, ContentLambda content, int i) {
+    public DetailsScreenLambda(AboutState screenState, ContentLambda onBack, ContentLambda onRate, ContentLambda onOptions, ContentLambda onUsage, ContentLambda onResult, ContentLambda onDismiss, ContentLambda onRefresh, ContentLambda extra, ContentLambda content, int i) {
         this.kind = 1;
         this.state = screenState;
         this.onBack = onBack;
@@ -74,7 +74,7 @@ public final class DetailsScreenLambda implements ComposeFunction2 {
         Object state = this.state;
         // The casts must match the constructor that set kind, or they throw ClassCastException.
         if (ispecial != 0) {
-            a_2 screenState = (a_2) state;
+            AboutState screenState = (AboutState) state;
             ContentLambda extra = (ContentLambda) this.extra;
             ContentLambda content = (ContentLambda) this.content;
             Composer composer = (Composer) obj;

@@ -114,7 +114,7 @@ public final class ComponentsScreenContent implements kotlin.jvm.functions.Funct
     }
 
     /** An icon button with the icon of a drawable resource. */
-    static void iconButton(r_2 composer, Object onClick, int icon, int description) {
+    public static void iconButton(r_2 composer, Object onClick, int icon, int description) {
         m3.M3.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
             m3.M3.icon((r_2) c, composeui.Images.painter(icon, c),
                     androidx.datastore.preferences.protobuf.i1_2.F(description, c), null);

@@ -2,7 +2,6 @@ package app.dialog;
 
 import androidx.datastore.preferences.protobuf.i1_2;
 
-import app.apkinfo.ApkInfo;
 import app.compose.Callback;
 import app.compose.ComposeFunction2;
 import app.compose.ContentLambda;
@@ -15,7 +14,6 @@ import app.model.Composer;
 import app.model.IntState;
 import app.model.StateStore2;
 import app.model2.Payload;
-import app.proxy.AnalyzerError;
 import app.refresh.RefreshList;
 import app.signal.SignalResult;
 import app.ui.common.UiUtils;
@@ -85,13 +83,13 @@ public final class SwitchedContentRenderer implements ComposeFunction2 {
             case 2:
                 // index carries the caller's changed flags here; OR-ing in 1 forces the restarted
                 // call to recompose.
-                ResultDialogs.AnalyzerErrorContent((AnalyzerError) this.subject, (ContentLambda) this.argument, (Composer) obj, StateStore2.updateChangedFlags(this.index | 1));
+                ResultDialogs.analyzerErrorContent((layout.ColumnScope) this.subject, (functions.Action) this.argument, (Composer) obj, StateStore2.updateChangedFlags(this.index | 1));
                 break;
             case 3:
-                ResultDialogs.ResultDialogContent((ApkInfo) this.subject, (ContentLambda) this.argument, (Composer) obj, StateStore2.updateChangedFlags(this.index | 1));
+                ResultDialogs.installerResultContent((results.InstallResult) this.subject, (functions.Action) this.argument, (Composer) obj, StateStore2.updateChangedFlags(this.index | 1));
                 break;
             case 4:
-                InfoSection.InfoSection((InfoType) this.subject, (ContentLambda) this.argument, (Composer) obj, StateStore2.updateChangedFlags(this.index | 1));
+                InfoSection.InfoSection((InfoType) this.subject, (functions.ContentLambda) this.argument, (Composer) obj, StateStore2.updateChangedFlags(this.index | 1));
                 break;
             case 5:
                 RefreshList.show((ItemSource) this.subject, (List) this.argument, (Composer) obj, StateStore2.updateChangedFlags(this.index | 1));

@@ -13,7 +13,7 @@ import checks.Checks;
 import com.garvovan.magta.data.otherapps.OtherAppEntry;
 
 import app.ui.composables.ActionCallback;
-import composables.AppDialogs;
+import app.ui.composables.AppDialogs;
 
 import composition.ComposeLambdas;
 import composition.Mode;
@@ -42,8 +42,6 @@ import functions.Callback;
 import functions.ComposeFunction3;
 import functions.ContentLambda;
 
-import handlers.ClickHandler;
-
 import images.ImageHelper;
 
 import input.InputField;
@@ -54,7 +52,7 @@ import items.ListItemData;
 import java.util.ArrayList;
 import java.util.List;
 
-import keys.Key;
+import app.options.Key;
 
 import layout.ContentNode;
 import layout.LayoutNodes;
@@ -80,7 +78,6 @@ import proxy.AlignmentSpec;
 import proxy.BoxAlignments;
 import proxy.BoxLayout;
 import proxy.BoxScope;
-import proxy.ColumnScope;
 import proxy.LayoutPolicy;
 import proxy.PaddingUtils;
 import proxy.RowLayout;
@@ -96,13 +93,15 @@ import rows.ListItemRow;
 
 import sections.SectionData;
 
+import app.flow.util.CoroutineUtils;
+
 import shapes.ShapeModifiers;
 
 import signals.SignalResult;
 
 import status.StatusMode;
 
-import surface.Surface;
+import cards.SectionCard;
 
 import app.tables.GilroyFonts;
 
@@ -171,7 +170,7 @@ public final class OtherAppsLambda implements ComposeFunction3 {
                 // Bit 1 asks for forced execution; with the other masked bits equal to 16 nothing
                 // has changed, so the body is skipped and its previous output kept.
                 if (composer.shouldExecute(1 & iIntValue, (iIntValue & 17) != 16)) {
-                    AppDialogsKt.showResultDialog(resultInfo, contentLambda, contentLambda2, composer, 0);
+                    AppDialogsKt.showResultContent(resultInfo, contentLambda, contentLambda2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +179,7 @@ public final class OtherAppsLambda implements ComposeFunction3 {
                 StyleHolder styleHolder = (StyleHolder) this.first;
                 ReportState reportState = (ReportState) this.second;
                 Callback callback = (Callback) this.third;
-                ColumnScope columnScope = (ColumnScope) obj;
+                composeui.PadName columnScope = (composeui.PadName) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // When the caller left the scope's change bits unset (bits 1 and 2 of the 6 mask
@@ -219,7 +218,7 @@ public final class OtherAppsLambda implements ComposeFunction3 {
                         DrawHelpers.applyToRecord(i10, composer2, i10, nodeSetter);
                     }
                     StateStore2.update(composer2, modifierW, LayoutNodes.setModifier);
-                    Surface.draw(PaddingUtils.insetPadding(PaddingUtils.paddingAll(ModifierCompanion.INSTANCE, 8.0f)), null, ComposeLambdas.composableLambda(-2002412489, true, new ScreenContentLambda2(5, reportState, callback), composer2), composer2, 384, 2);
+                    SectionCard.show(PaddingUtils.insetPadding(PaddingUtils.paddingAll(ModifierCompanion.INSTANCE, 8.0f)), 1, ComposeLambdas.composableLambda(-2002412489, true, new ScreenContentLambda2(5, reportState, callback), composer2), composer2, 384, 2);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -227,7 +226,7 @@ public final class OtherAppsLambda implements ComposeFunction3 {
                 return SignalResult.INSTANCE;
             case 2:
                 SectionData sectionData = (SectionData) this.first;
-                ClickHandler clickHandler = (ClickHandler) this.second;
+                dd.a_2 clickHandler = (dd.a_2) this.second;
                 Callback callback2 = (Callback) this.third;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
@@ -377,7 +376,7 @@ public final class OtherAppsLambda implements ComposeFunction3 {
                             // presence changes the slot structure consistently; the shared
                             // end(false) closes whichever was opened.
                             composer6.startReplaceGroup(1087456225);
-                            FontFileReader.draw(null, 0.0f, 0L, composer6, 0, 7);
+                            FontFileReader.ColoredSurface(null, 0.0f, 0L, composer6, 0, 7);
                         } else {
                             composer6.startReplaceGroup(1087512924);
                         }
@@ -396,7 +395,7 @@ public final class OtherAppsLambda implements ComposeFunction3 {
                 StyleHolder styleHolder2 = (StyleHolder) this.first;
                 List list2 = (List) this.second;
                 Callback callback5 = (Callback) this.third;
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                composeui.PadName columnScope2 = (composeui.PadName) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 if ((iIntValue7 & 6) == 0) {
@@ -442,15 +441,15 @@ public final class OtherAppsLambda implements ComposeFunction3 {
                         objL5 = new ActionCallback(contentLambda6, callback6);
                         composer8.updateRememberedValue(objL5);
                     }
-                    InputField.show(str, callback7, (Callback) objL5, contentLambda6, composer8, 48);
+                    InputField.show(str, callback7, (kotlin.jvm.functions.Function1) objL5, contentLambda6, composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return SignalResult.INSTANCE;
             case 8:
                 Key key = (Key) this.first;
-                ContentLambda contentLambda7 = (ContentLambda) this.second;
-                ContentLambda contentLambda8 = (ContentLambda) this.third;
+                app.functions.ContentLambda contentLambda7 = (app.functions.ContentLambda) this.second;
+                app.functions.ContentLambda contentLambda8 = (app.functions.ContentLambda) this.third;
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();

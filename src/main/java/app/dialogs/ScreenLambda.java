@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import app.dispatch.b5_2;
 import app.dispatch.i7_2;
 import app.dispatch.lb_2;
 import app.dispatch.r3_2;
@@ -68,7 +67,7 @@ import app.activities.ActivityInfo2;
 
 import app.settings3.SettingsToolsContent;
 
-import app.data.lists.ListsModel;
+import app.data.lists.ListItem;
 
 // Composable content lambda shared by several screens; 'variant' selects which body runs.
 public final class ScreenLambda implements Function2 {
@@ -88,7 +87,7 @@ public final class ScreenLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public ScreenLambda(ListsModel listsModel, Function1 third, Function1 fifth, Function1 second, Function1 fourth, int unused) {
+    public ScreenLambda(ListItem listsModel, Function1 third, Function1 fifth, Function1 second, Function1 fourth, int unused) {
         variant = 5;
         first = listsModel;
         this.third = third;
@@ -170,20 +169,20 @@ public final class ScreenLambda implements Function2 {
                                 // is not emitted and R() is called instead.
                                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
                                     ComposableHelpers.rowBlock(i1_2.F(R.string.navigation_destination_create_list, composer), scope,
-                                            o1.e_2.c(472677951, true, new SettingsToolsContent(source, thirdCallback, fourthContent, sortState, 4), composer), composer, 384, 0);
+                                            o1.e_2.c(472677951, true, new SettingsToolsContent(source, thirdCallback, fourthContent, sortState, 4), composer), (app.model.Composer) composer, 384, 0);
                                     return unit;
                                 }
                                 composer.R();
                                 return unit;
                             }
-                            ListsModel listsModel = (ListsModel) first;
+                            ListItem listsModel = (ListItem) first;
                             Function1 thirdCallback = (Function1) third;
                             Function1 fifthCallback = (Function1) fifth;
                             Function1 secondCallback = (Function1) second;
                             Function1 fourthCallback = (Function1) fourth;
                             r_2 composer = (r_2) composerArg;
                             ((Integer) flagsArg).getClass();
-                            ListsScreenKt.ListDetailsContent(listsModel, thirdCallback, fifthCallback, secondCallback, fourthCallback, composer, s_2.G(1));
+                            ListsScreenKt.ListDetailsContent(listsModel, (app.holder.Callback) thirdCallback, (app.holder.Callback) fifthCallback, (app.holder.Callback) secondCallback, (app.holder.Callback) fourthCallback, (app.model.Composer) composer, s_2.G(1));
                             return unit;
                         }
                         u1.s_2 modifier = (u1.s_2) first;
@@ -193,7 +192,7 @@ public final class ScreenLambda implements Function2 {
                         Function0 fifthContent = (Function0) fifth;
                         r_2 composer = (r_2) composerArg;
                         ((Integer) flagsArg).getClass();
-                        AppInfoComposables.drawScaffold(modifier, fourthContent, secondContent, thirdContent, fifthContent, composer, s_2.G(1));
+                        AppInfoComposables.drawScaffold(modifier, (nh.a_2) fourthContent, (nh.a_2) secondContent, (nh.a_2) thirdContent, (nh.a_2) fifthContent, composer, s_2.G(1));
                         return unit;
                     }
                     ScreenTimeState state = (ScreenTimeState) first;
@@ -203,7 +202,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 fifthContent = (Function0) fifth;
                     r_2 composer = (r_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    UsageScreens.UsageScaffold(state, fourthContent, secondContent, thirdCallback, fifthContent, composer, s_2.G(1));
+                    UsageScreens.UsageScaffold(state, (app.functions.ContentLambda) fourthContent, (app.functions.ContentLambda) secondContent, (app.functions.Callback) thirdCallback, (app.functions.ContentLambda) fifthContent, (app.model.Composer) composer, s_2.G(1));
                     return unit;
                 }
                 ActivityInfo2 activityInfo = (ActivityInfo2) first;
@@ -213,7 +212,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 fifthContent = (Function0) fifth;
                 r_2 composer = (r_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                OptionsComposables.ShowOptionsSheet(activityInfo, fourthContent, thirdCallback, secondContent, fifthContent, composer, s_2.G(1));
+                OptionsComposables.ShowOptionsSheet(activityInfo, (nh.a_2) fourthContent, (nh.l_2) thirdCallback, (nh.a_2) secondContent, (nh.a_2) fifthContent, composer, s_2.G(1));
                 return unit;
             }
             // Feedback dialog body: message text and a row with the Telegram and e-mail buttons.
@@ -286,7 +285,7 @@ public final class ScreenLambda implements Function2 {
                 u1.s_2 aligned = y1.g_2.b(iconSize, alignment);
                 y2_2 lookup = a1.v1_2.a;
                 long tint = ((u1_2) composer.j(lookup)).h;
-                n0_2 ctx = f0_2.b;
+                n0_2 ctx = b2.f0_2.b;
                 u1.s_2 background = w.r_2.c(aligned, tint, ctx);
                 // Bitwise OR so both f() calls run and both inputs are recorded; the click action
                 // is rebuilt only when either content lambda changed or nothing is cached yet.
@@ -294,7 +293,7 @@ public final class ScreenLambda implements Function2 {
                 Object cached = composer.L();
                 v0_2 empty = m_2.a;
                 if (changed || cached == empty) {
-                    cached = new PairInvokeAction(fourthContent, firstContent, 3);
+                    cached = new PairInvokeAction((functions.ContentLambda) fourthContent, (functions.ContentLambda) firstContent, 3);
                     composer.h0(cached);
                 }
                 u1.s_2 clickable = w.r_2.f(background, false, null, (Function0) cached, 15);
@@ -325,7 +324,7 @@ public final class ScreenLambda implements Function2 {
                 boolean changed2 = composer.f(thirdCallback) | composer.f(title) | composer.h(context) | composer.f(firstContent);
                 Object cached2 = composer.L();
                 if (changed2 || cached2 == empty) {
-                    b5_2 action = new b5_2(thirdCallback, title, context, firstContent, 2);
+                    FeedbackMailAction action = new FeedbackMailAction(thirdCallback, title, context, firstContent, 2);
                     composer.h0(action);
                     cached2 = action;
                 }
@@ -366,7 +365,7 @@ public final class ScreenLambda implements Function2 {
         Function0 fourthContent = (Function0) fourth;
         r_2 composer = (r_2) composerArg;
         ((Integer) flagsArg).getClass();
-        AppDialogsKt.showOptionsSheet(setting, secondary, thirdCallback, fifthCallback, fourthContent, composer, s_2.G(1));
+        AppDialogsKt.showOptionsSheet(setting, secondary, (nh.l_2) thirdCallback, (nh.l_2) fifthCallback, (nh.a_2) fourthContent, composer, s_2.G(1));
         return unit;
     }
 }

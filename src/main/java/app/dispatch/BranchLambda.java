@@ -216,7 +216,7 @@ public final class BranchLambda implements Callback {
             }
             case 5 -> {
                 CertificateInfo certificateInfo = (CertificateInfo) capturedA;
-                ReportContext reportContext = (ReportContext) capturedB;
+                com.garvovan.skit.feature.components.certificate.CertificateViewModel reportContext = (com.garvovan.skit.feature.components.certificate.CertificateViewModel) capturedB;
                 ReportState newState = (ReportState) ((Result) arg).value;
                 List generalList = null;
                 List hashingList = null;
@@ -325,7 +325,7 @@ public final class BranchLambda implements Callback {
             }
             case 12 -> {
                 AppItem item = (AppItem) capturedA;
-                Renderer renderer = (Renderer) capturedB;
+                converters.Label renderer = (converters.Label) capturedB;
                 ManifestState newState = (ManifestState) ((Result) arg).value;
                 yield ManifestState.copy(newState, item.label, renderer, false, false, 8);
             }

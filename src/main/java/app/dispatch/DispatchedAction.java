@@ -535,7 +535,7 @@ public final class DispatchedAction implements Callback {
                     new DataEntry(R.string.details_usage_data_usage_mobile, mobileText, null, null, 12)});
         }
         List usageList = !skipDetails ? usageEntries : null;
-        AppSizeInfo sizeInfo = appListDirFetcher.sizeReader.getSize(packageInfo.applicationInfo);
+        AppSizeInfo sizeInfo = appListDirFetcher.sizeReader.queryAppSize(packageInfo.applicationInfo);
         String appSize = SizeFormatter.format(sizeInfo.appBytes, context, true);
         DataEntry appEntry = new DataEntry(R.string.details_space_app, appSize, null, null, 12);
         String dataSize = SizeFormatter.format(sizeInfo.dataBytes, context, true);

@@ -5,56 +5,55 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.view.InputEvent
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.MutatePriority
+import delegate.LocaleDelegate as AppCompatDelegate
+import u.b1_2 as AnimationSpec
+import ui.text.q1_2 as MutatePriority
 import androidx.compose.material3.internal.AnchoredDragFinishedSignal
-import androidx.compose.runtime.snapshotFlow
-import androidx.core.app.LocaleManagerCompat
-import androidx.core.os.LocaleListCompat
-import app.apk.ApkInfoCopied
-import app.apk.ApkInfoViewModel
-import app.archive.BackupSuccess
-import app.archive.PathChanges
-import app.backup.InstallResult
+import runtime.States.snapshotFlow
+import delegate.LocaleDelegate as LocaleManagerCompat
+import compat.Locales as LocaleListCompat
+import app.feature.navigation.ShowToast as ApkInfoCopied
+import com.garvovan.skit.feature.components.certificate.CertificateViewModel as ApkInfoViewModel
+import batch.BatchBackupDone as BackupSuccess
+import selection.model.SelectionDeleteSuccess as PathChanges
+import results.InstallResult
 import app.backup.SessionInstaller
-import app.common.PlainLambda
-import app.components.ComponentCopied
-import app.components.ComponentsViewModel
+import app.cache.ListsState
+import app.dialog.ShowToast as ComponentCopied
+import app.dialog.DialogViewModel as ComponentsViewModel
 import app.data.AppRepository
 import app.data.lists.ListApp
-import app.data.lists.ListsFile
-import app.db.UsageDao
+import app.data.lists.ListData as ListsFile
+import app.flags.NavigationSyncRunner as UsageDao
 import app.details.AppDetailsViewModel
 import app.details.DetailsCopied
-import app.details.QueryTask
 import app.device.DeviceDetails
 import app.dialogs2.DialogType
-import app.filter.FilterMode
-import app.installer.InstallResultReducer
-import app.installer.InstallerState
+import filters.Filter as FilterMode
+import installer.StateReducer as InstallResultReducer
+import installer.State as InstallerState
 import installer.InstallerViewModel
 import app.language.LanguageViewModel
-import app.lists.ExportFailed
-import app.lists.ListState
-import app.lists.ListViewModel
+import com.ixnenia.skit.premium.R
+import com.garvovan.skit.feature.lists.ListsViewModel as ListViewModel
 import app.locale.LanguageLocale
-import app.manifest.ManifestState
-import app.manifest.ManifestViewModel
-import app.selection.AppSelectionViewModel
-import app.selection.SelectionTask
-import app.settings.MappedPreferenceFlow
-import app.settings.ScrollResetTask
+import navigation.NavigationState as ManifestState
+import navigation.NavigationViewModel as ManifestViewModel
+import app.launcher.LibraryViewModel as AppSelectionViewModel
+import app.launcher.AppActionCoroutine as SelectionTask
+import app.launcher.AppState
 import app.sort.ListSaved
 import app.sort.SortViewModel
-import app.storage.StorageReducer
-import app.storage.StorageViewModel
+import app.dashboard.DeviceStatusMapper as StorageReducer
+import app.dashboard.DeviceInfoProvider as StorageViewModel
 import app.manifest.SaveResult
-import app.text.TextViewerState
-import app.text.TextViewerViewModel
-import app.theme.ThemeMode
-import app.tools.EntriesReducer
-import app.tools.ToolsViewModel
+import app.manifest.ManifestState as TextViewerState
+import app.manifest.ManifestViewModel as TextViewerViewModel
+import app.launcher.FlagCopyReducer
+import app.launcher.SortReducer
+import app.flow.util.StatisticsEventHandler as EntriesReducer
+import app.flow.util.StatisticsState
+import app.flow.util.AppViewModel as ToolsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
@@ -74,6 +73,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
+import java.util.WeakHashMap
 
 /**
  * Suspend block shared by several screens; [id] selects which one runs.
@@ -94,6 +94,13 @@ class IntentDataCallback private constructor(
     constructor(subject: Any?, target: Any?, payload: Any?, id: Int) : this(id, subject, target, payload)
 
     /**
+     * The form its callers build (R8's suspend-lambda constructor): target, payload, the completion
+     * (always null: the block runs where it is invoked) and the branch; the subject is left null.
+     */
+    constructor(target: Any?, payload: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, id: Int) :
+            this(id, null, target, payload)
+
+    /**
      * This form always builds branch 5: the block sits in target and the scope to cancel sits in
      * payload.
      */
@@ -103,6 +110,10 @@ class IntentDataCallback private constructor(
      * This form always builds branch 26, with the view model in payload and target left null.
      */
     constructor(viewModel: SortViewModel) : this(26, null, null, viewModel)
+
+    /** Branch 26 as its callers build it, with the (null) completion of R8's suspend-lambda constructor. */
+    constructor(viewModel: SortViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+            this(26, null, null, viewModel)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {
@@ -120,38 +131,41 @@ class IntentDataCallback private constructor(
             }
             2 -> {
                 val viewModel = target as AppSelectionViewModel
-                val packages = viewModel.appList.items.value.filter { it.selected }.map { it.info }
-                val result = viewModel.backupWriter.backup(packages)
-                (payload as aj.e_2).c(StateReducer(5, result))
-                viewModel.showInfoDialog(DialogType.APPS_SELECTION_RESULT, true)
+                val packages = (viewModel.uiState.m.value as List<xd.AppItem>).filter { it.selected }.map { it.info }
+                val result = viewModel.navigator.backupAll(ArrayList(packages))
+                // The report is the selection result: the labels done and failed, or no extraction
+                // folder (1919 keeps every field but the result).
+                val report = if (result is BackupSuccess) selection.model.SelectionExtractSuccess(result.succeeded, result.failed) else de.ExtractionError.INSTANCE
+                (payload as aj.e_2).c { state: Any? -> AppState.copy((state as aj.d_2).a as AppState, null, false, null, null, false, false, report, false, false, false, 1919) }
+                viewModel.dispatchAction(DialogType.APPS_SELECTION_RESULT, true)
                 if (result is BackupSuccess) {
                     qf.g_2.T(viewModel, SelectionTask(viewModel, FilterMode.NONE, null, 1))
                 }
                 Unit
             }
             3 -> {
-                val callback = payload as kg.c_2
+                val callback = payload as c.o_2
                 val viewModel = target as AppSelectionViewModel
-                val selectedPaths = viewModel.selectedPaths
-                val pendingPaths = viewModel.pendingPaths
+                val selectedPaths = viewModel.sessionState
+                val pendingPaths = viewModel.tracker
                 val syntax = value as aj.e_2
                 viewModel.pendingCallback = callback
-                if (selectedPaths.value.isNotEmpty()) {
-                    viewModel.backupWriter.open(selectedPaths.value.first(), callback)
+                if ((selectedPaths.value as Set<*>).isNotEmpty()) {
+                    session.database.PreferencesWriter.requestUninstall((selectedPaths.value as Set<*>).first() as String) { callback.launch(it) }
                     return Unit
                 }
-                val changes = PathChanges(pendingPaths.added.joinToString(), pendingPaths.removed.joinToString())
-                pendingPaths.added.clear()
-                pendingPaths.removed.clear()
-                syntax.c(StateReducer(6, changes))
-                viewModel.showInfoDialog(DialogType.APPS_SELECTION_RESULT, true)
+                val changes = PathChanges(pendingPaths.succeeded.joinToString(), pendingPaths.failed.joinToString())
+                pendingPaths.succeeded.clear()
+                pendingPaths.failed.clear()
+                syntax.c { state: Any? -> AppState.copy((state as aj.d_2).a as AppState, null, false, null, null, false, false, changes, false, false, false, 1919) }
+                viewModel.dispatchAction(DialogType.APPS_SELECTION_RESULT, true)
                 Unit
             }
             4 -> {
                 val context = payload as Context
                 val syntax = value as aj.e_2
                 val viewModel = target as LanguageViewModel
-                val enabled = MappedPreferenceFlow(viewModel.settings.dataStore.data, 7).first() as Boolean
+                val enabled = viewModel.settings.isEnabledFlow.first() as Boolean
 
                 // Locales the build declares in its generated locale config
                 val identifier = context.resources
@@ -203,7 +217,7 @@ class IntentDataCallback private constructor(
                 // least one locale element to have been parsed, because first() throws on an empty
                 // list.
                 val selected = candidates.asSequence()
-                    .mapNotNull { tag -> languages.firstOrNull { it.languageTag == tag } }
+                    .mapNotNull { tag -> languages.firstOrNull { it.code == tag } }
                     .firstOrNull() ?: languages.first()
                 syntax.c(LanguageReducer(1, selected, languages, enabled))
                 Unit
@@ -232,17 +246,21 @@ class IntentDataCallback private constructor(
             }
             9 -> {
                 val flag = target as MutableStateFlow<Boolean?>
-                val scrollState = payload as ListScrollState
+                val scrollState = payload as RefreshController
                 try {
-                    // The flag is raised before stopping the scroll, so anything waiting on it
-                    // sees the stop as already in progress.
+                    // Material3's tooltip on a long press (RefreshController is its TooltipState): the
+                    // flag is raised before the tooltip shows, so anything waiting on it sees the
+                    // press as already in progress.
                     flag.value = true
-                    scrollState.stopScroll(MutatePriority.PreventUserInput)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                        scrollState.refreshWith(MutatePriority.PreventUserInput, eh.i_2.of(it))
+                    }
                 } finally {
-                    // This runs even when stopScroll is cancelled. If a scroll is still moving, it
-                    // waits on the flag before returning.
-                    if (scrollState.isScrollInProgress()) {
-                        flag.first(ScrollResetTask(scrollState, null))
+                    // This runs even when showing is cancelled. If the tooltip still shows, it waits
+                    // for the press to end and then dismisses it.
+                    if (scrollState.isRefreshing()) {
+                        flag.first { it != true }
+                        scrollState.resetRefreshing()
                     }
                 }
                 Unit
@@ -254,7 +272,7 @@ class IntentDataCallback private constructor(
             11 -> {
                 val text = payload as String
                 val syntax = value as aj.e_2
-                (target as AppDetailsViewModel).clipboard.manager.setPrimaryClip(ClipData.newPlainText(text, text))
+                (target as AppDetailsViewModel).clipboard.clipboardManager.setPrimaryClip(ClipData.newPlainText(text, text))
                 // Only API 32 and lower get an in-app copied message, since Android 13 and later
                 // show their own clipboard confirmation.
                 if (Build.VERSION.SDK_INT <= 32) {
@@ -267,8 +285,8 @@ class IntentDataCallback private constructor(
                 val syntax = target as aj.e_2
                 // The reducer 18 state is applied before the entries are collected, and the
                 // entries are published only after a fixed one-second pause.
-                syntax.c(SimpleReducer(18))
-                val entries = viewModel.collectEntries(viewModel.source.appList.items.value)
+                syntax.c { state: Any? -> StatisticsState.copy((state as aj.d_2).a as StatisticsState, true, null, null, null, false, 30) }
+                val entries = viewModel.statisticsOf(viewModel.repository.entries.value as List<*>)
                 delay(1.seconds)
                 syntax.c(EntriesReducer(0, entries))
                 Unit
@@ -278,8 +296,8 @@ class IntentDataCallback private constructor(
                 try {
                     state.p.animateTo(
                         0f,
-                        target as AnimationSpec<Float>,
-                        block = g0.w_2(payload as e2.c_2, state, 1)
+                        target as AnimationSpec,
+                        g0.w_2(payload as e2.c_2, state, 1)
                     )
                     // The flag is set only when the animation runs to completion. A cancelled
                     // animation skips it but still reaches the finally block.
@@ -304,7 +322,7 @@ class IntentDataCallback private constructor(
             15 -> {
                 val text = payload as String
                 val syntax = value as aj.e_2
-                (target as ApkInfoViewModel).clipboard.manager.setPrimaryClip(ClipData.newPlainText(text, text))
+                (target as ApkInfoViewModel).fileStore.clipboardManager.setPrimaryClip(ClipData.newPlainText(text, text))
                 if (Build.VERSION.SDK_INT <= 32) {
                     syntax.b(ApkInfoCopied(text))
                 }
@@ -317,12 +335,12 @@ class IntentDataCallback private constructor(
                 // The reducer is applied before isLoading is read, so the dialog check sees the
                 // state after this result.
                 syntax.c(InstallResultReducer(result, 0))
-                if (!(syntax.a() as InstallerState).isLoading) {
-                    viewModel.showInfoDialog(DialogType.TOOLS_INSTALLER_RESULT, true)
+                if ((syntax.a() as InstallerState).installationResult !is results.Loading) {
+                    viewModel.showDialog(DialogType.TOOLS_INSTALLER_RESULT, true)
                 }
-                // The repository is saved only for session-installer results.
-                if (result is SessionInstaller) {
-                    viewModel.repository.save()
+                // The apps are loaded again only after an install that succeeded.
+                if (result is results.Success) {
+                    viewModel.fileOpener.save()
                 }
                 Unit
             }
@@ -331,7 +349,7 @@ class IntentDataCallback private constructor(
                 val viewModel = target as InstallerViewModel
                 // The install result comes back through branch 16, which gets the same state
                 // holder and view model.
-                viewModel.installer.install(payload as Uri, IntentDataCallback(syntax, viewModel, 16))
+                viewModel.logger.installFromUri(payload as Uri) { IntentDataCallback(syntax, viewModel, 16).invoke(it) }
                 Unit
             }
             18 -> {
@@ -352,7 +370,7 @@ class IntentDataCallback private constructor(
                         } else {
                             // On cancellation the request is handed to w.x_2 along with the queue,
                             // so a cancelled call does not stay queued.
-                            continuation.invokeOnCancellation(w.x_2(4, requests, request))
+                            continuation.invokeOnCancellation { w.x_2(4, requests, request).invoke(it) }
                             run insertion@{
                                 // Walk queued requests from newest to oldest to find where this one fits
                                 for (index in (0 until content.o).reversed()) {
@@ -370,7 +388,7 @@ class IntentDataCallback private constructor(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             for (j in content.o - 1..index) {
-                                                (content.m[index] as y.f_2).b.r(cause)
+                                                (content.m[index] as y.f_2).b.cancel(cause)
                                             }
                                         }
                                     }
@@ -393,9 +411,9 @@ class IntentDataCallback private constructor(
                 val syntax = value as aj.e_2
                 val uri = target as Uri?
                 if (uri != null) {
-                    val stream = (payload as TextViewerViewModel).contentResolver.openOutputStream(uri)
+                    val stream = (payload as TextViewerViewModel).resolver.openOutputStream(uri)
                     val writer = OutputStreamWriter(stream)
-                    val content = (syntax.a() as TextViewerState).content?.n
+                    val content = (syntax.a() as TextViewerState).manifest?.toString()
                     // A missing document writes an empty file, and the save is still reported as
                     // successful.
                     writer.write(content ?: "")
@@ -409,7 +427,13 @@ class IntentDataCallback private constructor(
                 syntax.b(SaveResult(false))
                 Unit
             }
-            20 -> zf.b_2.q((subject as UsageDao).database, QueryTask(target as x4.c_2, payload as Long?, null, 4))
+            20 -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                zf.b_2.q((subject as UsageDao).source, { preferences: Any?, _: Any? ->
+                    val key = target as x4.c_2
+                    val value = payload as Long?
+                    if (value == null) (preferences as prefs.MutablePrefs).remove(key) else (preferences as prefs.MutablePrefs).set(key, value)
+                }, continuation)
+            }
             21 -> {
                 val syntax = target as aj.e_2
                 val viewModel = payload as StorageViewModel
@@ -417,13 +441,13 @@ class IntentDataCallback private constructor(
                 syntax.c(StorageReducer(viewModel, 0))
                 // The IO task is launched and not awaited, so reducers 1 and 2 run concurrently
                 // with it.
-                scope.launch(Dispatchers.IO, block = ScopedTask(viewModel, syntax, null, 22))
+                scope.launch(Dispatchers.IO) { ScopedTask(viewModel, syntax, null, 22).invoke(this) }
                 syntax.c(StorageReducer(viewModel, 1))
                 syntax.c(StorageReducer(viewModel, 2))
-                val path = viewModel.selectedPath()
+                val path = viewModel.getExternalStoragePath()
                 // Reducer 3 applies only when a path is selected and its size is positive. A zero
                 // size is skipped.
-                if (!path.isNullOrEmpty() && viewModel.selectedSize() > 0L) {
+                if (!path.isNullOrEmpty() && viewModel.getExternalTotalSpace() > 0L) {
                     syntax.c(StorageReducer(viewModel, 3))
                 }
                 Unit
@@ -431,7 +455,7 @@ class IntentDataCallback private constructor(
             22 -> {
                 val text = payload as String
                 val syntax = value as aj.e_2
-                (target as ComponentsViewModel).clipboard.manager.setPrimaryClip(ClipData.newPlainText(text, text))
+                (target as ComponentsViewModel).scope.clipboardManager.setPrimaryClip(ClipData.newPlainText(text, text))
                 if (Build.VERSION.SDK_INT <= 32) {
                     syntax.b(ComponentCopied(text))
                 }
@@ -442,22 +466,24 @@ class IntentDataCallback private constructor(
                 val uri = target as Uri?
                 if (uri != null) {
                     val viewModel = payload as ListViewModel
-                    val list = (syntax.a() as ListState).list
+                    val list = (syntax.a() as ListsState).selectedList
                     if (list != null) {
                         val stream = viewModel.contentResolver.openOutputStream(uri)
                         val writer = OutputStreamWriter(stream)
                         // Only a loaded list is written. A null list or a null uri both report
                         // ExportFailed.
-                        writer.write(Json.encodeToString(ListsFile.serializer(), list))
+                        writer.write(Json.encodeToString(ListsFile.serializer() as kotlinx.serialization.KSerializer<ListsFile>,
+                            ListsFile(1, list.title, list.description.toLongOrNull() ?: 0L, list.entries)))
                         writer.flush()
                         writer.close()
-                        syntax.c(PlainLambda(15))
+                        // The exported list is no longer selected (29 keeps every other field).
+                        syntax.c { state: Any? -> ListsState.copy((state as aj.d_2).a as ListsState, null, null, false, false, false, 29) }
                         return Unit
                     }
-                    syntax.b(ExportFailed)
+                    syntax.b(R.string.lists_export_error)
                     return Unit
                 }
-                syntax.b(ExportFailed)
+                syntax.b(R.string.lists_export_error)
                 Unit
             }
             24 -> {
@@ -466,7 +492,7 @@ class IntentDataCallback private constructor(
                 // destination. With three entries, index 1 is used.
                 if ((backStack.value as List<*>).size > 1) {
                     val entry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as q5.j
-                    (subject as u.y0_2).v((payload as g1.e1_2).h(), entry)
+                    (subject as u.y0_2).v((payload as g1.e1_2).floatValue, entry)
                 }
                 Unit
             }
@@ -484,9 +510,9 @@ class IntentDataCallback private constructor(
 
     private suspend fun writeAppListToFile(syntax: aj.e_2): Any? {
         val vm = target as SortViewModel
-        val sortManager = vm.repository
+        val sortManager = vm.createRepository
         val fileName = payload as String
-        val items = vm.appList.items.value.filter { it.selected }
+        val items = (vm.uiState.value as List<app.data.AppItem>).filter { it.selected }
         // One timestamp is taken for the whole list, so every saved list records when it was
         // created.
         val now = System.currentTimeMillis()
@@ -495,25 +521,27 @@ class IntentDataCallback private constructor(
             // This queries PackageManager for each selected package, so the cost grows with the
             // size of the selection.
             val enabledSetting = sortManager.context.packageManager.getApplicationEnabledSetting(item.packageName)
+            // ListApp(title, packageName, isSystem, version, versionCode, apkSize, cacheSize, dataSize,
+            // lastUpdateTime, minSDK, targetSDK, firstInstallTime, enabled)
             ListApp(
-                title = item.title,
-                packageName = item.packageName,
-                isSystem = AppRepository.isSystem(info),
-                version = info.versionName,
-                versionCode = AppRepository.versionCode(info),
-                apkSize = item.sizes.apkSize,
-                cacheSize = item.sizes.cacheSize,
-                dataSize = item.sizes.dataSize,
-                lastUpdateTime = info.lastUpdateTime,
-                minSDK = AppRepository.minSdk(info),
-                targetSDK = info.applicationInfo?.targetSdkVersion,
-                firstInstallTime = info.firstInstallTime,
-                enabled = (enabledSetting == 0 || enabledSetting == 1)
+                item.label,
+                item.packageName,
+                AppRepository.isSystem(info),
+                info.versionName,
+                AppRepository.versionCode(info),
+                item.sizeInfo?.appBytes ?: 0L,
+                item.sizeInfo?.cacheBytes ?: 0L,
+                item.sizeInfo?.dataBytes ?: 0L,
+                info.lastUpdateTime,
+                AppRepository.minSdk(info),
+                info.applicationInfo?.targetSdkVersion,
+                info.firstInstallTime,
+                (enabledSetting == 0 || enabledSetting == 1)
             )
         }
-        val list = ListsFile(fileName, now, apps)
+        val list = ListsFile(1, fileName, now, apps)
         val file = File(sortManager.listFile(fileName))
-        val json = Json.encodeToString(ListsFile.serializer(), list)
+        val json = Json.encodeToString(ListsFile.serializer() as kotlinx.serialization.KSerializer<ListsFile>, list)
         // Any existing file with the same list name is replaced in full.
         file.writeText(json)
         syntax.b(ListSaved)
@@ -521,11 +549,12 @@ class IntentDataCallback private constructor(
     }
 
     private suspend fun checkAndEmitResult(syntax: aj.e_2): Any? {
-        val settings = (payload as SortViewModel).settings
+        val settings = (payload as SortViewModel).appInfoProvider
         // Each setting is read once, as a snapshot, so later changes do not reach this reducer.
-        val themeMode = settings.themeMode().first() as ThemeMode
-        val dynamicColors = settings.dynamicColors().first() as Boolean
-        syntax.c(ThemeReducer(themeMode, dynamicColors))
+        val sortMode = settings.createDataFlow().first() as sorting.SortMode
+        val reversed = settings.createReverseFlow().first() as Boolean
+        syntax.c(SortReducer(sortMode, 2))
+        syntax.c(FlagCopyReducer(13, reversed))
         return Unit
     }
 
@@ -549,12 +578,24 @@ class IntentDataCallback private constructor(
         // The reducer runs before isLoading is read, which mirrors branch 16 for the manifest
         // screen.
         syntax.c(InstallResultReducer(installResult, 1))
-        if (!(syntax.a() as ManifestState).isLoading) {
-            viewModel.showInfoDialog(DialogType.TOOLS_INSTALLER_RESULT, true)
+        if ((syntax.a() as ManifestState).installationResult !is results.Loading) {
+            viewModel.sendEvent(DialogType.TOOLS_INSTALLER_RESULT, true)
         }
-        if (installResult is SessionInstaller) {
-            viewModel.repository.save()
+        if (installResult is results.Success) {
+            viewModel.billing.save()
         }
         return Unit
     }
 }
+
+private val pendingCallbacks = WeakHashMap<AppSelectionViewModel, Any?>()
+
+/**
+ * The launcher of the uninstall dialog that the app list's batch uninstall (branch 3) goes on with,
+ * kept for its view model.
+ */
+var AppSelectionViewModel.pendingCallback: Any?
+    get() = synchronized(pendingCallbacks) { pendingCallbacks[this] }
+    set(value) {
+        synchronized(pendingCallbacks) { pendingCallbacks[this] = value }
+    }

@@ -102,6 +102,7 @@ class ResumableTask private constructor(
      * re-entry after a suspension. Any other label is an error and returns null. suspendPoint is
      * always set before the suspending call, so a later resume lands on the matching branch.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
 
     override fun p(result: Any?): Any? {

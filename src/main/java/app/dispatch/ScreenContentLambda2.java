@@ -66,12 +66,12 @@ public final class ScreenContentLambda2 implements nh.p_2 {
             }
             case 3: {
                 g1.r_2 composer = (g1.r_2) first;
-                df.a_2.b((qe.c_2) payload, (nh.l_2) extra, composer, g1.s_2.G(1));
+                app.dialogs.AppDialogsKt.showDisplayingOptions((settings.SecondarySetting) payload, (nh.l_2) extra, (app.model.r_2) composer, g1.s_2.G(1));
                 return unit;
             }
             case 4: {
                 g1.r_2 composer = (g1.r_2) first;
-                df.a_2.f((qe.e_2) payload, (nh.l_2) extra, composer, g1.s_2.G(1));
+                app.dialogs.AppDialogsKt.showViewTypeOptions((settings.PrimarySetting) payload, (nh.l_2) extra, (app.model.r_2) composer, g1.s_2.G(1));
                 return unit;
             }
             case 5: {
@@ -302,7 +302,7 @@ public final class ScreenContentLambda2 implements nh.p_2 {
                 final g1.r_2 composer = (g1.r_2) first;
                 final f6.u_2 model = (f6.u_2) payload;
                 final Object listener = extra;
-                app.cache.ListsScreenKt.ListsScreen((app.navigation.Key) model, (app.cache.ListsViewModel) listener, (app.model.Composer) composer, g1.s_2.G(1));
+                app.cache.ListsScreenKt.ListsScreen((app.navigation.Key) model, (com.garvovan.skit.feature.lists.ListsViewModel) listener, (app.model.Composer) composer, g1.s_2.G(1));
                 return unit;
             }
             case 19: {

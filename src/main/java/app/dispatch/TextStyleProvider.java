@@ -271,7 +271,7 @@ public final class TextStyleProvider implements nh.p_2 {
                 wc.a_2.a((u1.s_2) payload, (g1.r_2) first, g1.s_2.G(7));
                 return unit;
             case 26:
-                UiUtils.showPrimaryScreen((AboutViewModel) payload, (g1.r_2) first, g1.s_2.G(1));
+                UiUtils.ViewModelScreen((AboutViewModel) payload, (g1.r_2) first, g1.s_2.G(1));
                 return unit;
             case 27:
                 OffsetState offsetState = (OffsetState) payload;
@@ -288,8 +288,8 @@ public final class TextStyleProvider implements nh.p_2 {
                 return unit;
             default:
                 // Every kind outside 0 to 28 lands here, so for those values payload must be a
-                // yf.g_2 or the cast throws.
-                yf.a_2.c((yf.g_2) payload, (g1.r_2) first, g1.s_2.G(1));
+                // OtherAppsViewModel or the cast throws.
+                otherapps.OtherAppsComposables.OtherAppsScreen((com.garvovan.skit.feature.settings.otherapps.OtherAppsViewModel) payload, (g1.r_2) first, g1.s_2.G(1));
                 return unit;
         }
     }

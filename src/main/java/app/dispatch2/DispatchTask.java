@@ -130,14 +130,14 @@ public final class DispatchTask implements Runnable {
      */
     private final void persistJoinedStrings() {
         PreferencesWriter store = (PreferencesWriter) target;
-        synchronized (store.items) {
+        synchronized (store.getFourth()) {
             // commit() writes synchronously on the calling thread, so this task should not run on
             // the main thread.
-            SharedPreferences.Editor editor = ((SharedPreferences) store.preferences).edit();
-            String prefKey = (String) store.key;
+            SharedPreferences.Editor editor = ((SharedPreferences) store.getFirst()).edit();
+            String prefKey = (String) store.getSecond();
             StringBuilder combined = new StringBuilder();
-            for (String piece : (ArrayDeque<String>) store.items) {
-                combined.append(piece).append((String) store.separator);
+            for (String piece : (ArrayDeque<String>) store.getFourth()) {
+                combined.append(piece).append((String) store.getThird());
             }
             String joined = combined.toString();
             editor.putString(prefKey, joined).commit();

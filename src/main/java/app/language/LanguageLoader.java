@@ -45,7 +45,7 @@ public final class LanguageLoader implements kotlin.jvm.functions.Function2 {
                     name.substring(0, 1).toUpperCase(Locale.ROOT) + name.substring(1)));
         }
         LanguageLocale selected = selectedOf(languages);
-        kotlinx.coroutines.flow.Flow enabled = viewModel.settings.getIsEnabledFlow();
+        kotlinx.coroutines.flow.Flow enabled = viewModel.settings.isEnabledFlow();
         return kotlinx.coroutines.flow.FlowKt.take(enabled, 1).collect((value, emitContinuation) -> {
             orbit.c(new LanguageReducer(1, selected, languages, Boolean.TRUE.equals(value)));
             return Unit.INSTANCE;

@@ -8,7 +8,8 @@ import app.dispatch.BlockingTask;
 import app.dispatch.DispatchCoroutine;
 import app.dispatch.IntentDataCallback;
 import app.packages.PackageUtils;
-import app.sort.SortOption;
+import app.sort.ListSaved;
+import scope.ScopeFilter;
 import app.sort.SortViewModel;
 
 import android.content.ComponentName;
@@ -92,7 +93,7 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                 typedReceiver = (OpenDetails) receiver;
                 break;
             case 9:
-                typedReceiver = (SortOption) receiver;
+                typedReceiver = (ListSaved) receiver;
                 break;
             case 13:
             case 14:
@@ -126,9 +127,9 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
             case 0:
                 return new AppActionCoroutine((LibraryViewModel) this.scope, (String) this.data, completion, 0);
             case 1:
-                return new AppActionCoroutine((LibraryViewModel) this.scope, (cf.a_2) this.data, completion, 1);
+                return new AppActionCoroutine((LibraryViewModel) this.scope, (filters.Filter) this.data, completion, 1);
             case 2:
-                coroutine = new AppActionCoroutine((b6.d_2) this.data, completion, 2);
+                coroutine = new AppActionCoroutine(this.data, completion, 2);
                 break;
             case 3:
                 return new AppActionCoroutine((cg.n_2) this.scope, (Context) this.data, completion, 3);
@@ -143,47 +144,47 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                 coroutine = new AppActionCoroutine((uc.f_2) this.data, completion, 7);
                 break;
             case 8:
-                coroutine = new AppActionCoroutine((nf.k_2) this.data, completion, 8);
+                coroutine = new AppActionCoroutine((dashboard.DashboardViewModel) this.data, completion, 8);
                 break;
             case 9:
-                coroutine = new AppActionCoroutine((cd.a_2) this.data, completion, 9);
+                coroutine = new AppActionCoroutine((app.source.AppSource) this.data, completion, 9);
                 break;
             case 10:
                 return new AppActionCoroutine((SortViewModel) this.scope, (String) this.data, completion, 10);
             case 11:
-                return new AppActionCoroutine((SortViewModel) this.scope, (sf.a_2) this.data, completion, 11);
+                return new AppActionCoroutine((SortViewModel) this.scope, (ScopeFilter) this.data, completion, 11);
             case 12:
                 coroutine = new AppActionCoroutine((EffectRunner) this.data, completion, 12);
                 break;
             case 13:
-                coroutine = new AppActionCoroutine((md.a_2) this.data, completion, 13);
+                coroutine = new AppActionCoroutine((appearance.DarkModeOption) this.data, completion, 13);
                 break;
             case 14:
-                coroutine = new AppActionCoroutine((md.b_2) this.data, completion, 14);
+                coroutine = new AppActionCoroutine((appearance.ThemeChoice) this.data, completion, 14);
                 break;
             case 15:
                 coroutine = new AppActionCoroutine((Uri) this.data, completion, 15);
                 break;
             case 16:
-                coroutine = new AppActionCoroutine((qe.a_2) this.data, completion, 16);
+                coroutine = new AppActionCoroutine((settings.AlphaSetting) this.data, completion, 16);
                 break;
             case 17:
-                coroutine = new AppActionCoroutine((qe.b_2) this.data, completion, 17);
+                coroutine = new AppActionCoroutine((settings.BetaSetting) this.data, completion, 17);
                 break;
             case 18:
-                coroutine = new AppActionCoroutine((qe.c_2) this.data, completion, 18);
+                coroutine = new AppActionCoroutine((settings.SecondarySetting) this.data, completion, 18);
                 break;
             case 19:
-                coroutine = new AppActionCoroutine((qe.d_2) this.data, completion, 19);
+                coroutine = new AppActionCoroutine((settings.PrimarySetting) this.data, completion, 19);
                 break;
             case 20:
-                coroutine = new AppActionCoroutine((qe.e_2) this.data, completion, 20);
+                coroutine = new AppActionCoroutine((sorting.SortMode) this.data, completion, 20);
                 break;
             case 21:
-                coroutine = new AppActionCoroutine((se.a_2) this.data, completion, 21);
+                coroutine = new AppActionCoroutine((app.usage.SortMode) this.data, completion, 21);
                 break;
             case 22:
-                coroutine = new AppActionCoroutine((se.b_2) this.data, completion, 22);
+                coroutine = new AppActionCoroutine((period.TimeInterval) this.data, completion, 22);
                 break;
             case 23:
                 return new AppActionCoroutine((k0_2) this.scope, (z1.s_2) this.data, completion, 23);
@@ -227,16 +228,16 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                     fg.e_2.g0(result);
                     LibraryViewModel viewModel = (LibraryViewModel) this.scope;
                     Iterable appsList = (List) viewModel.uiState.m.getValue();
-                    cf.a_2 sortOption = (cf.a_2) data;
+                    filters.Filter sortOption = (filters.Filter) data;
                     h1_2 targetFlow = viewModel.sessionState;
                     // NONE clears the selection; any other option selects every listed package
                     // name.
-                    if (sortOption == cf.a_2.NONE) {
+                    if (sortOption == filters.Filter.NONE) {
                         targetFlow.k(null, emptySet);
                         return unit;
                     }
                     ArrayList nameCollection = new ArrayList<>(yg.m_2.k0(appsList, 10));
-                    for (xd.a_2 app : (Iterable<xd.a_2>) appsList) {
+                    for (xd.AppItem app : (Iterable<xd.AppItem>) appsList) {
                         nameCollection.add(app.a.packageName);
                     }
                     Set items = yg.l_2.R0(nameCollection);
@@ -279,8 +280,8 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                     }
                     String className = info.className;
                     String packageName = info.packageName;
-                    a5.q_2 navigator = ((DialogViewModel) data).navigator;
-                    Context context = (Context) navigator.n;
+                    app.dispatch2.Navigator navigator = ((DialogViewModel) data).navigator;
+                    Context context = (Context) navigator.mCallback;
                     String nm = info.label;
                     ComponentName component = new ComponentName(packageName, className);
                     Intent shortcut = new Intent("android.intent.action.VIEW");
@@ -289,7 +290,7 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                     // FLAG_ACTIVITY_CLEAR_TOP (67108864).
                     shortcut.setFlags(268435456);
                     shortcut.addFlags(67108864);
-                    PackageManager pm = (PackageManager) navigator.o;
+                    PackageManager pm = (PackageManager) navigator.mState;
                     Drawable icon;
                     try {
                         Intent intent = new Intent();
@@ -317,7 +318,7 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                         IconCompat iconCompat = new IconCompat(1);
                         iconCompat.b = bitmap;
                         try {
-                            navigator.t(nm, shortcut, iconCompat);
+                            navigator.createShortcut(nm, shortcut, iconCompat);
                             // Success exits the branch; if pinning with the custom bitmap throws,
                             // the default icon is tried once.
                             break;
@@ -325,7 +326,7 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                         }
                     }
                     // fall back to the default shortcut icon
-                    navigator.t(nm, shortcut,
+                    navigator.createShortcut(nm, shortcut,
                             IconCompat.b(context.getResources(), context.getPackageName(),
                                     R.drawable.ic_activity_create_shortcut_default));
                     break;
@@ -344,18 +345,18 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                 case 8: {
                     aj.e_2 syntax = (aj.e_2) this.scope;
                     fg.e_2.g0(result);
-                    nf.k_2 viewModel = (nf.k_2) data;
+                    dashboard.DashboardViewModel viewModel = (dashboard.DashboardViewModel) data;
                     o5.a_2 viewModelScope = r0_2.g(viewModel);
                     zh.b0_2.v(viewModelScope, gi.d_2.o, new IntentDataCallback(syntax, viewModel, null, 21), 2);
                     return unit;
                 }
                 case 9: {
-                    SortOption option = (SortOption) this.scope;
+                    ListSaved option = (ListSaved) this.scope;
                     fg.e_2.g0(result);
                     // Only SortOption.INSTANCE triggers the action; any other value goes to
                     // gb.a_2.o().
-                    if (oh.l_2.a(option, SortOption.INSTANCE)) {
-                        ((cd.a_2) data).a.a();
+                    if (oh.l_2.a(option, ListSaved.INSTANCE)) {
+                        ((app.source.AppSource) data).a.a();
                         return unit;
                     }
                     gb.a_2.o();
@@ -378,9 +379,9 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                     fg.e_2.g0(result);
                     SortViewModel viewModel = (SortViewModel) this.scope;
                     Iterable appsList2 = (List) viewModel.sortRepository.appsState.m.getValue();
-                    sf.a_2 sortOption2 = (sf.a_2) data;
+                    ScopeFilter sortOption2 = (ScopeFilter) data;
                     h1_2 targetFlow3 = viewModel.sortModeFlow;
-                    if (sortOption2 == sf.a_2.NONE) {
+                    if (sortOption2 == ScopeFilter.NONE) {
                         targetFlow3.k(null, emptySet);
                         return unit;
                     }
@@ -399,7 +400,7 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                             }
                             ArrayList matching = new ArrayList<>();
                             for (Object app : appsList2) {
-                                if (a4.a_2.m(((xd.a_2) app).a)) {
+                                if (a4.a_2.m(((xd.AppItem) app).a)) {
                                     matching.add(app);
                                 }
                             }
@@ -409,12 +410,12 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                             while (index < size) {
                                 Object app = matching.get(index);
                                 index++;
-                                names.add(((xd.a_2) app).a.packageName);
+                                names.add(((xd.AppItem) app).a.packageName);
                             }
                         } else {
                             ArrayList matching = new ArrayList<>();
                             for (Object app : appsList2) {
-                                if (!a4.a_2.m(((xd.a_2) app).a)) {
+                                if (!a4.a_2.m(((xd.AppItem) app).a)) {
                                     matching.add(app);
                                 }
                             }
@@ -424,13 +425,13 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                             while (index < size) {
                                 Object app = matching.get(index);
                                 index++;
-                                names.add(((xd.a_2) app).a.packageName);
+                                names.add(((xd.AppItem) app).a.packageName);
                             }
                         }
                         selected = yg.d0_2.H(current, names);
                     } else {
                         ArrayList names = new ArrayList<>(yg.m_2.k0(appsList2, 10));
-                        for (xd.a_2 app : (Iterable<xd.a_2>) appsList2) {
+                        for (xd.AppItem app : (Iterable<xd.AppItem>) appsList2) {
                             names.add(app.a.packageName);
                         }
                         selected = yg.l_2.R0(names);
@@ -459,13 +460,13 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                 case 13: {
                     x4.a_2 preferences = (x4.a_2) this.scope;
                     fg.e_2.g0(result);
-                    preferences.d(pe.a_2.d, ((md.a_2) data).name());
+                    preferences.d(pe.a_2.d, ((appearance.DarkModeOption) data).name());
                     return unit;
                 }
                 case 14: {
                     x4.a_2 preferences = (x4.a_2) this.scope;
                     fg.e_2.g0(result);
-                    preferences.d(pe.a_2.c, ((md.b_2) data).name());
+                    preferences.d(pe.a_2.c, ((appearance.ThemeChoice) data).name());
                     return unit;
                 }
                 case 15: {
@@ -481,43 +482,43 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
                 case 16: {
                     x4.a_2 preferences = (x4.a_2) this.scope;
                     fg.e_2.g0(result);
-                    preferences.d(pe.a_2.o, ((qe.a_2) data).name());
+                    preferences.d(pe.a_2.o, ((settings.AlphaSetting) data).name());
                     return unit;
                 }
                 case 17: {
                     x4.a_2 preferences = (x4.a_2) this.scope;
                     fg.e_2.g0(result);
-                    preferences.d(pe.a_2.p, ((qe.b_2) data).name());
+                    preferences.d(pe.a_2.p, ((settings.BetaSetting) data).name());
                     return unit;
                 }
                 case 18: {
                     x4.a_2 preferences = (x4.a_2) this.scope;
                     fg.e_2.g0(result);
-                    preferences.d(pe.a_2.i, ((qe.c_2) data).name());
+                    preferences.d(pe.a_2.i, ((settings.SecondarySetting) data).name());
                     return unit;
                 }
                 case 19: {
                     x4.a_2 preferences = (x4.a_2) this.scope;
                     fg.e_2.g0(result);
-                    preferences.d(pe.a_2.j, ((qe.d_2) data).name());
+                    preferences.d(pe.a_2.j, ((settings.PrimarySetting) data).name());
                     return unit;
                 }
                 case 20: {
                     x4.a_2 preferences = (x4.a_2) this.scope;
                     fg.e_2.g0(result);
-                    preferences.d(pe.a_2.g, ((qe.e_2) data).name());
+                    preferences.d(pe.a_2.g, ((sorting.SortMode) data).name());
                     return unit;
                 }
                 case 21: {
                     x4.a_2 preferences = (x4.a_2) this.scope;
                     fg.e_2.g0(result);
-                    preferences.d(pe.a_2.r, ((se.a_2) data).name());
+                    preferences.d(pe.a_2.r, ((app.usage.SortMode) data).name());
                     return unit;
                 }
                 case 22: {
                     x4.a_2 preferences = (x4.a_2) this.scope;
                     fg.e_2.g0(result);
-                    preferences.d(pe.a_2.t, ((se.b_2) data).name());
+                    preferences.d(pe.a_2.t, ((period.TimeInterval) data).name());
                     return unit;
                 }
                 case 23:

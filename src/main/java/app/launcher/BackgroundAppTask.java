@@ -20,7 +20,7 @@ import coroutines.DispatcherRegistry;
 import coroutines.RootScope;
 import coroutines.StartMode;
 
-import destinations.Destination;
+import app.ui.state.ScreenState;
 
 import app.dispatch.ResumableTask;
 
@@ -120,7 +120,7 @@ public final class BackgroundAppTask extends SuspendableBase implements ComposeF
                 arg = (PreferencesSnapshot) p1;
                 break;
             case 5:
-                arg = (Destination) p1;
+                arg = (ScreenState) p1;
                 break;
             case 6:
                 arg = (BooleanValue) p1;
@@ -242,7 +242,7 @@ public final class BackgroundAppTask extends SuspendableBase implements ComposeF
                 return booleanValue instanceof VersionedValue && ((VersionedValue) booleanValue).version <= ((VersionedValue) (BooleanValue) source).version;
             }
             case 5: {
-                Destination destination = (Destination) this.value;
+                ScreenState destination = (ScreenState) this.value;
                 ResultChecks.throwOnFailure(obj);
                 LoadingFlag loadingFlag = (LoadingFlag) source;
                 int mode = NavigationActivity.DEFAULT_MODE;

@@ -1,16 +1,16 @@
 package app.launcher;
 
-import analysis.AnalysisState;
+import appearance.AppearanceState;
 import analysis.AnalysisWhenMappings;
-import content.ContentState;
-import device.DeviceState;
-import export.ExportState;
+import app.ui.content.GeneralState;
+import app.data.AppItem;
+import settingsui.SettingsUiState;
 import export.ExportWhenMappings;
-import hashing.HashState;
+import permissionsstate.PermissionsState;
 import hashing.HashWhenMappings;
 import app.manifest.ManifestState;
 import manifest.ManifestWhenMappings;
-import permissions.PermissionState;
+import app.about.AboutState;
 import permissions.PermissionWhenMappings;
 import app.feature.navigation.ReportState;
 import report.ReportWhenMappings;
@@ -62,22 +62,22 @@ public final class FlagCopyReducer implements nh.l_2 {
                 return SettingsState.copy((SettingsState) stateHolder6.a, null, false, null, false, null, false, this.$value, null, null, null, false, false, false, false, false, false, 65471);
             case 6:
                 aj.d_2 stateHolder7 = (aj.d_2) obj;
-                return ContentState.copy((ContentState) stateHolder7.a, this.$value, null, null, false, false, 30);
+                return ((GeneralState) stateHolder7.a).withPromotionalNotifications(this.$value);
             case 7:
                 aj.d_2 stateHolder8 = (aj.d_2) obj;
                 // The index is a constant, so the branch taken is fixed per build; any mapping
                 // result other than 1 leaves the state unchanged.
                 switch (ExportWhenMappings.$SwitchMap$dialogs$DialogType[23]) {
                     case 1:
-                        return ExportState.copy((ExportState) stateHolder8.a, false, false, false, this.$value, 31);
+                        return ((SettingsUiState) stateHolder8.a).withDialog(this.$value, ((SettingsUiState) stateHolder8.a).dialogText);
                     default:
-                        return (ExportState) stateHolder8.a;
+                        return (SettingsUiState) stateHolder8.a;
                 }
             case 8:
                 aj.d_2 stateHolder9 = (aj.d_2) obj;
                 switch (ReportWhenMappings.$SwitchMap$dialogs$DialogType[10]) {
                     case 1:
-                        return ReportState.copy((ReportState) stateHolder9.a, null, null, null, null, this.$value, 15);
+                        return ReportState.copy$default((ReportState) stateHolder9.a, null, null, null, null, this.$value, 15);
                     default:
                         return (ReportState) stateHolder9.a;
                 }
@@ -105,50 +105,51 @@ public final class FlagCopyReducer implements nh.l_2 {
                 aj.d_2 stateHolder13 = (aj.d_2) obj;
                 switch (HashWhenMappings.$SwitchMap$dialogs$DialogType[10]) {
                     case 1:
-                        return HashState.copy((HashState) stateHolder13.a, null, null, null, this.$value, 7);
+                        return new PermissionsState(((PermissionsState) stateHolder13.a).groups, ((PermissionsState) stateHolder13.a).permissions, ((PermissionsState) stateHolder13.a).query, this.$value);
                     default:
-                        return (HashState) stateHolder13.a;
+                        return (PermissionsState) stateHolder13.a;
                 }
             case 13:
                 aj.d_2 stateHolder14 = (aj.d_2) obj;
                 return SortState.copy((SortState) stateHolder14.a, null, this.$value, false, false, 13);
             case 14:
-                DeviceState deviceState = (DeviceState) obj;
+                AppItem deviceState = (AppItem) obj;
                 return this.$value && !deviceState.isSystem ? true : false;
             case 15:
-                DeviceState deviceState2 = (DeviceState) obj;
+                AppItem deviceState2 = (AppItem) obj;
                 return this.$value && !deviceState2.isSystem ? true : false;
             case 16:
-                DeviceState deviceState3 = (DeviceState) obj;
+                AppItem deviceState3 = (AppItem) obj;
                 return this.$value && !deviceState3.isSystem ? true : false;
             case 17:
-                DeviceState deviceState4 = (DeviceState) obj;
+                AppItem deviceState4 = (AppItem) obj;
                 return this.$value && !deviceState4.isSystem ? true : false;
             case 18:
-                DeviceState deviceState5 = (DeviceState) obj;
+                AppItem deviceState5 = (AppItem) obj;
                 return this.$value && !deviceState5.isSystem ? true : false;
             case 19:
                 aj.d_2 stateHolder15 = (aj.d_2) obj;
                 switch (PermissionWhenMappings.$SwitchMap$dialogs$DialogType[3]) {
                     case 1:
                         // 63 clears bit 64, the seventh permission field.
-                        return PermissionState.copy((PermissionState) stateHolder15.a, this.$value, 63);
+                        return AboutState.copy$default((AboutState) stateHolder15.a, this.$value, 63);
                     default:
-                        return (PermissionState) stateHolder15.a;
+                        return (AboutState) stateHolder15.a;
                 }
             case 20:
                 aj.d_2 stateHolder16 = (aj.d_2) obj;
                 switch (AnalysisWhenMappings.$SwitchMap$dialogs$DialogType[13]) {
                     case 1:
-                        return AnalysisState.copy((AnalysisState) stateHolder16.a, false, null, null, this.$value, 15);
+                        return (AppearanceState) stateHolder16.a; // the tree's appearance state has no dark-mode dialog flag
                     default:
-                        return (AnalysisState) stateHolder16.a;
+                        return (AppearanceState) stateHolder16.a;
                 }
             default:
                 aj.d_2 stateHolder17 = (aj.d_2) obj;
                 // 29 clears bit 2 and replaces the first analysis field, while variant 20 writes
                 // the fourth through mask 15.
-                return AnalysisState.copy((AnalysisState) stateHolder17.a, this.$value, null, null, false, 29);
+                AppearanceState appearance = (AppearanceState) stateHolder17.a;
+                return new appearancestate.AppearanceState(appearance.themeFlag, appearance.themes, appearance.theme, appearance.darkMode, this.$value);
         }
     }
 }

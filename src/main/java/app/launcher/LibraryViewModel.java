@@ -44,6 +44,13 @@ public final class LibraryViewModel extends DialogViewModel {
    public final FlowBuffer sessionState;
    public final StateSource uiState;
    public final StateSource itemsState;
+   /** The labels of the apps a batch uninstall removed (items) and could not remove (pending). */
+   public final selection.model.SelectionLists report = new selection.model.SelectionLists();
+   /**
+    * While a batch uninstall runs, the action that uninstalls the next selected app (set by
+    * app.work2.ResultCallback kind 1; app.work.FollowUpTask runs it after each result), else null.
+    */
+   public volatile functions.ContentLambda pendingAction;
 
    public LibraryViewModel(AppRepository repository, PackageLabelProvider settingsStore, UserPreferences preferences, PreferencesWriter navigator, Tracker tracker) {
       // Initial dialog state starts with alphabetical sort and all optional settings unset.

@@ -11,14 +11,13 @@ import checks.Equality;
 
 import com.ixnenia.skit.premium.R;
 
-import details.ActivityInfo2;
+import app.activities.ActivityInfo2;
 
 import fields.SearchField;
 
 import focus.FocusHandle;
 import focus.FocusModifiers;
 
-import fonts.ResourceFontFamily;
 import fonts.TypefaceFamily;
 import fonts.Weight;
 
@@ -60,7 +59,7 @@ import material.ToggleLambda;
 
 import measure.LayoutPolicy;
 
-import model.ListEntry;
+import app.data.lists.ListItem;
 
 import node.NodeConstructor;
 import node.NodeOps;
@@ -129,11 +128,16 @@ public final class ScreenContentLambda implements ComposeFunction3 {
      * Options column: all three callbacks and onAction are passed straight through to the options
      * composable.
      */
-    public ScreenContentLambda(ActivityInfo2 firstArg, Callback secondArg, ValueCallback onAction, Callback thirdArg, Callback fourthArg) {
+    public ScreenContentLambda(ActivityInfo2 firstArg, nh.a_2 secondArg, nh.l_2 onAction, nh.a_2 thirdArg, nh.a_2 fourthArg) {
         this.kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        this.onAction = onAction;
+        this.onAction = onAction instanceof ValueCallback ? (ValueCallback) onAction : new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onAction.invoke(value);
+            }
+        };
         this.thirdArg = thirdArg;
         this.fourthArg = fourthArg;
     }
@@ -280,9 +284,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             }
             case 1: {
                 ActivityInfo2 activityInfo = (ActivityInfo2) this.firstArg;
-                Callback firstCallback = (Callback) this.secondArg;
-                Callback secondCallback = (Callback) this.thirdArg;
-                Callback thirdCallback = (Callback) this.fourthArg;
+                nh.a_2 firstCallback = (nh.a_2) this.secondArg;
+                nh.a_2 secondCallback = (nh.a_2) this.thirdArg;
+                nh.a_2 thirdCallback = (nh.a_2) this.fourthArg;
                 ColumnArea scope = (ColumnArea) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -294,7 +298,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Only the scope bits (mask 0xe) are forwarded, so the callee re-derives
                     // changes for its own parameters.
-                    OptionsComposables.options(scope, activityInfo, firstCallback, this.onAction, secondCallback, thirdCallback, composer, flags & 0xe);
+                    OptionsComposables.ActivityOptionsContent((app.proxy.y_2) (Object) scope, activityInfo, firstCallback, this.onAction, secondCallback, thirdCallback, composer, flags & 0xe);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -369,7 +373,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     UiModifier titleModifier = Spacing.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     String drawerTitle = i1_2.F(R.string.lists_category_lists, composer);
                     long contentColor = ((ColorValue) composer.consume(ContentColor.LOCAL)).value;
-                    ResourceFontFamily fontFamily = AppFonts.PRIMARY;
+                    Object fontFamily = AppFonts.PRIMARY;
                     Weight weight = Weight.EMPHASIS;
                     Labels.label(drawerTitle, titleModifier, contentColor, TextSizes.sp(16), weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                     Spacing.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -409,7 +413,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                 Helpers.throwIndexOverflow();
                                 throw null;
                             }
-                            ListRows.row((ListEntry) next, this.onAction, secondItemCallback, thirdItemCallback, fourthItemCallback, composer, 0);
+                            ListRows.row((ListItem) next, this.onAction, secondItemCallback, thirdItemCallback, fourthItemCallback, composer, 0);
                             // A divider goes between rows only, never after the last row. Both
                             // paths still open a group, so the group structure stays the same
                             // shape for every row.

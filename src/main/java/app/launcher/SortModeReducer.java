@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.dialog.ComponentsState;
-import content.ContentState;
+import app.ui.content.GeneralState;
 import app.details2.DetailsState;
 import app.dialogs2.DialogType;
 import app.cache.ListsState;
@@ -83,12 +83,12 @@ public final class SortModeReducer implements nh.l_2 {
                 if (ordinal == 14) {
                     // A mask of 15 clears bit 16, the fifth content field; 23 clears bit 8, the
                     // fourth.
-                    return ContentState.copy((ContentState) stateHolder.a, false, null, null, false, value, 15);
+                    return ((GeneralState) stateHolder.a).withDialogs(((GeneralState) stateHolder.a).showLanguageDialog, value);
                 }
                 if (ordinal == 15) {
-                    return ContentState.copy((ContentState) stateHolder.a, false, null, null, value, false, 23);
+                    return ((GeneralState) stateHolder.a).withDialogs(value, ((GeneralState) stateHolder.a).showEraseDataDialog);
                 }
-                return (ContentState) stateHolder.a;
+                return (GeneralState) stateHolder.a;
             }
             case 3: {
                 aj.d_2 stateHolder = (aj.d_2) obj;

@@ -15,18 +15,18 @@ internal class StateLoader(private val owner: LibraryViewModel, private val coll
     val settingStore = owner.settingsStore
     // Each read takes only the first value with first(), so later changes to the store after this
     // call are never seen here.
-    val secondarySetting = settingStore.createDataSource().first() as SecondarySetting
-    val dataFlowFlag = settingStore.createDataFlow().first() as Boolean
+    val sortModeSetting = settingStore.createDataFlow().first() as SortMode
+    val dataFlowFlag = settingStore.createDataSource().first() as Boolean
     // The cast after first() fails with a ClassCastException if the stored value is not of the
     // expected type.
-    val primarySetting = FlowOperator(5, PrefsQuery(settingStore.dataStore.data, 5)).first() as PrimarySetting
+    val primarySetting = FlowOperator(5, PrefsQuery(settingStore.dataStore.data, 5)).first() as SecondarySetting
     val storedFlag = PrefsQuery(settingStore.dataStore.data, 11).first() as Boolean
-    val sortMode = ContextOp(6, PrefsQuery(settingStore.dataStore.data, 7), settingStore).first() as SortMode
+    val sortMode = ContextOp(6, PrefsQuery(settingStore.dataStore.data, 7), settingStore).first() as PrimarySetting
     val extraFlag = PrefsQuery(settingStore.dataStore.data, 10).first() as Boolean
     // Exactly one AppListComposable is emitted, and only after every read has completed.
     collector.emit(AppListComposable(
             owner,
-            secondarySetting,
+            sortModeSetting,
             dataFlowFlag,
             primarySetting,
             sortMode,

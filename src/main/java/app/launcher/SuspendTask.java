@@ -98,7 +98,7 @@ public final class SuspendTask extends SuspendableBase implements ComposeFunctio
     @Override // coroutines.SuspendableBase
     public final Object invokeSuspend(Object obj) {
         app.dialogs2.DialogViewModel viewModel;
-        ComposeFunction2 task;
+        kotlin.jvm.functions.Function2 task;
         switch (this.variant) {
             case 0:
                 // Rethrows when the resumed value carries a failure, so no work is started after

@@ -43,7 +43,7 @@ class PermissionInfoLoader(
         // first() takes one value from the DataStore flow and stops collecting. A later change to
         // the setting does not alter a list that is already built; the caller must load again.
         // This suspends until the store emits its first value.
-        val isDebugModeEnabled = PreferenceFlow(repository.dataStore.data, 6).first()
+        val isDebugModeEnabled = PreferenceFlow(repository.dataStore.data, 6).first() as Boolean
 
         // These locals are used both to filter the lists and to build the groups. Changing one
         // here keeps the filter and the group in step.

@@ -1,6 +1,6 @@
 package app.refresh
 
-import app.dispatch.o4
+import app.dispatch.TextStyleProvider as o4
 
 /** Suspend lambda running one of three pointer input handlers, chosen by [variant]. */
 class CacheRefresher(
@@ -34,6 +34,10 @@ class CacheRefresher(
         }
         return CacheRefresher(pointerScope, tracker, completion, 0)
     }
+
+    /** invokeSuspend, which eh.c_2 hands on to p. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
 
     override fun p(result: Any?): Any? {
         val variant = this.variant
@@ -105,7 +109,7 @@ class CacheRefresher(
             this.label = 1
             // Variant 0 runs its work inside a nested coroutine scope and completes when that
             // scope does.
-            val outcome = zh.b0_2.h(ff.l_2(pointerScope, tracker, null, 3), this)
+            val outcome = zh.b0_2.h(ff.l_2(pointerScope, tracker as m0.k1_2, null, 3), this)
             if (outcome !== suspended) {
                 return unit
             }

@@ -74,6 +74,10 @@ class PageSyncJob : eh.h_2, nh.p_2 {
         return job
     }
 
+    /** invokeSuspend, which eh.c_2 hands on to p. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
+
     override fun p(result: Any?): Any? {
         val variant = this.variant
         if (variant != 0) {

@@ -15,7 +15,7 @@ import app.gesture.ProgressState;
 import app.obfuscated.dc.DataHolder;
 
 import scroll.LayoutSnapshot;
-import scroll.ScrollState;
+import staggeredgrid.ScrollState;
 
 import nodes.ChainNode;
 import nodes.LinkedNode;

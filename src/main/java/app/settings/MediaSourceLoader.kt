@@ -4,7 +4,7 @@ import android.net.Uri
 import app.flags.SuspendBlockRunner
 import app.flags.SuspendBlockRunnerN
 import app.flow.ContextOp
-import app.flow.FlowOperator
+import flow.FlowOperator
 import app.prefs.PrefsQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -20,12 +20,12 @@ class MediaSourceLoader(private val owner: AppListViewModel) {
     val repository = owner.repository
     // The reads run one after another; if any flow completes without emitting, first() throws
     // NoSuchElementException and nothing is emitted.
-    val sortMode = ContextOp(6, PrefsQuery(repository.dataStore.data, 7), repository).first() as SortMode
+    val sortMode = ContextOp(6, PrefsQuery(repository.dataStore.data, 7), repository).first() as PrimarySetting
     val extraFlag = PrefsQuery(owner.repository.dataStore.data, 10).first() as Boolean
     val storedFlag = PrefsQuery(owner.repository.dataStore.data, 11).first() as Boolean
-    val primarySetting = FlowOperator(5, PrefsQuery(owner.repository.dataStore.data, 5)).first() as PrimarySetting
-    val secondarySetting = owner.repository.createDataSource().first() as SecondarySetting
-    val dataFlowFlag = owner.repository.createDataFlow().first() as Boolean
+    val primarySetting = FlowOperator(5, PrefsQuery(owner.repository.dataStore.data, 5)).first() as SecondarySetting
+    val secondarySetting = owner.repository.createDataFlow().first() as SortMode
+    val dataFlowFlag = owner.repository.createDataSource().first() as Boolean
     val optionFlag = PrefsQuery(owner.repository.dataStore.data, 9).first() as Boolean
     // This value is cast to a nullable Uri, so a missing entry reaches FilterOptionsUpdate as null
     // instead of failing the cast.

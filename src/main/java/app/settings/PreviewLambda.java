@@ -25,8 +25,8 @@ import app.dialog.ListStatesKt;
 import app.manifest.ManifestRoute;
 import app.manifest.ManifestScreens;
 
-import app.details.DetailsRoute;
-import app.details.DetailsScreens;
+import permissions.PermissionsRoute;
+import screens.ScreenComposables;
 
 import app.applist.screen.MetadataParser;
 
@@ -45,7 +45,7 @@ import app.ui.common.UiUtils;
 import app.fonts.FontLoader;
 import app.fonts.Key;
 
-import app.apps.AppItem;
+import app.model.AppItem;
 import app.apps.AppSizeInfo;
 
 import premium.PremiumScreenKt;
@@ -139,8 +139,8 @@ public final class PreviewLambda implements ComposeFunction4 {
             case 7:
                 PreviewHost host4 = (PreviewHost) obj2;
                 Composer composer8 = (Composer) obj3;
-                DetailsRoute detailsRoute = (DetailsRoute) AppUtils.decodeArguments((navigation.BackStackEntry) host4, ClassRefs.kotlinClass(DetailsRoute.class));
-                DetailsScreens.DetailsScreen(detailsRoute.packageName, detailsRoute.externalPath, null, composer8, 0);
+                PermissionsRoute detailsRoute = (PermissionsRoute) AppUtils.decodeArguments((navigation.BackStackEntry) host4, ClassRefs.kotlinClass(PermissionsRoute.class));
+                ScreenComposables.DetailSection(detailsRoute.packageName, detailsRoute.externalPath, null, composer8, 0);
                 break;
             case 8:
                 Composer composer9 = (Composer) obj3;
@@ -148,7 +148,7 @@ public final class PreviewLambda implements ComposeFunction4 {
                 break;
             case 9:
                 Composer composer10 = (Composer) obj3;
-                CreateListComposablesKt.CreateListScreen(null, composer10, 0);
+                CreateListComposablesKt.CreateListRoute(null, composer10, 0);
                 break;
             case 10:
                 Composer composer11 = (Composer) obj3;

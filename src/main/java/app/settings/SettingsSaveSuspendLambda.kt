@@ -16,7 +16,7 @@ import app.prefs.PrimarySetting
 import app.prefs.SecondarySetting
 import app.prefs.SortMode
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.withContext
+import app.storage.SuspendRunner
 
 // Persists every non-null setting in turn and emits the matching state update after each one.
 class SettingsSaveSuspendLambda(
@@ -31,8 +31,15 @@ class SettingsSaveSuspendLambda(
     private val alpha: AlphaSetting?,
     private val beta: BetaSetting?,
     private val finalEnabled: Boolean?,
-    private val resources: SettingsResources
-) {
+    private val resources: AppListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Any? {
+    // The intent's body (Orbit): each update is reduced into the state of the view model.
+    override suspend fun invoke(syntax: Any?): Any? {
+        invoke(FlowCollector<Any?> { (syntax as aj.e_2).container.reduce(it as Function1<Any?, Any?>) })
+        return Unit
+    }
+
     /**
      * Null fields are skipped, so a caller saves only the settings it passes. The steps run in a
      * fixed order and each emit follows its own save. If a save throws, the later settings are not
@@ -44,7 +51,7 @@ class SettingsSaveSuspendLambda(
 
             // This save is called directly rather than inside withContext on the repository
             // dispatcher, unlike most of the other steps.
-            resources.repository.setPrimary(it)
+            resources.repository.saveRecords(it)
             flowcoroutine.emit(ViewTypeReducer(it, 1))
 
         }
@@ -53,7 +60,7 @@ class SettingsSaveSuspendLambda(
 
             // The write runs on the repository dispatcher, and the update is emitted only after
             // withContext returns, so it reflects a completed save.
-            withContext(resources.repository.dispatcher, ModeChangeSuspendLambda(it, null, 0))
+            SuspendRunner.edit(resources.repository.dataStore, ModeChangeSuspendLambda(it, null, 0))
             // The leading integers passed to FlagCopyReducer and ActionRunnable differ from step
             // to step. Keep each one paired with its own setting when reordering.
             flowcoroutine.emit(FlagCopyReducer(2, it, false))
@@ -62,7 +69,7 @@ class SettingsSaveSuspendLambda(
 
 
         secondary?.let {
-            withContext(resources.repository.dispatcher, AppActionCoroutine(it, null, 18))
+            SuspendRunner.edit(resources.repository.dataStore, AppActionCoroutine(it, null, 18))
             flowcoroutine.emit(DisplayReducer(it, 1))
 
         }
@@ -70,7 +77,7 @@ class SettingsSaveSuspendLambda(
 
         secondaryEnabled?.let {
 
-            withContext(resources.repository.dispatcher, ModeChangeSuspendLambda(it, null, 1))
+            SuspendRunner.edit(resources.repository.dataStore, ModeChangeSuspendLambda(it, null, 1))
             flowcoroutine.emit(FlagCopyReducer(3, it, false))
 
         }
@@ -78,14 +85,14 @@ class SettingsSaveSuspendLambda(
 
         tertiary?.let {
 
-            resources.repository.setSortMode(it)
+            resources.repository.saveItems(it)
             flowcoroutine.emit(SortReducer(it, 1))
 
         }
 
         tertiaryEnabled?.let {
 
-            resources.repository.setTertiaryEnabled(it)
+            SuspendRunner.edit(resources.repository.dataStore, NavigationStateSuspendLambda(it, null, 0))
             flowcoroutine.emit(FlagCopyReducer(4, it, false))
 
         }
@@ -93,7 +100,7 @@ class SettingsSaveSuspendLambda(
 
         quaternaryEnabled?.let {
 
-            withContext(resources.repository.dispatcher, NavigationStateSuspendLambda(it, null, 3))
+            SuspendRunner.edit(resources.repository.dataStore, NavigationStateSuspendLambda(it, null, 3))
             flowcoroutine.emit(FlagCopyReducer(5, it, false))
 
         }
@@ -106,14 +113,14 @@ class SettingsSaveSuspendLambda(
                 it,
                 Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
 
-            withContext(resources.repository.dispatcher, AppActionCoroutine(it, null, 15))
+            SuspendRunner.edit(resources.repository.dataStore, AppActionCoroutine(it, null, 15))
             flowcoroutine.emit(ActionRunnable(8, it))
         }
 
 
         alpha?.let {
 
-            withContext(resources.repository.dispatcher, AppActionCoroutine(it, null, 16))
+            SuspendRunner.edit(resources.repository.dataStore, AppActionCoroutine(it, null, 16))
             flowcoroutine.emit(ActionRunnable(9, it))
 
         }
@@ -121,14 +128,14 @@ class SettingsSaveSuspendLambda(
 
         beta?.let {
 
-            withContext(resources.repository.dispatcher, AppActionCoroutine(it, null, 17))
+            SuspendRunner.edit(resources.repository.dataStore, AppActionCoroutine(it, null, 17))
             flowcoroutine.emit(ActionRunnable(7, it))
 
         }
 
         finalEnabled?.let {
 
-            withContext(resources.repository.dispatcher, NavigationStateSuspendLambda(it, null, 2))
+            SuspendRunner.edit(resources.repository.dataStore, NavigationStateSuspendLambda(it, null, 2))
             flowcoroutine.emit(FlagCopyReducer(1, it, false))
 
         }

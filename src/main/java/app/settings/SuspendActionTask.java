@@ -198,7 +198,7 @@ public final class SuspendActionTask extends SuspendableBase implements BiCallba
    }
    case 2:
     Results.checkResult(obj);
-    ((RefreshController) this.target).refresh();
+    ((RefreshController) this.target).resetRefreshing();
     break;
    case 3: {
     Results.checkResult(obj);

@@ -1,6 +1,5 @@
 package app.settings3;
 
-import app.dispatch.d5_2;
 import app.dispatch.i7_2;
 import app.dispatch.k5_2;
 import app.dispatch.t7_2;
@@ -12,8 +11,7 @@ import androidx.compose.ui.tooling.PreviewActivity;
 
 import app.dialog.DialogViewModel;
 import app.dialog.ListStatesKt;
-import app.feature.navigation.NavRoute;
-import app.feature.navigation.NavigationComposables;
+import app.certificate.CertificateScreens;
 import app.feature.navigation.ReportState;
 import app.feature.navigation.model.ItemState;
 import app.flow.util.StatisticsComposables;
@@ -28,8 +26,6 @@ import app.ui.ComponentSectionLambda;
 import app.ui.about.LicenseComposables;
 import app.ui.composables.AppDialogs;
 
-import apps.AppEntry;
-
 import app.proxy.i1_2;
 import app.proxy.o1_2;
 import app.proxy.z1_2;
@@ -37,7 +33,6 @@ import app.proxy.z1_2;
 import com.ixnenia.skit.premium.R;
 import com.garvovan.magta.data.otherapps.OtherAppEntry;
 
-import data.DataHolder;
 
 import app.details2.AppInfoComposables;
 import app.details2.DetailsState;
@@ -58,7 +53,7 @@ import java.util.List;
 
 import ui.ListsDialogsKt;
 
-import lists.ListItems;
+import app.data.lists.ListData;
 
 import nh.p_2;
 
@@ -69,13 +64,11 @@ import otherapps.OtherAppsComposables;
 import r2.t0_2;
 import r2.z_2;
 
-import screens.ListModel;
+import permissionsstate.PermissionsState;
 import screens.ScreenComposables;
-import screens.SectionModel;
+import com.garvovan.skit.feature.components.permissions.PermissionsViewModel;
 
 import screentime.CanvasUtils;
-
-import statistics.AppSelection;
 
 import app.ui2.ComposableHelpers;
 
@@ -151,14 +144,14 @@ public final class DispatchLambda implements p_2 {
                 AppUtils.usageContent((UsageState) this.valueA, (functions.Action) this.valueB, (functions.Action) this.valueC, (app.model.Composer) receiver, s_2.G(1));
                 return x_2.a;
             case 1:
-                NavigationComposables.RouteItem((String) this.valueA, (String) this.valueB, (NavRoute) this.valueC, (r_2) receiver, s_2.G(1));
+                CertificateScreens.certificateScreen((String) this.valueA, (String) this.valueB, (com.garvovan.skit.feature.components.certificate.CertificateViewModel) this.valueC, (app.model.Composer) receiver, s_2.G(1));
                 return x_2.a;
             case 2:
-                NavigationComposables.ReportScreen((ReportState) this.valueA, (nh.a_2) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
+                CertificateScreens.ReportScreen((ReportState) this.valueA, (nh.a_2) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
                 return x_2.a;
             case 3:
                 // This case passes 65 to s_2.G where the other forwarding cases pass 1.
-                StatisticsComposables.AppItemRow((AppSelection) this.valueA, (AppEntry) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(65));
+                StatisticsComposables.AppItemRow((app.stats.AppRowItem) this.valueA, (app.filter.AppFilter) this.valueB, (app.functions.Callback) this.valueC, (app.model.Composer) receiver, s_2.G(65));
                 return x_2.a;
             case 4:
                 AppDialogs.ModalSheet((nh.a_2) this.valueB, (nh.a_2) this.valueC, (nh.a_2) this.valueA, (app.model.Composer) receiver, s_2.G(1));
@@ -226,7 +219,7 @@ public final class DispatchLambda implements p_2 {
                     boolean invalid = composer.h(list) | composer.f(onDismiss) | composer.f(onSelect);
                     Object itemsContent = composer.L();
                     if (invalid || itemsContent == g1.m_2.a) {
-                        itemsContent = new d5_2(list, onDismiss, onSelect);
+                        itemsContent = new AppListItemsContent(list, onDismiss, onSelect);
                         composer.h0(itemsContent);
                     }
                     qh.a_2.c(6, 510, null, null, null, composer, (nh.l_2) itemsContent, null, modifier, null, null, false);
@@ -248,20 +241,20 @@ public final class DispatchLambda implements p_2 {
                 r_2 composer = (r_2) receiver;
                 int changed = (Integer) argument;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ComposableHelpers.rowBlock(androidx.datastore.preferences.protobuf.i1_2.F(R.string.navigation_destination_manifest, composer), dataWrapper, o1.e_2.c(-2051619389, true, new DialogContentLambda(firstAction, secondAction), composer), composer, 384, 0);
+                    ComposableHelpers.rowBlock(androidx.datastore.preferences.protobuf.i1_2.F(R.string.navigation_destination_manifest, composer), dataWrapper, o1.e_2.c(-2051619389, true, new DialogContentLambda(firstAction, secondAction), composer), (app.model.Composer) composer, 384, 0);
                     return x_2.a;
                 }
                 composer.R();
                 return x_2.a;
             }
             case 13:
-                ScreenComposables.DataItem((u1.s_2) this.valueA, (DataHolder) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
+                ScreenComposables.DataItem((u1.s_2) this.valueA, (yd.PermissionInfo) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
                 return x_2.a;
             case 14:
-                ScreenComposables.DetailSection((String) this.valueA, (String) this.valueB, (SectionModel) this.valueC, (r_2) receiver, s_2.G(1));
+                ScreenComposables.DetailSection((String) this.valueA, (String) this.valueB, (PermissionsViewModel) this.valueC, (r_2) receiver, s_2.G(1));
                 return x_2.a;
             case 15:
-                ScreenComposables.ListScreen((ListModel) this.valueA, (nh.a_2) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
+                ScreenComposables.ListScreen((PermissionsState) this.valueA, (nh.a_2) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
                 return x_2.a;
             case 16: {
                 DetailsState state = (DetailsState) this.valueA;
@@ -364,10 +357,10 @@ public final class DispatchLambda implements p_2 {
                 return x_2.a;
             }
             case 19:
-                CreateListComposablesKt.AppListItem((u1.s_2) this.valueA, (AppItem) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
+                CreateListComposablesKt.AppItemRow((u1.s_2) this.valueA, (AppItem) this.valueB, (nh.l_2) this.valueC, (r_2) receiver, s_2.G(1));
                 return x_2.a;
             case 20:
-                ListsDialogsKt.ListScreenScaffold((ListItems) this.valueA, (nh.l_2) this.valueC, (nh.a_2) this.valueB, (r_2) receiver, s_2.G(1));
+                ListsDialogsKt.ListScreenScaffold((ListData) this.valueA, (app.functions.Callback) this.valueC, (app.functions.ContentLambda) this.valueB, (app.model.Composer) receiver, s_2.G(1));
                 return x_2.a;
             case 21: {
                 String title = (String) this.valueA;
@@ -426,7 +419,7 @@ public final class DispatchLambda implements p_2 {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     int nextIndex = index + 1;
-                    AppEntry entry = (AppEntry) iterator.next();
+                    dd.a_2 entry = (dd.a_2) iterator.next();
                     // angles must have at least as many entries as items, because each slice's
                     // sweep is read by the same index.
                     float sweep = ((Number) angles.get(index)).floatValue();

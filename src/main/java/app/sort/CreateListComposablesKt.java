@@ -8,7 +8,7 @@ import app.dispatch.i7_2;
 import app.dispatch.j0_2;
 import app.dispatch.l5_2;
 import app.dispatch.lb_2;
-import app.dispatch.o4;
+import app.dispatch.TextStyleProvider;
 import app.dispatch.p5_2;
 import app.dispatch.r3_2;
 import app.dispatch.s8_2;
@@ -16,7 +16,6 @@ import app.dispatch.u1_2;
 
 import app.data.AppItem;
 import app.dialog.ComponentsHostContent;
-import app.dialog.ComponentsScreenContent;
 import app.dialogs.OtherAppsLambda;
 import app.dialogs.ScreenLambda;
 import app.launcher.AppActionCoroutine;
@@ -29,7 +28,7 @@ import app.source.AppSource;
 import app.source.AppSourceLocal;
 import app.ui.apps.ContentRunner;
 import app.ui.apps.SettingsSectionContent;
-import app.ui.content.FloatingButtonContent;
+import app.ui.content.ScreenBarContent;
 import app.ui.content2.ComposeLambdaSwitch;
 import app.ui.content2.IndexedComposeLambda;
 
@@ -453,14 +452,14 @@ public abstract class CreateListComposablesKt {
             z0_2 mutableState = (z0_2) rememberedValue;
             d8_2.a(null, o1.e_2.c(461703894, true, new ScreenLambda(scopeHandle, mutableState, callback, contentLambda, sortState), composer), null,
                     o1.e_2.c(-2075636264, true, new ComponentsHostContent(selectionState, 4), composer),
-                    o1.e_2.c(950660953, true, new FloatingButtonContent(contentLambda2, 15), composer), 0, 0L, 0L, null,
+                    o1.e_2.c(950660953, true, new ScreenBarContent(contentLambda2, 15), composer), 0, 0L, 0L, null,
                     o1.e_2.c(1116577825, true, new OtherAppsLambda(scopeHandle, list, callback2, 6), composer), composer, 805334064, 485);
         } else {
             composer.R();
         }
         g1.s1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComponentsScreenContent(sortState, list, selectionState, contentLambda, contentLambda2, callback, callback2, changed);
+            scopeUpdateEndRestartGroup.d = (kotlin.jvm.functions.Function2) (c, f) -> { CreateListScaffold(sortState, list, selectionState, contentLambda, contentLambda2, callback, callback2, (r_2) c, g1.s_2.G(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -515,7 +514,7 @@ public abstract class CreateListComposablesKt {
             Context context = (Context) composer.j(n0_2.b);
             AppSource appSourceLocal = (AppSource) composer.j(AppSourceLocal.a);
             x2_2 androidStateFlowStateFlow = kg.c_2.g(defaultsVar, composer, 0);
-            x2_2 androidStateFlowStateFlow2 = a2_2.s(defaultsVar.g, composer, 0, 7);
+            x2_2 androidStateFlowStateFlow2 = a2_2.s(defaultsVar.uiState, composer, 0, 7);
             boolean changed3 = composer.h(appSourceLocal);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
@@ -534,46 +533,46 @@ public abstract class CreateListComposablesKt {
             // supplied.
             g1.s_2.f(composer, defaultsVar, (nh.p_2) rememberedValue4);
             // Flag c of the sort state controls whether the sort mode sheet is shown.
-            if (((SortState) androidStateFlowStateFlow.getValue()).c) {
+            if (((SortState) androidStateFlowStateFlow.getValue()).showSortDialog) {
                 composer.X(719010450);
-                SortMode sortMode = ((SortState) androidStateFlowStateFlow.getValue()).a;
-                boolean ascending = ((SortState) androidStateFlowStateFlow.getValue()).b;
+                SortMode sortMode = ((SortState) androidStateFlowStateFlow.getValue()).sortMode;
+                boolean ascending = ((SortState) androidStateFlowStateFlow.getValue()).sortModeReverse;
                 boolean changed5 = composer.h(defaultsVar);
                 Object rememberedValue5 = composer.L();
                 if (changed5 || rememberedValue5 == empty) {
                     rememberedValue5 = new SortEventHandler(defaultsVar, 0);
                     composer.h0(rememberedValue5);
                 }
-                nh.l_2 callback = (nh.l_2) rememberedValue5;
+                functions.Callback callback = (functions.Callback) rememberedValue5;
                 boolean changed6 = composer.h(defaultsVar);
                 Object rememberedValue6 = composer.L();
                 if (changed6 || rememberedValue6 == empty) {
                     rememberedValue6 = new SortEventHandler(defaultsVar, 1);
                     composer.h0(rememberedValue6);
                 }
-                nh.l_2 callback2 = (nh.l_2) rememberedValue6;
+                functions.Callback callback2 = (functions.Callback) rememberedValue6;
                 boolean changed7 = composer.h(defaultsVar);
                 Object rememberedValue7 = composer.L();
                 if (changed7 || rememberedValue7 == empty) {
                     rememberedValue7 = new SortModeSetter(defaultsVar, 0);
                     composer.h0(rememberedValue7);
                 }
-                nh.a_2 contentLambda = (nh.a_2) rememberedValue7;
+                functions.ContentLambda contentLambda = (functions.ContentLambda) rememberedValue7;
                 s8_2 sheetStateF = p5_2.f(6, 2, composer);
                 o1.d_2 sheetContent = o1.e_2.c(1218252619, true, new SortModeDialog(sortMode, ascending, SortMode.t, callback, callback2, contentLambda, 3), composer);
-                p5_2.a(contentLambda, null, sheetStateF, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, CreateListLambdas.m, null, sheetContent, composer, 0, 3078, 5114);
+                p5_2.a(contentLambda, null, sheetStateF, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, CacheLocalProvider.instance, null, sheetContent, composer, 0, 3078, 5114);
             } else {
                 composer.X(719373708);
             }
             composer.p(false);
             // Flag d of the sort state controls whether the list-name dialog is shown; its confirm
             // action calls createList.
-            if (((SortState) androidStateFlowStateFlow.getValue()).d) {
+            if (((SortState) androidStateFlowStateFlow.getValue()).showCreateDialog) {
                 composer.X(719412892);
                 boolean changed8 = composer.h(defaultsVar);
                 Object rememberedValue8 = composer.L();
                 if (changed8 || rememberedValue8 == empty) {
-                    a3.k_2 functionRef = new a3.k_2(1, defaultsVar, SortViewModel.class, "createList",
+                    app.references.FunctionReference functionRef = new app.references.FunctionReference(1, defaultsVar, SortViewModel.class, "createList",
                             "createList(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
                     composer.h0(functionRef);
                     rememberedValue8 = functionRef;
@@ -612,7 +611,7 @@ public abstract class CreateListComposablesKt {
             boolean changed12 = composer.h(defaultsVar);
             Object rememberedValue12 = composer.L();
             if (changed12 || rememberedValue12 == empty) {
-                a3.k_2 functionRef2 = new a3.k_2(1, defaultsVar, SortViewModel.class, "selectApps",
+                app.references.FunctionReference functionRef2 = new app.references.FunctionReference(1, defaultsVar, SortViewModel.class, "selectApps",
                         "selectApps(Lcom/garvovan/skit/feature/lists/create/data/AppSelectionType;)Lkotlinx/coroutines/Job;",
                         8, 5);
                 composer.h0(functionRef2);
@@ -633,7 +632,7 @@ public abstract class CreateListComposablesKt {
         }
         g1.s1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new o4(changed, 21, defaultsVar);
+            scopeUpdateEndRestartGroup.d = new TextStyleProvider(changed, 21, defaultsVar);
         }
     }
 
@@ -655,7 +654,7 @@ public abstract class CreateListComposablesKt {
         }
         g1.s1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ContentRunner(modifier2, expanded, callback, contentLambda, changed, 1);
+            scopeUpdateEndRestartGroup.d = new ContentRunner((ui.Modifier) modifier2, expanded, callback, contentLambda, changed, 1);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sort;
 
-import apps.AppRepository;
+import app.repository.AppRepository;
 
 @serialization.SerializableType
 public final /* data */ class CreateListRoute {
@@ -13,7 +13,7 @@ public final /* data */ class CreateListRoute {
         factories.InitLambda serializerFactory = new factories.InitLambda(19);
         // Built lazily in publication mode: concurrent callers may each build one, but only one
         // value is kept.
-        serializerLazy = AppRepository.lazyOf(runtime.LazyMode.PUBLICATION, serializerFactory);
+        serializerLazy = AppRepository.lazy(runtime.LazyMode.PUBLICATION, serializerFactory);
     }
 
     public final boolean equals(Object obj) {

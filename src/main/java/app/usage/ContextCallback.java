@@ -21,6 +21,10 @@ public final class ContextCallback implements app.functions.Callback {
 
     @Override
     public Object invoke(Object receiver) {
+        // Kind 1 (the lists screen's apps): opens the store page of the clicked app.
+        if (kind == 1) {
+            return new app.model.StateWriteKey(4, context).invoke(receiver);
+        }
         if (receiver instanceof composeui.SemanticsScope) {
             ((composeui.SemanticsScope) receiver).set("PaneTitle", context.getString(R.string.navigation_destination_usage));
         }

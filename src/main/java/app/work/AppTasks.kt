@@ -1,10 +1,10 @@
 package app.work
 
-import app.dispatch.FollowUpTask
-import app.dispatch.MessageHost
-import app.dispatch.ResetUpdate
-import app.dispatch.SettingsState
-import app.dispatch.StateUpdate
+import app.work.FollowUpTask
+import app.dispatch.h9_2 as MessageHost
+import app.work.ResetUpdate
+import app.work.SettingsState
+import app.dispatch.BranchLambda as StateUpdate
 import app.dispatch.ValueReader
 import app.launcher.LibraryViewModel
 import android.content.Context
@@ -12,38 +12,38 @@ import android.content.pm.ProviderInfo
 import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.widget.Toast
-import app.prefs.MappedFlow
+import app.prefs.PrefsCollector as MappedFlow
 import app.support.RectConversions
-import app.data.lists.SavedList
-import ch.Continuation
-import ch.InterceptorKey
-import ci.FilteredFlow
+import app.data.lists.ListData as SavedList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor as InterceptorKey
+import flow.FlowOperator as FilteredFlow
 import ci.FlowUtils
 import com.ixnenia.skit.premium.R
-import dg.LoadingTask
-import app.ui.util.FileUtils
+import dialog.SnackbarOptions as LoadingTask
+import app.ui.util.AndroidUtils as FileUtils
 import eh.SuspendableBase
 import ei.ThreadLocalElement
-import f.LaunchResult
-import f0.CombinedAction
-import f6.Database
+import results.PickResult as LaunchResult
+import app.work.CombinedAction
+import f6.w_2 as Database
 import f6.TransactionElement
-import app.feature.navigation.DetailsLoader
+import com.garvovan.skit.feature.components.certificate.CertificateViewModel as DetailsLoader
 import app.flow.util.GroupViewModel
-import app.flow.util.ResultChecks
+import results.ResultChecks
 import app.model.SnapshotUtils
 import app.model.StateSource
 import app.dialog.DialogViewModel
 import gi.IoDispatcher
-import installer.AnalyzeEvent
-import installer.AnalyzerViewModel
-import app.dialogs2.MessageType
+import installer.OpenDetails as AnalyzeEvent
+import installer.InstallerViewModel as AnalyzerViewModel
+import app.dialogs2.DialogType as MessageType
 import jh.FileText
-import app.refresh.BlockTask
-import app.refresh.ScanCoroutine
-import md.ThemeMode
-import md.ThemeStyle
-import nb.Failures
+import app.work.BlockTask
+import app.work.ScanCoroutine
+import appearance.DarkModeOption as ThemeMode
+import appearance.ThemeChoice as ThemeStyle
+import errors.Failures
 import nh.ComposeFunction1
 import nh.ComposeFunction2
 import app.details2.CopyEvent
@@ -53,28 +53,28 @@ import app.details2.ReviewCoordinator
 import app.details2.SystemSettingsError
 import oh.FloatHolder
 import pi.JsonFormat
-import app.cache.CacheClearJob
-import app.cache.ImportFailed
-import app.cache.ImportSucceeded
-import app.cache.RefreshTask
-import app.cache.ViewModelTasks
-import qh.Platform
-import r3.IntRect
+import com.garvovan.skit.feature.lists.ListsViewModel as CacheClearJob
+import app.work.ImportFailed
+import app.work.ImportSucceeded
+import app.cache.CacheClearJob as RefreshTask
+import app.cache.EffectRunner as ViewModelTasks
+import platform.TypefaceStrategy as Platform
+import r3.k_2 as IntRect
 import u.PredicateTask
 import u1.RunningTask
 import app.textinput.ScaleKey
-import app.pkginfo.InfoMapper
-import app.pkginfo.ServicesParser
-import unnamed.StringUtils
+import app.pkginfo.CertificateReader as InfoMapper
+import app.pkginfo.ServiceInfoParser as ServicesParser
+import util.Strings as StringUtils
 import wh.TextUtils
 import xd.AppItem
 import yd.ActivityItem
 import yd.ProviderItem
 import yd.ReceiverItem
-import yg.CollectionSizes
-import yg.CollectionUtils
-import zf.ContextUtils
-import zf.SettingsViewModel
+import collections.CollectionUtils as CollectionSizes
+import collections.CollectionUtils
+import zf.AppFlow as ContextUtils
+import com.garvovan.skit.feature.settings.settings.appearance.SettingsAppearanceViewModel as SettingsViewModel
 import zh.CoroutineScope
 import zh.CoroutineUtils
 import zh.Dispatcher
@@ -137,10 +137,10 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
      */
     override fun invoke(p0: Any?, p1: Any?): Any? = when (this.caseId) {
         12, 14 -> {
-            (create(p1 as Continuation<*>, p0) as AppTasks).invokeSuspend(Unit)
+            (create(p1 as Continuation<*>, p0) as AppTasks).p(Unit)
             COROUTINE_SUSPENDED
         }
-        else -> (create(p1 as Continuation<*>, p0) as AppTasks).invokeSuspend(Unit)
+        else -> (create(p1 as Continuation<*>, p0) as AppTasks).p(Unit)
     }
 
     /**
@@ -227,7 +227,10 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
      * IllegalStateException. Before suspending, the values needed after resume are saved in first
      * and second, and those not needed are nulled so they are not kept alive.
      */
-    override fun invokeSuspend(p0: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
+
+    override fun p(p0: Any?): Any? {
         val r0 = COROUTINE_SUSPENDED
         when (this.caseId) {
             0 -> {
@@ -266,12 +269,12 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                     val packageName: String?
                     if (this.label == 0) {
                         ResultChecks.throwOnFailure(p0)
-                        val selected = viewModel.selectedPackages
+                        val selected = viewModel.sessionState
                         // Only the first selected package is handled per run. The removal result
                         // shrinks the selection, and the follow-up action below can then start the
                         // next run.
                         packageName = CollectionUtils.first(selected.value as Iterable<*>) as String?
-                        val app = (viewModel.appsSource.apps.value as Iterable<*>)
+                        val app = (viewModel.repository.appsFlow.value as Iterable<*>)
                             .firstOrNull { (it as AppItem).packageInfo.packageName == packageName } as AppItem?
                         appLabel = app?.label
                         // Any result code other than -1 counts as a failed removal. The package is
@@ -280,12 +283,12 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                         if ((this.fourth as LaunchResult).resultCode != -1) {
                             val remaining = CollectionUtils.toMutableSet(selected.value as Iterable<*>)
                             remaining.remove(packageName)
-                            // The selection is updated only when compareAndSet with null as the
-                            // expected value succeeds. The new set is built from the value read
-                            // just before.
-                            selected.compareAndSet(null, remaining)
+                            // k(null, set) sets the selection outright (updateState with no
+                            // expected value). The new set is built from the value read just
+                            // before.
+                            selected.k(null, remaining)
                             if (appLabel != null) {
-                                viewModel.report.failed.add(appLabel)
+                                viewModel.report.pending.add(appLabel)
                             }
                             return@done
                         }
@@ -296,7 +299,9 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                         this.first = packageName
                         this.second = appLabel
                         this.label = 1
-                        repository.removePackage(packageName, this)
+                        if (repository.removePackage(packageName, this) === r0) {
+                            return r0
+                        }
                     } else {
                         if (this.label != 1) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -305,11 +310,11 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                         packageName = this.first as String?
                         ResultChecks.throwOnFailure(p0)
                     }
-                    val remaining = CollectionUtils.toMutableSet(viewModel.selectedPackages.value as Iterable<*>)
+                    val remaining = CollectionUtils.toMutableSet(viewModel.sessionState.value as Iterable<*>)
                     remaining.remove(packageName)
-                    viewModel.selectedPackages.compareAndSet(null, remaining)
+                    viewModel.sessionState.k(null, remaining)
                     if (appLabel != null) {
-                        viewModel.report.succeeded.add(appLabel)
+                        viewModel.report.items.add(appLabel)
                     }
                 }
                 // The pending action runs after both success and failure, so a queued follow-up is
@@ -335,7 +340,7 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                     // The transaction context combines the caller's dispatcher with a
                     // TransactionElement and a thread-local over the database's transaction ids.
                     // Code that runs under withContext sees the same transaction.
-                    val dispatcher = (this.first as CoroutineScope).coroutineContext.get(InterceptorKey.KEY) as Dispatcher
+                    val dispatcher = (this.first as CoroutineScope).coroutineContext.get(InterceptorKey.Key) as Dispatcher
                     val database = this.second as Database
                     val transactionContext = ContextUtils.combine(dispatcher, TransactionElement(dispatcher))
                     val transactionIds = database.transactionIds
@@ -343,7 +348,7 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                     continuation = this.third as ResumableContinuation
                     this.first = continuation
                     this.label = 1
-                    result = CoroutineUtils.withContext(fullContext, this.fourth, this)
+                    result = CoroutineUtils.withContext(fullContext, this.fourth as (Any?, Any?) -> Any?, this)
                     if (result === r0) {
                         return r0
                     }
@@ -365,8 +370,8 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                 val loader = this.second as DetailsLoader
                 val producer = this.first as aj.Producer
                 // If no package matches the two keys, the block ends without sending any update.
-                val app = loader.packages.find(this.third as String?, this.fourth as String?) ?: return Unit
-                val info = InfoMapper.map(app.packageInfo)
+                val app = loader.repository.find(this.third as String?, this.fourth as String?) ?: return Unit
+                val info = InfoMapper.readCertificate(app.packageInfo)
                 val update = StateUpdate(5, info, loader)
                 this.first = null
                 this.label = 1
@@ -390,12 +395,12 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                 ViewModelTasks.launchTask(viewModel, LoadingTask(true, null, 2))
                 val repository = viewModel.repository
                 val tags = this.second as List<*>
-                val apps = repository.source.apps.value as Iterable<*>
+                val apps = repository.entries.value as Iterable<*>
                 val matching = ArrayList<Any?>()
                 for (item in apps) {
                     // An app is kept only if its tag is one of the requested tags, and the
                     // original order of the apps is kept. Empty tags give an empty result.
-                    if (tags.contains((item as AppItem).tag)) {
+                    if (tags.contains((item as AppItem).packageName)) {
                         matching.add(item)
                     }
                 }
@@ -448,7 +453,7 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                 ResultChecks.throwOnFailure(p0)
                 val viewModel = this.second as DialogViewModel
                 val producer = this.first as aj.Producer
-                val app = viewModel.packages.find(this.third as String?, this.fourth as String?) ?: return Unit
+                val app = viewModel.repository.find(this.third as String?, this.fourth as String?) ?: return Unit
                 val packageInfo = app.packageInfo
                 val activities = packageInfo.activities
                 val activityItems: ArrayList<ActivityItem>?
@@ -623,7 +628,7 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                 } else {
                     activityItems = null
                 }
-                val serviceItems = ServicesParser.parse(packageInfo)
+                val serviceItems = ServicesParser.readServiceInfos(packageInfo)
                 val providers = packageInfo.providers
                 val providerItems: ArrayList<ProviderItem>?
                 if (providers != null) {
@@ -692,24 +697,24 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                 val errorType = MessageType.TOOLS_ANALYZER_ERROR
                 // A missing URI is reported as an analyzer error and nothing is sent.
                 if (uri == null) {
-                    viewModel.showMessage(errorType, true)
+                    viewModel.showDialog(errorType, true)
                     return Unit
                 }
                 val directory = StringUtils.concat(context.filesDir.absolutePath, "/analyzer/")
                 // If the file name cannot be resolved, the block ends without any message.
-                val fileName = FileUtils.fileName(context, uri) ?: return Unit
+                val fileName = FileUtils.getDisplayName(context.contentResolver, uri) ?: return Unit
                 val baseDir = File(directory).canonicalFile
                 // The copy goes ahead only when the canonical path of the target stays under the
                 // canonical analyzer directory. A file name such as "../x" resolves outside it and
                 // is reported as an error instead of being written.
                 if (!File(baseDir, fileName).canonicalPath.startsWith(baseDir.path + File.separator)) {
-                    viewModel.showMessage(errorType, true)
+                    viewModel.showDialog(errorType, true)
                     return Unit
                 }
                 val stream = viewModel.resolver.openInputStream(uri)
                 if (stream != null) {
                     val path = directory + fileName
-                    FileUtils.copyTo(stream, path)
+                    FileUtils.writeStreamToFile(stream, path)
                     val event = AnalyzeEvent(path)
                     this.first = null
                     this.label = 1
@@ -720,7 +725,7 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                     }
                     return Unit
                 }
-                viewModel.showMessage(errorType, true)
+                viewModel.showDialog(errorType, true)
                 return Unit
             }
             8 -> {
@@ -825,7 +830,7 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                 if (uri != null) {
                     val job = this.third as CacheClearJob
                     val sourceName = this.fourth as String?
-                    val storage = job.storage
+                    val storage = job.repository as app.data.ListFileStore
                     // A file name that has a source name keeps the part after "skit_list_" without
                     // its suffix. Without a source name, a timestamp name such as
                     // "import_1700000000000" is used.
@@ -834,8 +839,8 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                     } else {
                         "import_" + System.currentTimeMillis()
                     }
-                    val stream = job.resolver.openInputStream(uri)
-                    val file: File? = if (stream != null) FileUtils.copyTo(stream, storage.filePath(name)) else null
+                    val stream = job.contentResolver.openInputStream(uri)
+                    val file: File? = if (stream != null) FileUtils.writeStreamToFile(stream, storage.filePath(name)) else null
                     val text: String? = if (file != null) FileText.read(file) else null
                     val list: SavedList? = if (text != null) {
                         // Text that fails to decode counts as a failed import, the same as a
@@ -1017,7 +1022,7 @@ class AppTasks : SuspendableBase, ComposeFunction2 {
                 }
                 // The scope's block never completes normally. Reaching this line would mean it
                 // returned.
-                throw KotlinNothingValueException()
+                throw IllegalStateException("coroutineScope returned")
             }
             else -> {
                 val viewModel = this.third as SettingsViewModel

@@ -28,6 +28,7 @@ public final class ResultCallback implements functions.ContentLambda {
         switch (kind) {
             case 1: {
                 app.launcher.LibraryViewModel viewModel = (app.launcher.LibraryViewModel) owner;
+                viewModel.pendingAction = this;
                 Iterator selected = ((Set) viewModel.sessionState.getValue()).iterator();
                 if (selected.hasNext()) {
                     String packageName = (String) selected.next();

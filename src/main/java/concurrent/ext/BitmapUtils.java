@@ -518,7 +518,7 @@ public abstract class BitmapUtils implements ViewCallback {
     public static final void openUrl(Context context, String str) {
         Exception e;
         try {
-            AutoCloseable closeable = (AutoCloseable) context.obtainStyledAttributes(new int[]{R.attr.colorPrimary});
+            AutoCloseable closeable = (AutoCloseable) context.obtainStyledAttributes(new int[]{android.R.attr.colorPrimary});
             try {
                 ((TypedArray) closeable).getColor(0, 0);
             } catch (Throwable th) {

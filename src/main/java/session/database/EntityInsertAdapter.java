@@ -1,6 +1,6 @@
 package session.database;
 
-import app.support2.w_2;
+import f6.w_2;
 
 import session.database.l_2;
 
@@ -14,13 +14,13 @@ import unnamed.x_2;
  */
 public final class EntityInsertAdapter extends f6.c_2 {
     public EntityInsertAdapter(w_2 database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     public EntityInsertAdapter(Object object, AckpineDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     public final int kind;

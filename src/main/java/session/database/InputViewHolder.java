@@ -56,12 +56,17 @@ import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl;
  * method from another role casts the fields to the wrong types and throws ClassCastException.
  */
 public final class InputViewHolder
-        implements ValueStore<Object>, FailureCallback, UninstallStore {
+        implements ValueStore<UninstallResult>, FailureCallback, UninstallStore, app.ui.layout.NodeApplier {
     // What each field holds depends on the constructor that was used.
     public Object target;
     public Object database;
 
     public Object holder;
+
+    // As the text input service: its view, its lazy InputMethodManager and keyboard controller.
+    public Object view;
+    public Object inputMethodManager;
+    public Object keyboardController;
 
     public void fillPlugins(SessionMap billingSpots) {
         // Get session IDs from the map

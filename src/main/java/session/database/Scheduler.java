@@ -15,10 +15,10 @@ import android.util.Log;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
-import app.support2.c0_2;
+import f6.c0_2;
 import app.support2.s_2;
 import app.support2.v_2;
-import app.support2.w_2;
+import f6.w_2;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -455,7 +455,7 @@ public final class SessionHelper implements Cancellable
         Precision precision = request.precision;
         String diskCacheKey = request.diskCacheKey;
         FileSystem fileSystem = request.fileSystem;
-        CachePolicy memoryCachePolicy = request.memoryCachePolicy;
+        CachePolicy memoryCachePolicy = request.memoryCachePolicy();
         CachePolicy diskCachePolicy = request.diskCachePolicy;
         CachePolicy networkCachePolicy = request.networkCachePolicy;
         DataHolder configKey = RequestExtras.bitmapConfig;
@@ -483,7 +483,7 @@ public final class SessionHelper implements Cancellable
         boolean useRgb565 = allowRgb565 && ((List) ExtrasAccess.fromRequest(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8;
 
         Map map = request.defaults.extras.values;
-        Map map2 = request.extras.values;
+        Map map2 = request.extras;
         map.getClass();
         map2.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.support2.c0_2;
-import app.support2.w_2;
+import f6.c0_2;
+import f6.w_2;
 
 import fb.a2_2;
 

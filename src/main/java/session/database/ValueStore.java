@@ -1,12 +1,10 @@
 package session.database;
 
-import values.StoredValue;
-
 /**
  * Loads and saves one stored value per session id.
  */
-public interface ValueStore {
-    StoredValue load(String sessionId);
+public interface ValueStore<T> {
+    T load(String sessionId);
 
-    void save(String sessionId, StoredValue value);
+    void save(String sessionId, T value);
 }

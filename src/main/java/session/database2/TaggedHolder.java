@@ -526,7 +526,7 @@ public final class TaggedHolder extends Object implements Hook, Dispatcher, Obse
         // it is returned, which may be partial or empty.
         try {
             AdapterRegistry registry = (AdapterRegistry) value;
-            JsonWriter w = new JsonWriter(sw, registry.objectEncoders, registry.valueEncoders, registry.fallbackEncoder, registry.ignoreNulls);
+            JsonWriter w = new JsonWriter(sw, registry.factories, registry.adapters, registry.objectAdapter, registry.locked);
             w.add(obj);
             w.finish();
             w.writer.flush();
@@ -552,7 +552,7 @@ public final class TaggedHolder extends Object implements Hook, Dispatcher, Obse
         Iterable protocols = (Set) ((LazyValue2) value).getValue();
         ArrayList failed = new ArrayList();
         for (Object element : protocols) {
-            DrawHelpers.rejectElement(element);
+            DrawHelpers.releaseIfNotNull(element);
             throw null;
         }
         return failed;
@@ -842,7 +842,7 @@ public final class TaggedHolder extends Object implements Hook, Dispatcher, Obse
                     mapped = new ArrayList();
                     Iterator iterator = iterable.iterator();
                     if (iterator.hasNext()) {
-                        DrawHelpers.rejectElement(iterator.next());
+                        DrawHelpers.releaseIfNotNull(iterator.next());
                         throw null;
                     }
                 } catch (Throwable e) {
@@ -864,7 +864,7 @@ public final class TaggedHolder extends Object implements Hook, Dispatcher, Obse
                 }
                 Iterator iterator = list.iterator();
                 if (iterator.hasNext()) {
-                    DrawHelpers.rejectElement(iterator.next());
+                    DrawHelpers.releaseIfNotNull(iterator.next());
                     throw null;
                 }
                 resultOrFailure = null;
@@ -901,7 +901,7 @@ public final class TaggedHolder extends Object implements Hook, Dispatcher, Obse
         ArrayList matched = new ArrayList();
         Iterator idIterator = ids.iterator();
         if (idIterator.hasNext()) {
-            DrawHelpers.rejectElement(idIterator.next());
+            DrawHelpers.releaseIfNotNull(idIterator.next());
             throw null;
         }
         int size = matched.size();
@@ -909,7 +909,7 @@ public final class TaggedHolder extends Object implements Hook, Dispatcher, Obse
         while (i < size) {
             Object header = matched.get(i);
             i++;
-            DrawHelpers.rejectElement(header);
+            DrawHelpers.releaseIfNotNull(header);
             Iterator handlerIterator = handlers.iterator();
             if (handlerIterator.hasNext()) {
                 Element element = (Element) handlerIterator.next();

@@ -1,11 +1,11 @@
 package ui.text
 
 import android.view.textclassifier.TextClassifier
-import app.details.DetailsViewModel
+import premium.PremiumViewModel as DetailsViewModel
 import app.events.PendingAction
-import app.home.HomeViewModel
-import app.overview.OverviewViewModel
-import app.prefs.SettingsViewModel
+import filters.FilterViewModel as HomeViewModel
+import themes.ThemeViewModel as OverviewViewModel
+import app.icons.BackupViewModel as SettingsViewModel
 import app.tasks.IoTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +36,12 @@ class TextClassifierCoroutine(
         classifier: TextClassifier?,
         block: suspend (TextClassifier) -> Any?,
     ) : this(classifier, block, 4)
+
+    /**
+     * The intent blocks of a view model (kinds 2, 5, 11 and 13), as app.settings.SuspendActionTask
+     * builds them: the view model goes to second, which those kinds read.
+     */
+    constructor(viewModel: androidx.lifecycle.x0_2, completion: ch.c_2?, kind: Int) : this(null, viewModel, kind)
 
     /**
      * Kinds built this way have no first value and use only second and the receiver.

@@ -27,6 +27,18 @@ public final class i1_2 {
         return serialization.ForwardingSerializer.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** SerializersModule.serializersForParameters(typeArguments, failOnMissing) (kotlinx.serialization, internal). */
+    public static java.util.ArrayList C(kotlinx.serialization.modules.SerializersModule module, java.util.List typeArguments, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray) (kotlinx.serialization, internal). */
+    public static serialization.AnySerializer y(KClass type, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
+        return serializer == null ? null : serialization.ForwardingSerializer.of(serializer);
+    }
+
     /** serializer(KClass): the serializer of a class, as a typed route's (navcore.Routes) finds it. */
     public static serialization.AnySerializer z(KClass type) {
         KSerializer serializer = navcore.Routes.serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));

@@ -2,7 +2,7 @@
 // Aborted is an uninstall the user or the system aborted).
 package ru.welsatia.ackpine.uninstaller;
 
-public abstract class UninstallFailure implements java.io.Serializable {
+public abstract class UninstallFailure implements java.io.Serializable, app.result.UninstallResult {
     public final String message;
 
     protected UninstallFailure(String message) {

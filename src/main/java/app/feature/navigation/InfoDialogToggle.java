@@ -1,5 +1,6 @@
 package app.feature.navigation;
 
+import com.garvovan.skit.feature.components.certificate.CertificateViewModel;
 import common.SignalResult;
 import events.InfoDialogEvent;
 import functions.ContentLambda;

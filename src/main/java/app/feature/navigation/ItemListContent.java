@@ -97,7 +97,7 @@ public final class ItemListContent implements ComposeFunction3 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 DataEntry dataEntry = (DataEntry) it.next();
-                InfoRows.infoRow(dataEntry.title, dataEntry.text(this.context), this.onClick, composer, 0);
+                InfoRows.infoRow(dataEntry.$title, dataEntry.resolveText(this.context), this.onClick, composer, 0);
                 arrayList.add(signalResult);
             }
             // Closes the replace group opened above and then the node; the order must mirror the

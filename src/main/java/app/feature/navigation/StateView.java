@@ -20,4 +20,14 @@ public final class StateView {
             scope.d = new NavRouteContent((ui.Modifier) modifier, titleRes, changed, 0);
         }
     }
+
+    /** A section: its title, then a row for each data entry (a click hands the entry's text on). */
+    public static void sectionList(Object modifier, int titleRes, java.util.List items, functions.Callback onClick, r_2 composer, int changed) {
+        sectionTitle(titleRes, 0, composer, modifier);
+        android.content.Context context = (android.content.Context) composer.j(runtime.AndroidLocalKeys.LocalContext);
+        for (Object item : items) {
+            data.DataEntry entry = (data.DataEntry) item;
+            rows.InfoRows.infoRow(entry.$title, entry.resolveText(context), onClick, (app.model.Composer) composer, 0);
+        }
+    }
 }

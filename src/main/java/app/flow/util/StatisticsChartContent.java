@@ -1,7 +1,6 @@
 package app.flow.util;
 
 import app.dispatch.ChartColors;
-import app.dispatch.ChartItemLambda;
 
 import app.proxy.BoxWithConstraintsScope;
 import app.proxy.ModifierFactory;
@@ -70,7 +69,7 @@ public final class StatisticsChartContent implements ComposeFunction3 {
             // The top padding is the box's maxWidth plus 8, so the first rows start below a square
             // area as wide as the screen.
             float top = boxWithConstraintsScope.maxWidth() + 8.0F;
-            float bottom = AndroidUtils.bottomInset(composer) + 8.0F;
+            float bottom = app.insets.InsetsHelper.bottomInset(composer) + 8.0F;
             PaddingValues paddingValues = new PaddingValues(8.0F, top, 8.0F, bottom);
             boolean changedBoolean = composer.changedBoolean(expanded);
             List apps = this.apps;

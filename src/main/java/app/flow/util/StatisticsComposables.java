@@ -7,7 +7,6 @@ import app.dispatch.ChartColorsProvider;
 import app.dispatch.DispatchedAction;
 import app.dispatch.ScaffoldHost;
 import app.dispatch.ScreenContentLambda2;
-import app.dispatch.ViewModelLambda;
 
 import android.content.Context;
 
@@ -26,7 +25,6 @@ import app.model.StateHolder;
 import app.model.StateSource;
 import app.model.StateStore2;
 
-import app.settings.ScreenEffectLambda;
 import app.settings.SettingsTitleLambda;
 
 import app.settings3.DispatchLambda;
@@ -56,7 +54,7 @@ import app.stats.AppRowItem;
 
 import app.filter.AppFilter;
 
-import app.logging.DebugLog;
+import app.debug.DebugLog;
 
 import app.functions.Callback;
 import app.functions.ContentLambda;

@@ -11,7 +11,6 @@ import app.model.StateWriteKey;
 import app.ui.grid.GridItemScope;
 
 import app.data.lists.ListApp;
-import app.data.lists.ListAppCollection;
 
 import app.ui.ConfirmActionLambda;
 import app.ui.ComponentScreensKt;
@@ -20,7 +19,7 @@ import app.usage.UsageScreens;
 
 import ui.ListsDialogsKt;
 
-import app.usagedata.AppUsageDetails;
+import app.usage.AppUsageDetails;
 
 import app.appitems.AppItem;
 
@@ -156,11 +155,11 @@ public final class StatisticsItemContent implements ComposeFunction4 {
                 if (composer3.shouldExecute(i & 1, (i & 0x93) != 146)) {
                     AppUsageDetails appUsageDetails = (AppUsageDetails) items.get(intValue5);
                     composer3.startReplaceableGroup(-1418607920);
-                    UsageScreens.UsageItem(null, appUsageDetails, false, (Callback) this.callback, composer3, 384);
+                    UsageScreens.AppUsageItem(null, appUsageDetails, false, (Callback) this.callback, composer3, 384);
                     // Dividers go between entries, not after the last one.
                     if (intValue5 != ((List) extra).size() - 1) {
                         composer3.startReplaceableGroup(-1418402267);
-                        FontFileReader.HorizontalDivider(ModifierPadding.paddingOf(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0L, composer3, 6, 6);
+                        unnamed.Dividers.divider(ModifierPadding.paddingOf(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0L, composer3, 6, 6);
                     } else {
                         composer3.startReplaceableGroup(-1418292713);
                     }
@@ -189,9 +188,9 @@ public final class StatisticsItemContent implements ComposeFunction4 {
                     composer4.startReplaceableGroup(1305593323);
                     ListsDialogsKt.ListDetailsDialog(listApp, (Callback) this.callback, composer4, 0);
                     // Same rule as above, with the size taken from the collection's items.
-                    if (intValue7 != ((ListAppCollection) extra).items.size() - 1) {
+                    if (intValue7 != ((app.data.lists.ListData) extra).apps.size() - 1) {
                         composer4.startReplaceableGroup(1305771107);
-                        FontFileReader.HorizontalDivider(ModifierPadding.paddingOf(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 1), 0.0F, 0L, composer4, 6, 6);
+                        unnamed.Dividers.divider(ModifierPadding.paddingOf(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 1), 0.0F, 0L, composer4, 6, 6);
                     } else {
                         composer4.startReplaceableGroup(1305929672);
                     }

@@ -86,7 +86,7 @@ public final class StatisticsLambda implements ComposeFunction4 {
                 ((Integer) obj4).getClass();
                 composeScope2.getClass();
                 contentScope2.getClass();
-                UsageScreens.UsageRoute(screenHost2, null, composer2, 0);
+                UsageScreens.UsageRoute((app.usage.ComposeHost) screenHost2, null, composer2, 0);
                 return SignalResult.Unit;
             case 2:
                 FontCache fontCache = (FontCache) obj5;
@@ -96,7 +96,7 @@ public final class StatisticsLambda implements ComposeFunction4 {
                 FontStyle fontStyle = (FontStyle) obj4;
                 // Variant 2 resolves a font; only a FontLoadSuccess yields a Typeface directly.
                 FontLoaderSource resolver = fontCache.resolver;
-                int weight = fontRequest.weight;
+                int weight = fontRequest.weight.weight;
                 int style = fontStyle.value;
                 FontLoadResult result = ((FontLoaderImpl) resolver).resolve(loaderContext, fontWeight, weight, style);
                 if (!(result instanceof FontLoadSuccess)) {

@@ -13,7 +13,7 @@ import app.ui.grid.GridItemScope;
 
 import app.model.Composer;
 
-import app.common.ClickableModifiers;
+import app.loading.ClickableModifiers;
 
 import app.functions.ComposeFunction4;
 

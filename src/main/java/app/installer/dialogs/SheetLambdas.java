@@ -70,7 +70,6 @@ import scroll.Scrolling;
 
 import serialization.Serializer;
 
-import text.StyledText;
 
 import toolbar.ToolbarLambdas;
 import toolbar.ToolbarState;
@@ -251,8 +250,8 @@ public final class SheetLambdas implements TriFunction {
                         Padding.withPadding(Padding.consumeInsets(Sizes.fillMaxSize(Modifiers.EMPTY, 1.0F), insets),
                                 insets),
                         scrollBehavior.connection);
-                boolean loading = state.loading;
-                StyledText text = state.text;
+                boolean loading = state.isLoading;
+                converters.Label text = state.manifest;
                 Modifier scrolled = Padding.insetsPadding(
                         Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), !loading, 12));
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -277,10 +276,10 @@ public final class SheetLambdas implements TriFunction {
                 Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
                 // Loading wins over content; otherwise text is shown only if non-null and
                 // non-empty, else the empty-state placeholder appears.
-                if (state.loading) {
+                if (state.isLoading) {
                     composer.startReplaceGroup(-1952812360);
                     ManifestViews.loadingView(0, composer);
-                } else if (text != null && text.text.length() != 0) {
+                } else if (text != null && text.toString().length() != 0) {
                     composer.startReplaceGroup(-1952810350);
                     ManifestViews.manifestView(text, composer, 0);
                 } else {

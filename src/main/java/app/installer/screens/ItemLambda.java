@@ -66,14 +66,14 @@ public final class ItemLambda implements p_2 {
                 s_2 modifier2 = (s_2) this.target;
                 r_2 $composer2 = (r_2) p0;
                 int $dirty = g1.s_2.G(1);
-                DetailsDialogsKt.OptionItem(modifier2, this.first, this.second, $composer2, $dirty);
+                DetailsDialogsKt.OptionItem((ui.Modifier) modifier2, this.first, this.second, (app.model.Composer) $composer2, $dirty);
                 return x_2.a;
 
             case 2:
                 s_2 modifier3 = (s_2) this.target;
                 r_2 $composer3 = (r_2) p0;
                 int $dirty2 = g1.s_2.G(1);
-                ListsDialogsKt.IconWithLabel(modifier3, this.first, this.second, $composer3, $dirty2);
+                ListsDialogsKt.IconWithLabel((app.modifier.Modifier) modifier3, this.first, this.second, (app.model.Composer) $composer3, $dirty2);
                 return x_2.a;
 
             case 3:

@@ -119,7 +119,7 @@ public abstract class OptionsComposables {
                 boolean invalid$iv = ($dirty & 458752) == 131072 | ($dirty & 896) == 256;
                 Object $this$unsafeCastTo$iv2 = $composer.L();
                 if (invalid$iv || $this$unsafeCastTo$iv2 == emptyEvent) {
-                    $this$unsafeCastTo$iv2 = new PairInvokeAction(onDismiss, onLaunch, 4);
+                    $this$unsafeCastTo$iv2 = new PairInvokeAction((app.functions.ContentLambda) onDismiss::invoke, (app.functions.ContentLambda) onLaunch::invoke, 4);
                     $composer.h0($this$unsafeCastTo$iv2);
                 }
                 OptionRow(i1_2.t(w.r_2.f(p_2.b, false, null, (nh.a_2) $this$unsafeCastTo$iv2, 15), 24.0f, 0.0f, 24.0f, 0.0f, 10), R.drawable.ic_activity_options_launch, R.string.activity_dialog_options_launch, $composer, 0);
@@ -134,7 +134,7 @@ public abstract class OptionsComposables {
                 boolean invalid$iv2 = ($dirty & 458752) == 131072 | ($dirty & 57344) == 16384;
                 Object $this$unsafeCastTo$iv3 = $composer.L();
                 if (invalid$iv2 || $this$unsafeCastTo$iv3 == emptyEvent) {
-                    $this$unsafeCastTo$iv3 = new PairInvokeAction(onDismiss, onCreateShortcut, 5);
+                    $this$unsafeCastTo$iv3 = new PairInvokeAction((app.functions.ContentLambda) onDismiss::invoke, (app.functions.ContentLambda) onCreateShortcut::invoke, 5);
                     $composer.h0($this$unsafeCastTo$iv3);
                 }
                 OptionRow(i1_2.t(w.r_2.f(p_2.b, false, null, (nh.a_2) $this$unsafeCastTo$iv3, 15), 24.0f, 0.0f, 24.0f, 0.0f, 10), R.drawable.ic_activity_options_create_shortcut, R.string.activity_dialog_options_create_shortcut, $composer, 0);
@@ -344,7 +344,7 @@ public abstract class OptionsComposables {
 
         s1_2 scopeUpdateEndRestartGroup = $composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new a1.e_2(modifier3, title, description, onClick, $$changed, 5);
+            scopeUpdateEndRestartGroup.d = (kotlin.jvm.functions.Function2) (c, f) -> { OptionItem(modifier3, title, description, onClick, (r_2) c, g1.s_2.G($$changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -382,13 +382,13 @@ public abstract class OptionsComposables {
             Context context = (Context) $composer.j(n0_2.b);
             s_2 titleModifier = i1_2.s(p_2.b, 16.0f, 24.0f, 16.0f, 16.0f);
             long fontSize = qf.g_2.S(24);
-            lb_2.b(details.title.text(), titleModifier, 0L, fontSize, i3.s_2.q, i3.j.n, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261932);
+            lb_2.b(details.component.name(), titleModifier, 0L, fontSize, i3.s_2.q, i3.j.n, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261932);
             // One OptionItem is drawn per entry, in list order. An empty list shows only the
             // title.
-            for (DataEntry entry : (List<DataEntry>) details.entries) {
+            for (DataEntry entry : (List<DataEntry>) details.data) {
                 // The left shift by 6 moves onItemClick from the second slot to the fourth, which
                 // is OptionItem's onClick slot.
-                OptionItem(null, androidx.datastore.preferences.protobuf.i1_2.F(entry.titleRes, $composer), entry.description(context), onItemClick, $composer, ($dirty << 6) & 7168);
+                OptionItem(null, androidx.datastore.preferences.protobuf.i1_2.F(entry.$title, $composer), entry.resolveText(context), onItemClick, $composer, ($dirty << 6) & 7168);
             }
         } else {
             $composer.R();

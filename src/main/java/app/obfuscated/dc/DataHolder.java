@@ -671,6 +671,11 @@ public class DataHolder implements WorkCallback, AnalyticsReceiver, BreadcrumbSo
         Failures.report("Unexpected call on client side");
     }
 
+    /** Adds a listener to the set that the set-valued types (the default constructor) keep. */
+    public void addListener(Object listener) {
+        ((java.util.Set) value).add(listener);
+    }
+
     @Override
     public void registerHandler(BreadcrumbHandler handler) {
         value = handler;

@@ -6,13 +6,13 @@ public final class AppCardRestart implements kotlin.jvm.functions.Function2 {
     public final app.model.AppItem appItem;
     public final boolean loading;
     public final boolean showBadge;
-    public final functions.Function0 onClick;
-    public final functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changedFlags;
     public final int defaultFlags;
 
     public AppCardRestart(ui.Modifier modifier, app.model.AppItem appItem, boolean loading, boolean showBadge,
-            functions.Function0 onClick, functions.Function0 onLongClick, int changedFlags, int defaultFlags) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.appItem = appItem;
         this.loading = loading;

@@ -6,7 +6,7 @@ public final class AppCardWithBadgeRestart implements kotlin.jvm.functions.Funct
 
     public AppCardWithBadgeRestart(ui.Modifier modifier, Object appItem, boolean loading, boolean showBadge, boolean showSize,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changedFlags, int defaultFlags) {
-        this.content = new AppItemContent(modifier, (data.AppItem) appItem, loading, showBadge, showSize, onClick, onLongClick,
+        this.content = new AppItemContent(modifier, (model.AppItem) appItem, loading, showBadge, showSize, onClick, onLongClick,
                 changedFlags, defaultFlags);
     }
 

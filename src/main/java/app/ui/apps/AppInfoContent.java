@@ -8,7 +8,7 @@ import app.dispatch.DispatchLambda;
 import app.model.Composer;
 import app.model.Empty;
 import app.model.EmptyValue;
-import data.AppItem;
+import model.AppItem;
 import data.AppSizeInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

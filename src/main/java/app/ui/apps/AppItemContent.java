@@ -2,7 +2,7 @@ package app.ui.apps;
 
 import app.model.Composer;
 import app.model.StateStore2;
-import data.AppItem;
+import model.AppItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import app.model.Composer;
 import app.model.Empty;
 import app.model.EmptyValue;
 import app.playback.AnimationSet;
-import data.AppItem;
+import model.AppItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

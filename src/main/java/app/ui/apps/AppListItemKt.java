@@ -131,7 +131,7 @@ public abstract class AppListItemKt {
     }
 
     public static final void AppCard(Modifier modifier, AppItem appItem, boolean loading, boolean showBadge,
-            Function0 onClick, Function0 onLongClick, ComposerImpl composer, int changedFlags, int defaultFlags) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, ComposerImpl composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-599713447);
         // Bit 0 of defaultFlags means the caller omitted modifier, so the default is used and its
         // slot is marked unchanged (6) without comparing it.
@@ -415,7 +415,7 @@ public abstract class AppListItemKt {
     }
 
     public static final void AppCardWithBadge(Modifier modifier, AppItem appItem, boolean loading, boolean showBadge,
-            boolean showSize, Function0 onClick, Function0 onLongClick, ComposerImpl composer, int changedFlags,
+            boolean showSize, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, ComposerImpl composer, int changedFlags,
             int defaultFlags) {
         composer.startRestartGroup(2022726837);
         int defaultModifierMask = defaultFlags & 1;

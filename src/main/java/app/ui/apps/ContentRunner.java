@@ -4,7 +4,7 @@ import app.flow.util.StatisticsComposables;
 import app.model.Composer;
 import app.model.StateStore2;
 import app.sort.CreateListComposablesKt;
-import handles.Handle;
+import app.filter.AppFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class ContentRunner implements Function2 {
      * This constructor always selects mode 2, the selected-apps list; the flags argument is
      * ignored.
      */
-    public ContentRunner(List apps, boolean selected, Handle temporaryHandle, Function1 callback, int changedFlags) {
+    public ContentRunner(List apps, boolean selected, AppFilter temporaryHandle, Function1 callback, int changedFlags) {
         this.mode = 2;
         this.content = apps;
         this.flag = selected;
@@ -57,7 +57,7 @@ public final class ContentRunner implements Function2 {
         if (capacity != 0) {
             if (capacity != 1) {
                 List apps = (List) content;
-                Handle handle = (Handle) handler;
+                AppFilter handle = (AppFilter) handler;
                 // Each call sets bit 1 on its fixed mask so the restarted composable runs rather
                 // than skips.
                 int optimized = StateStore2.updateChangedFlags(513);
@@ -65,7 +65,7 @@ public final class ContentRunner implements Function2 {
                         apps,
                         flag,
                         handle,
-                        callback,
+                        (app.functions.Callback) callback,
                         (Composer) composer,
                         optimized
                 );

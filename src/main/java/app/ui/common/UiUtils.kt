@@ -8,8 +8,8 @@ import app.dispatch.dc_2
 import app.dispatch.i7_2
 import app.dispatch.l5_2
 import app.dispatch.lb_2
-import app.dispatch.o4
-import app.dispatch.o5_2
+import app.dispatch.TextStyleProvider as o4
+import app.dispatch.PointerInputHandler as o5_2
 import app.dispatch.r3_2
 import app.dispatch.t7_2
 import app.dispatch.u1_2
@@ -92,12 +92,13 @@ fun showPrimaryDialog(
     if (composer.O(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         val scrollBehavior: i7_2 = dc_2.a(composer)
         d8_2.a(
-            null, o1.e_2.c(-65508869, true, ag.g_2(scrollBehavior, 5), composer), null, null, null, 0, 0L, 0L, null,
+            null, o1.e_2.c(-65508869, true, app.settings.SettingsTitleLambda(scrollBehavior, 5), composer), null, null, null, 0, 0L, 0L, null,
             o1.e_2.c(
                 910131920, true,
                 app.about.AboutScreen(
-                    scrollBehavior, state, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick,
-                    onSixthClick, onSeventhClick, onEighthClick, onNinthClick
+                    scrollBehavior as material.ScrollBehavior, state, asContent(onFirstClick), asContent(onSecondClick),
+                    asContent(onThirdClick), asContent(onFourthClick), asContent(onFifthClick), asContent(onSixthClick),
+                    asContent(onSeventhClick), asContent(onEighthClick), asContent(onNinthClick)
                 ),
                 composer
             ),
@@ -110,9 +111,10 @@ fun showPrimaryDialog(
     if (scope != null) {
         // The stored lambda lets this function be recomposed on its own with the same arguments
         // and the original changed flags.
-        scope.d = of.m_2(
-            state, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, onSixthClick,
-            onSeventhClick, onEighthClick, onNinthClick, changed
+        scope.d = app.details2.DetailsScreenLambda(
+            state, asContent(onFirstClick), asContent(onSecondClick), asContent(onThirdClick), asContent(onFourthClick),
+            asContent(onFifthClick), asContent(onSixthClick), asContent(onSeventhClick), asContent(onEighthClick),
+            asContent(onNinthClick), changed
         )
     }
 }
@@ -154,7 +156,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
         // Every remembered lambda below is rebuilt only when its captured inputs change or when
         // the slot is still unset. This keeps callback identity stable across recompositions.
         if (effectChanged || effect === empty) {
-            effect = ag.p_2(resolvedViewModel, null, 10)
+            effect = app.about.AboutStartEffect(resolvedViewModel, null, 10)
             composer.h0(effect)
         }
         g1.s_2.f(composer, resolvedViewModel, effect as nh.p_2)
@@ -171,7 +173,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
                 onDismiss = app.about.DialogToggle(resolvedViewModel, 0)
                 composer.h0(onDismiss)
             }
-            hd.c_2.c(firstList, secondList, onDismiss as nh.a_2, composer, 0)
+            app.ui.about.LicenseComposables.AboutScaffold(firstList, secondList, onDismiss as functions.ContentLambda, composer as app.model.Composer, 0)
         } else {
             composer.X(-1537928642)
         }
@@ -182,7 +184,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
         val firstChanged = composer.h(context)
         var first = composer.L()
         if (firstChanged || first === empty) {
-            first = dg.d_2(context, 4)
+            first = app.actions.ContextAction(context, 4)
             composer.h0(first)
         }
         val onFirstClick = first as nh.a_2
@@ -190,7 +192,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
         val secondChanged = composer.h(context)
         var second = composer.L()
         if (secondChanged || second === empty) {
-            second = dg.d_2(context, 5)
+            second = app.actions.ContextAction(context, 5)
             composer.h0(second)
         }
         val onSecondClick = second as nh.a_2
@@ -198,7 +200,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
         val thirdChanged = composer.h(context)
         var third = composer.L()
         if (thirdChanged || third === empty) {
-            third = dg.d_2(context, 6)
+            third = app.actions.ContextAction(context, 6)
             composer.h0(third)
         }
         val onThirdClick = third as nh.a_2
@@ -206,7 +208,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
         val fourthChanged = composer.h(context)
         var fourth = composer.L()
         if (fourthChanged || fourth === empty) {
-            fourth = dg.d_2(context, 7)
+            fourth = app.actions.ContextAction(context, 7)
             composer.h0(fourth)
         }
         val onFourthClick = fourth as nh.a_2
@@ -214,7 +216,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
         val fifthChanged = composer.h(context)
         var fifth = composer.L()
         if (fifthChanged || fifth === empty) {
-            fifth = dg.d_2(context, 8)
+            fifth = app.actions.ContextAction(context, 8)
             composer.h0(fifth)
         }
         val onFifthClick = fifth as nh.a_2
@@ -222,7 +224,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
         val sixthChanged = composer.h(context)
         var sixth = composer.L()
         if (sixthChanged || sixth === empty) {
-            sixth = dg.d_2(context, 9)
+            sixth = app.actions.ContextAction(context, 9)
             composer.h0(sixth)
         }
         val onSixthClick = sixth as nh.a_2
@@ -240,7 +242,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
         val eighthChanged = composer.h(context) or composer.f(state)
         var eighth = composer.L()
         if (eighthChanged || eighth === empty) {
-            eighth = l5_2(29, context, state)
+            eighth = app.dispatch.SessionTask(29, context, state)
             composer.h0(eighth)
         }
         val onEighthClick = eighth as nh.a_2
@@ -248,7 +250,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
         val ninthChanged = composer.h(context)
         var ninth = composer.L()
         if (ninthChanged || ninth === empty) {
-            ninth = dg.d_2(context, 3)
+            ninth = app.actions.ContextAction(context, 3)
             composer.h0(ninth)
         }
         showPrimaryDialog(
@@ -374,7 +376,7 @@ fun actionRow(
     }
     val scope: s1_2? = composer.r()
     if (scope != null) {
-        scope.d = app.about.AboutScreenContent(actualModifier, iconRes, titleRes, subtitleRes, onClick, changed, defaults)
+        scope.d = app.about.AboutScreenContent(actualModifier as view.Modifier, iconRes, titleRes, subtitleRes, asContent(onClick), changed, defaults)
     }
 }
 
@@ -391,7 +393,7 @@ fun labeledTextRow(labelRes: Int, value: String, onValueClick: nh.l_2, composer:
         var valueClick = composer.L()
         val empty: v0_2 = g1.m_2.a
         if (clickChanged || valueClick === empty) {
-            valueClick = jf.e_2(onValueClick, value, 1)
+            valueClick = l5_2(21, onValueClick, value)
             composer.h0(valueClick)
         }
         val valueAction = valueClick as nh.a_2
@@ -436,7 +438,7 @@ fun labeledTextRow(labelRes: Int, value: String, onValueClick: nh.l_2, composer:
     }
     val scope: s1_2? = composer.r()
     if (scope != null) {
-        scope.d = gf.s_2(labelRes, value, onValueClick, changed)
+        scope.d = app.dialog.SwitchedContentRenderer(labelRes, value, onValueClick as app.compose.Callback, changed)
     }
 }
 
@@ -501,7 +503,7 @@ fun pieChart(
         val tapChanged = composer.f(items) or composer.c(totalValue)
         var tap = composer.L()
         if (tapChanged || tap === empty) {
-            tap = eg.g_2(items, sweepAngles, onItemClick, 23)
+            tap = app.settings3.DispatchLambda(items, sweepAngles, onItemClick, 23)
             composer.h0(tap)
         }
         val onTap = tap as nh.p_2
@@ -526,7 +528,7 @@ fun pieChart(
         composer.X(-761837210)
         val baseModifier = u1.p_2.b
         ru.welsatia.ackpine.impl.uninstaller.c_2.d(
-            c0.i1_2.p(baseModifier, 16.0f), items, onItemClick, composer,
+            c0.i1_2.p(baseModifier, 16.0f), items, onItemClick as functions.Callback, composer,
             (dirty and 0x70) or 6 or (dirty shr 15 and 0x380)
         )
         composer.p(false)
@@ -568,7 +570,10 @@ fun actionCard(
             c0.i1_2.r(modifier.j(z1_2.a), 16.0f, 0.0f, 2), null, null, null, null,
             o1.e_2.c(
                 1697270297, true,
-                cg.k_2(onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, onSixthClick),
+                app.ui.content.SettingsScreen(
+                    asContent(onFirstClick), asContent(onSecondClick), asContent(onThirdClick), asContent(onFourthClick),
+                    asContent(onFifthClick), asContent(onSixthClick)
+                ),
                 composer
             ),
             composer, 196608
@@ -583,6 +588,12 @@ fun actionCard(
         )
     }
 }
+
+/** A Function0 under the ContentLambda name that the Java screens take (itself when it is one already). */
+private fun asContent(action: nh.a_2): functions.ContentLambda =
+    action as? functions.ContentLambda ?: object : functions.ContentLambda {
+        override fun invoke(): Any? = action.invoke()
+    }
 
 fun appendArc(path: b2.l_2, center: Long, radius: Float, startAngle: Float, sweepAngle: Float) {
     // The packed center keeps x's float bits in the high 32 bits and y's in the low 32. The oval

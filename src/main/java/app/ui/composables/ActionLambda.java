@@ -63,7 +63,7 @@ public final class ActionLambda implements Function2 {
                if (firstChanged | secondChanged || action == m_2.a) {
                   // The last argument selects PairInvokeAction's behaviour; each button mode
                   // passes its own code (1, 2, 11, 13).
-                  action = new PairInvokeAction(this.onFirst, this.onSecond, 1);
+                  action = new PairInvokeAction(action(this.onFirst), action(this.onSecond), 1);
                   composer.h0(action);
                }
 
@@ -102,11 +102,11 @@ public final class ActionLambda implements Function2 {
                boolean secondChanged = composer.f(this.onSecond);
                Object action = composer.L();
                if (firstChanged | secondChanged || action == m_2.a) {
-                  action = new PairInvokeAction(this.onFirst, this.onSecond, 2);
+                  action = new PairInvokeAction(action(this.onFirst), action(this.onSecond), 2);
                   composer.h0(action);
                }
 
-               t7_2.l((Function0)action, null, false, null, null, null, AppDialogs.buttonContent, composer, 805306368, 510);
+               t7_2.l((Function0)action, null, false, null, null, null, AppDialogs.confirmDialogButtonContent, composer, 805306368, 510);
             } else {
                composer.R();
             }
@@ -141,7 +141,7 @@ public final class ActionLambda implements Function2 {
                boolean secondChanged = composer.f(this.onSecond);
                Object action = composer.L();
                if (firstChanged | secondChanged || action == m_2.a) {
-                  action = new PairInvokeAction(this.onFirst, this.onSecond, 11);
+                  action = new PairInvokeAction(action(this.onFirst), action(this.onSecond), 11);
                   composer.h0(action);
                }
 
@@ -176,7 +176,7 @@ public final class ActionLambda implements Function2 {
                boolean secondChanged = composer.f(this.onSecond);
                Object action = composer.L();
                if (firstChanged | secondChanged || action == m_2.a) {
-                  action = new PairInvokeAction(this.onFirst, this.onSecond, 13);
+                  action = new PairInvokeAction(action(this.onFirst), action(this.onSecond), 13);
                   composer.h0(action);
                }
 
@@ -198,5 +198,18 @@ public final class ActionLambda implements Function2 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   /** The callback as PairInvokeAction takes it. */
+   static functions.ContentLambda action(final Function0 callback) {
+      if (callback instanceof functions.ContentLambda) {
+         return (functions.ContentLambda) callback;
+      }
+      return new functions.ContentLambda() {
+         @Override
+         public Object invoke() {
+            return callback.invoke();
+         }
+      };
    }
 }

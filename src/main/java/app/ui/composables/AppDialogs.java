@@ -1,7 +1,6 @@
 package app.ui.composables;
 
-import actions.ActionButtonLambda;
-import actions.TextInputRestartLambda;
+import app.ui.content.ScreenBarContent;
 
 import alerts.AlertDialogs;
 
@@ -11,14 +10,11 @@ import androidx.datastore.preferences.protobuf.i1_2;
 
 import com.ixnenia.skit.premium.R;
 
-import common.DialogContentLambda;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.LocalMap;
 
-import content.ModalSheetContent;
-import content.TextInputDialogContent;
 
 import draw.DrawModifiers;
 
@@ -46,15 +42,11 @@ import layout.Sizes;
 
 import material.BottomSheets;
 import material.Buttons;
-import material.ClickLambda;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.Icons;
 import material.NodeUpdates;
 import material.RadioButtons;
-import material.RestartableLambda;
-import material.SingletonLambda;
-import material.StateLambda;
 import material.Texts;
 
 import measure.MeasurePolicy;
@@ -67,7 +59,6 @@ import options.Option;
 
 import platform.AndroidLocals;
 
-import recompose.RecomposeLambda;
 
 import resources.Painters;
 
@@ -181,9 +172,9 @@ public abstract class AppDialogs {
         // (2+16+128+1024+8192+65536).
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             AlertDialogs.alertDialog(content,
-                    ComposableLambdas.instance(-1302276200, true, new DialogLambda(typedValue, content, 0), $composer),
+                    ComposableLambdas.instance(-1302276200, true, new ActionLambda(typedValue, content, 0), $composer),
                     null,
-                    ComposableLambdas.instance(-875721702, true, new ActionButtonLambda(content, 2), $composer),
+                    ComposableLambdas.instance(-875721702, true, new ScreenBarContent(content, 2), $composer),
                     ComposableLambdas.instance(1485039195, true, new DialogTextLambda(1, (byte) 0), $composer),
                     ComposableLambdas.instance(-449167204, true, new DialogTextLambda(2, (byte) 0), $composer),
                     ComposableLambdas.instance(1911593693, true, new DialogTextLambda(3, (byte) 0), $composer), null,
@@ -193,7 +184,7 @@ public abstract class AppDialogs {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(typedValue, content, $changed, 1);
+            scope.block = new ActionLambda(typedValue, content, $changed, 1);
         }
     }
 
@@ -270,7 +261,7 @@ public abstract class AppDialogs {
             // first use, is a new click lambda stored.
             int telegramChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object telegramClick = $composer.rememberedValue();
-            EmptyValue empty = RememberedValues.empty;
+            Object empty = RememberedValues.empty;
             if (telegramChanged != 0 || telegramClick == empty) {
                 telegramClick = new ClickLambda(onComplete, 7);
                 $composer.updateRememberedValue(telegramClick);
@@ -349,7 +340,7 @@ public abstract class AppDialogs {
         }
     }
 
-    public static final void ToggleRow(Option properties, Option isChecked, Function1 the, Composer $composer,
+    public static final void ToggleRow(app.locale.LanguageLocale properties, app.locale.LanguageLocale isChecked, Function1 the, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1622753444);
         int $dirty = $changed | ($composer.changedInstance(properties) ? 4 : 2)
@@ -363,9 +354,9 @@ public abstract class AppDialogs {
             // change-check sequence stays the same from one recomposition to the next.
             boolean rowClickChanged = onSelectBits == 256 | $composer.changedInstance(isChecked);
             Object rowClick = $composer.rememberedValue();
-            EmptyValue empty = RememberedValues.empty;
+            Object empty = RememberedValues.empty;
             if (rowClickChanged || rowClick == empty) {
-                rowClick = new SelectOptionLambda(the, isChecked, 0);
+                rowClick = new ItemSelectAction(the, isChecked, 0);
                 $composer.updateRememberedValue(rowClick);
             }
             Modifier rowModifier = Selectables.selectable(fillWidth, selected, (Function0) rowClick);
@@ -395,7 +386,7 @@ public abstract class AppDialogs {
             boolean radioClickChanged = $composer.changedInstance(isChecked) | selectChanged;
             Object radioClick = $composer.rememberedValue();
             if (radioClickChanged || radioClick == empty) {
-                radioClick = new SelectOptionLambda(the, isChecked, 1);
+                radioClick = new ItemSelectAction(the, isChecked, 1);
                 $composer.updateRememberedValue(radioClick);
             }
             RadioButtons.radioButton(radioSelected, (Function0) radioClick, null, false, null, $composer, 0);
@@ -415,7 +406,7 @@ public abstract class AppDialogs {
         }
     }
 
-    public static final void ItemList(Option key, List list, Function0 onDismiss, Function1 destroyed,
+    public static final void ItemList(app.locale.LanguageLocale key, List list, Function0 onDismiss, Function1 destroyed,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-525994209);
         int $dirty = $changed | ($composer.changedInstance(key) ? 4 : 2) | ($composer.changedInstance(list) ? 32 : 16)
@@ -423,9 +414,9 @@ public abstract class AppDialogs {
                 | ($composer.changedInstance(destroyed) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             ComposableLambda confirmButton = ComposableLambdas.instance(1231597927, true,
-                    new ActionButtonLambda(onDismiss, 3), $composer);
+                    new ScreenBarContent(onDismiss, 3), $composer);
             ComposableLambda text = ComposableLambdas.instance(-2098713364, true,
-                    new ItemListLambda(list, key, destroyed, onDismiss), $composer);
+                    new ItemListContent(list, key, destroyed, onDismiss), $composer);
             AlertDialogs.alertDialog(onDismiss, confirmButton, null, null, null, AppDialogs.itemListTitle, text, null,
                     0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 16284);
         } else {
@@ -433,7 +424,7 @@ public abstract class AppDialogs {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListLambda(key, list, onDismiss, destroyed, $changed);
+            scope.block = new ItemListContent(key, list, onDismiss, destroyed, $changed);
         }
     }
 
@@ -444,9 +435,9 @@ public abstract class AppDialogs {
                 | ($composer.changedInstance(onDismiss) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             AlertDialogs.alertDialog(onComplete,
-                    ComposableLambdas.instance(794356666, true, new DialogLambda(onComplete, onDismiss, 2), $composer),
+                    ComposableLambdas.instance(794356666, true, new ActionLambda(onComplete, onDismiss, 2), $composer),
                     null,
-                    ComposableLambdas.instance(-244227908, true, new ActionButtonLambda(onComplete, 4), $composer),
+                    ComposableLambdas.instance(-244227908, true, new ScreenBarContent(onComplete, 4), $composer),
                     confirmDialogIcon, confirmDialogTitle, confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty & 0xe | 0x1b6c30, 16260);
         } else {
@@ -454,7 +445,7 @@ public abstract class AppDialogs {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(onComplete, onDismiss, $changed, 3);
+            scope.block = new ActionLambda(onComplete, onDismiss, $changed, 3);
         }
     }
 
@@ -468,7 +459,7 @@ public abstract class AppDialogs {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Context context = (Context) $composer.consume(AndroidLocals.localContext);
             ComposableLambda confirmButton = ComposableLambdas.instance(-1731614362, true,
-                    new ActionButtonLambda(isSelected, 5), $composer);
+                    new ScreenBarContent(isSelected, 5), $composer);
             ComposableLambda text = ComposableLambdas.instance(-935204479, true,
                     new TextInputDialogContent(onDismiss, isSelected, onComplete, content, context), $composer);
             AlertDialogs.alertDialog(isSelected, confirmButton, null, null, textInputDialogIcon, textInputDialogTitle,
@@ -491,7 +482,7 @@ public abstract class AppDialogs {
             // The current year is read on every executed run, not remembered.
             int year = Calendar.getInstance().get(Calendar.YEAR);
             Object textValue = $composer.rememberedValue();
-            EmptyValue empty = RememberedValues.empty;
+            Object empty = RememberedValues.empty;
             // The text and flag states are created only the first time; the remembered slots keep
             // them across recompositions.
             if (textValue == empty) {
@@ -510,7 +501,7 @@ public abstract class AppDialogs {
             ComposableLambda confirmButton = ComposableLambdas.instance(1647834874, true,
                     new RestartableLambda(year, onRetry, onDismiss, textState, flagState), $composer);
             ComposableLambda dismissButton = ComposableLambdas.instance(2011301372, true,
-                    new ActionButtonLambda(onDismiss, 6), $composer);
+                    new ScreenBarContent(onDismiss, 6), $composer);
             ComposableLambda text = ComposableLambdas.instance(-1738466177, true,
                     new StateLambda(7, textState, flagState), $composer);
             AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, copyrightDialogIcon,
@@ -523,7 +514,7 @@ public abstract class AppDialogs {
         if (scope != null) {
             // onRetry is not passed to alertDialog directly; only the confirm button lambda uses
             // it.
-            scope.block = new DialogLambda(onDismiss, onRetry, $changed, 4);
+            scope.block = new ActionLambda(onDismiss, onRetry, $changed, 4);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class DialogLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object first, Object second) {
-      n8.a_2 module = ri.a_2.a;
+      kotlinx.serialization.modules.SerializersModule module = ri.a_2.a;
       Unit unit = Unit.INSTANCE;
       int changed;
       r_2 composer;
@@ -316,7 +316,7 @@ public final class DialogLambda implements Function2 {
             AppUsageDetails details = (AppUsageDetails)second;
             // getClass forces a NullPointerException on null input before the field is read.
             details.getClass();
-            return details.usageTime;
+            return details.screenTime;
          }
          case 16: {
             // Builds a serializer for type from the serializers of its type arguments; serializer
@@ -390,7 +390,7 @@ public final class DialogLambda implements Function2 {
             ((Integer)second).intValue();
             // Renders the skeleton list with the default flag value from G(1), whatever flags were
             // passed in.
-            ManifestScreens.SkeletonList(s_2.G(1), composer);
+            ManifestScreens.SkeletonList(s_2.G(1), (runtime.UiComposer) composer);
             break;
          case 21:
             composer = (r_2)first;

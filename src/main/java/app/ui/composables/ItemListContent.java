@@ -56,7 +56,7 @@ public final class ItemListContent implements Function2 {
          r_2 composer = (r_2)first;
          ((Integer)second).intValue();
          int flags = s_2.G(1);
-         AppDialogs.ItemList(this.host, this.items, this.onAction, this.onItemSelected, composer, flags);
+         AppDialogs.ItemList(this.host, this.items, this.onAction, this.onItemSelected, (app.model.Composer) composer, flags);
          return Unit.INSTANCE;
       } else {
          r_2 composer = (r_2)first;
@@ -109,7 +109,7 @@ public final class ItemListContent implements Function2 {
                }
 
                Function1 onToggle = (Function1)callback;
-               AppDialogs.ToggleRow(this.host, item, onToggle, composer, 0);
+               AppDialogs.ToggleRow(this.host, item, onToggle, (app.model.Composer) composer, 0);
             }
 
             composer.p(false);

@@ -3,16 +3,15 @@ package app.ui.content;
 import app.dispatch.a5_2;
 import app.dispatch.t7_2;
 
-import about.AboutSingletons;
-import archive.ArchiveDetailsSingletons;
-import bars.ScreenBarsSingletons;
+import app.details.NativeCallbackWrapper;
+import app.ui.ComponentScreensKt;
+import app.ui.about.LicenseComposables;
+import app.ui.composables.AppDialogs;
+import app.ui.content2.DetailsDialogsKt;
 import buttons.OptionsButtonKt;
-import dialogs.AppDialogsSingletons;
-import icons.IconBody;
-import info.InfoDetailsSingletons;
-import license.LicenseSingletons;
-import lists.ListsDialogsSingletons;
+import info.screen.InfoSection;
 import result.ResultActionKt;
+import ui.ListsDialogsKt;
 
 import com.ixnenia.skit.premium.R;
 
@@ -46,6 +45,17 @@ public final class ScreenBarContent implements p_2 {
         content = lambda;
     }
 
+    /** The dialogs of AppDialogs pass their callbacks as plain Function0. */
+    public ScreenBarContent(final kotlin.jvm.functions.Function0 lambda, final int kind) {
+        this.kind = kind;
+        content = lambda instanceof a_2 ? (a_2) lambda : new a_2() {
+            @Override
+            public Object invoke() {
+                return lambda.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object f(final Object arg0, final Object arg1) {
         // Each case renders one bar button with content as its click action; any kind outside 0 to
@@ -65,7 +75,7 @@ public final class ScreenBarContent implements p_2 {
                 // both low bits equal 2 and O returns false, R is called instead and nothing is
                 // emitted.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final d_2 icon = AboutSingletons.lambda3;
+                    final d_2 icon = AppDialogs.sheetButtonContent;
                     // Only the icon argument differs across the cases that use t7_2.l; 805306368
                     // and 510 are passed unchanged each time, so a change to one call's parameters
                     // must be mirrored in the others.
@@ -82,7 +92,7 @@ public final class ScreenBarContent implements p_2 {
                     // This icon is built in place from IconBody(17) under key 1129509079 instead
                     // of a shared singleton; the key must stay distinct from other groups built by
                     // e_2.c.
-                    final d_2 icon = e_2.c(1129509079, true, new IconBody(17), composer);
+                    final d_2 icon = e_2.c(1129509079, true, new NativeCallbackWrapper(17), composer);
                     t7_2.l(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     return x_2.a;
                 }
@@ -93,7 +103,7 @@ public final class ScreenBarContent implements p_2 {
                 final r_2 composer = (r_2) arg0;
                 final int intValue = (Integer) arg1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final d_2 icon = AppDialogsSingletons.lambda1;
+                    final d_2 icon = AppDialogs.itemListButtonContent;
                     t7_2.l(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     return x_2.a;
                 }
@@ -104,7 +114,7 @@ public final class ScreenBarContent implements p_2 {
                 final r_2 composer = (r_2) arg0;
                 final int intValue = (Integer) arg1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final d_2 icon = AppDialogsSingletons.lambda5;
+                    final d_2 icon = AppDialogs.itemListSecondButtonContent;
                     t7_2.l(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     return x_2.a;
                 }
@@ -115,7 +125,7 @@ public final class ScreenBarContent implements p_2 {
                 final r_2 composer = (r_2) arg0;
                 final int intValue = (Integer) arg1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final d_2 icon = AppDialogsSingletons.lambda9;
+                    final d_2 icon = AppDialogs.textInputDismissButtonContent;
                     t7_2.l(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     return x_2.a;
                 }
@@ -126,7 +136,7 @@ public final class ScreenBarContent implements p_2 {
                 final r_2 composer = (r_2) arg0;
                 final int intValue = (Integer) arg1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final d_2 icon = AppDialogsSingletons.lambda13;
+                    final d_2 icon = AppDialogs.itemListButtonContent;
                     t7_2.l(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     return x_2.a;
                 }
@@ -137,7 +147,7 @@ public final class ScreenBarContent implements p_2 {
                 final r_2 composer = (r_2) arg0;
                 final int intValue = (Integer) arg1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    t7_2.l(content, null, false, null, null, null, LicenseSingletons.lambda1, composer, 805306368, 510);
+                    t7_2.l(content, null, false, null, null, null, LicenseComposables.ItemLambda, composer, 805306368, 510);
                     return x_2.a;
                 }
                 composer.R();
@@ -158,7 +168,7 @@ public final class ScreenBarContent implements p_2 {
                         onClick = new a5_2(content, 9);
                         composer.h0(onClick);
                     }
-                    t7_2.l((a_2) onClick, null, false, null, null, null, ScreenBarsSingletons.lambda1, composer, 805306368, 510);
+                    t7_2.l((a_2) onClick, null, false, null, null, null, ComponentScreensKt.cachedLambda, composer, 805306368, 510);
                     return x_2.a;
                 }
                 composer.R();
@@ -173,7 +183,7 @@ public final class ScreenBarContent implements p_2 {
                 final r_2 composer = (r_2) arg0;
                 final int intValue = (Integer) arg1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    t7_2.l(content, null, false, null, null, null, InfoDetailsSingletons.lambda1, composer, 805306368, 510);
+                    t7_2.l(content, null, false, null, null, null, InfoSection.titleStyle, composer, 805306368, 510);
                     return x_2.a;
                 }
                 composer.R();
@@ -196,7 +206,7 @@ public final class ScreenBarContent implements p_2 {
                 final r_2 composer = (r_2) arg0;
                 final int intValue = (Integer) arg1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final d_2 icon = ArchiveDetailsSingletons.lambda1;
+                    final d_2 icon = DetailsDialogsKt.titleLambda;
                     t7_2.l(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     return x_2.a;
                 }
@@ -207,7 +217,7 @@ public final class ScreenBarContent implements p_2 {
                 final r_2 composer = (r_2) arg0;
                 final int intValue = (Integer) arg1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final d_2 icon = ArchiveDetailsSingletons.lambda2;
+                    final d_2 icon = DetailsDialogsKt.extractLambda;
                     t7_2.l(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     return x_2.a;
                 }
@@ -240,7 +250,7 @@ public final class ScreenBarContent implements p_2 {
                 final r_2 composer = (r_2) arg0;
                 final int intValue = (Integer) arg1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final d_2 icon = ListsDialogsSingletons.lambda1;
+                    final d_2 icon = ListsDialogsKt.firstLambda;
                     t7_2.l(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     return x_2.a;
                 }

@@ -6,35 +6,23 @@ import app.dispatch.ia_2;
 import app.dispatch.tb_2;
 import app.dispatch.vb_2;
 
-import bars.AppBars;
-
 import app.proxy.q_2;
 import app.proxy.v_2;
 import app.proxy.x_2;
 import app.proxy.z1_2;
 
-import choice.ChoiceDialogs;
-
 import app.details2.DetailsState;
-
-import dialogs.InputDialogs;
-
-import editor.EditorScreens;
 
 import app.model.r_2;
 import app.model.v0_2;
 import app.model.x2_2;
 import app.model.z0_2;
 
-import item.ItemScreens;
-import item.ItemState;
-
 import java.util.List;
 
 import app.manifest.ManifestScreens;
+import editor.EditorScreens;
 import app.manifest.ManifestState;
-
-import model.DetailsInfo;
 
 import nh.p_2;
 
@@ -46,12 +34,10 @@ import r2.z_2;
 
 import sections.SectionLambda;
 
-import settingrows.SettingRows;
-
 import settings.PrimarySetting;
 import settings.SecondarySetting;
 
-import tabs.TabItem;
+import app.model2.Payload;
 
 import u1.s_2;
 
@@ -72,7 +58,7 @@ public final class ScreenContentLambda implements p_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenContentLambda(SettingsState settingsState, nh.a_2 firstAction, nh.l_2 onValue, nh.a_2 secondAction, int flags) {
+    public ScreenContentLambda(GeneralState settingsState, nh.a_2 firstAction, nh.l_2 onValue, nh.a_2 secondAction, int flags) {
         this.kind = 0;
         this.first = settingsState;
         this.second = firstAction;
@@ -167,7 +153,7 @@ public final class ScreenContentLambda implements p_2 {
                 // G(1) sets the lowest bit of the changed flags for the delegated call, and cases
                 // 6 and 9 pass G(49) instead, so those screens receive different flags for the
                 // same entry.
-                SettingsComposables.settingsScreen((SettingsState) this.first, (nh.a_2) this.second, (nh.l_2) this.third, (nh.a_2) this.fourth, (r_2) composerValue, g1.s_2.G(1));
+                SettingsComposables.settingsScreen((GeneralState) this.first, (nh.a_2) this.second, (nh.l_2) this.third, (nh.a_2) this.fourth, (r_2) composerValue, g1.s_2.G(1));
                 return xg.x_2.a;
             case 1: {
                 r_2 composer = (r_2) composerValue;
@@ -210,9 +196,9 @@ public final class ScreenContentLambda implements p_2 {
                         a1.g_2.O(compositeKey, composer, compositeKey, setKey);
                     }
                     g1.s_2.D(composer, materialized, t2.g_2.d);
-                    SettingRows.primarySettingRow(primarySetting, onPrimaryChange, composer, 0);
+                    app.dialogs.AppDialogsKt.showViewTypeOptions(primarySetting, onPrimaryChange, composer, 0);
                     unnamed.x_2.a(c0.i1_2.q(u1.p_2.b, 24, 16), 0.0f, 0L, composer, 6, 6);
-                    SettingRows.secondarySettingRow(secondarySetting, onSecondaryChange, composer, 0);
+                    app.dialogs.AppDialogsKt.showDisplayingOptions(secondarySetting, onSecondaryChange, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -221,20 +207,20 @@ public final class ScreenContentLambda implements p_2 {
             }
             case 2:
                 ((Integer) flagsValue).getClass();
-                InputDialogs.inputDialog((String) this.first, (nh.a_2) this.second, (nh.a_2) this.fourth, (nh.l_2) this.third, (r_2) composerValue, g1.s_2.G(1));
+                app.ui.composables.AppDialogs.TextInputDialog((String) this.first, (nh.a_2) this.second, (nh.a_2) this.fourth, (nh.l_2) this.third, (app.model.Composer) composerValue, g1.s_2.G(1));
                 return xg.x_2.a;
             case 3: {
                 r_2 composer = (r_2) composerValue;
                 int changedFlags = ((Integer) flagsValue).intValue();
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Iterable<TabItem> tabItems = (fh.a_2) this.first;
+                    Iterable<Payload> tabItems = (fh.a_2) this.first;
                     x2_2 selectedState = (x2_2) this.second;
                     y_2 scope = (y_2) this.fourth;
                     i0.c_2 pagerState = (i0.c_2) this.third;
                     int index = 0;
                     // index counts from zero; a negative index can only come from int overflow
                     // past Integer.MAX_VALUE items, and that path throws.
-                    for (TabItem tabItem : tabItems) {
+                    for (Payload tabItem : tabItems) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             fg.e_2.f0();
@@ -260,15 +246,15 @@ public final class ScreenContentLambda implements p_2 {
             }
             case 4:
                 ((Integer) flagsValue).getClass();
-                ChoiceDialogs.choiceDialog((String) this.first, (List) this.fourth, (nh.a_2) this.second, (nh.l_2) this.third, (r_2) composerValue, g1.s_2.G(1));
+                app.ui.ComponentScreensKt.detailsScaffold((String) this.first, (List) this.fourth, (functions.ContentLambda) this.second, (functions.Callback) this.third, (app.model.UiComposer) composerValue, g1.s_2.G(1));
                 return xg.x_2.a;
             case 5:
                 ((Integer) flagsValue).getClass();
-                ItemScreens.itemScreen((ItemState) this.first, (i7_2) this.fourth, (nh.a_2) this.second, (nh.l_2) this.third, (r_2) composerValue, g1.s_2.G(1));
+                app.usage.UsageScreens.AppUsageScreen((app.usage.ScreenTimeState) this.first, (app.dispatch.NavigatorState) this.fourth, (app.functions.ContentLambda) this.second, (app.functions.Callback) this.third, (app.model.Composer) composerValue, g1.s_2.G(1));
                 return xg.x_2.a;
             case 6:
                 ((Integer) flagsValue).getClass();
-                ManifestScreens.manifestScreen((ManifestState) this.first, (h9_2) this.third, (nh.a_2) this.second, (nh.a_2) this.fourth, (r_2) composerValue, g1.s_2.G(49));
+                ManifestScreens.ManifestScaffold((ManifestState) this.first, (material.SnackbarState) this.third, (functions.ContentLambda) this.second, (functions.ContentLambda) this.fourth, (runtime.UiComposer) composerValue, g1.s_2.G(49));
                 return xg.x_2.a;
             case 7: {
                 r_2 composer = (r_2) composerValue;
@@ -277,9 +263,9 @@ public final class ScreenContentLambda implements p_2 {
                     // The title is the item name only while the visible flag is true; a hidden
                     // state, a null info or a null name all give an empty title, never null.
                     if (((Boolean) ((x2_2) this.third).getValue()).booleanValue()) {
-                        DetailsInfo info = ((DetailsState) this.first).info;
+                        apps.AppItem info = ((DetailsState) this.first).app;
                         if (info != null) {
-                            title = info.name;
+                            title = info.label;
                         }
                         if (title == null) {
                             title = "";
@@ -287,7 +273,7 @@ public final class ScreenContentLambda implements p_2 {
                     } else {
                         title = "";
                     }
-                    AppBars.titleBar(title, (i7_2) this.fourth, o1.e_2.c(28908581, true, new SectionLambda(3, (DetailsState) this.first, (nh.a_2) this.second), composer), composer, 384, 0);
+                    app.ui2.ComposableHelpers.rowBlock(title, (app.dispatch.ContentModifier) this.fourth, o1.e_2.c(28908581, true, new SectionLambda(3, (DetailsState) this.first, (nh.a_2) this.second), composer), (app.model.Composer) composer, 384, 0);
                 } else {
                     composer.R();
                 }
@@ -355,7 +341,7 @@ public final class ScreenContentLambda implements p_2 {
             // adding a new kind without a case silently falls into this branch.
             default:
                 ((Integer) flagsValue).getClass();
-                AppBars.searchBar((s_2) this.first, (String) this.fourth, (nh.l_2) this.third, (nh.a_2) this.second, (r_2) composerValue, g1.s_2.G(1));
+                app.ui2.ComposableHelpers.searchField((modifier.Modifier) this.first, (String) this.fourth, (functions.Callback) this.third, (functions.ContentLambda) this.second, (app.model.Composer) composerValue, g1.s_2.G(1));
                 return xg.x_2.a;
         }
     }

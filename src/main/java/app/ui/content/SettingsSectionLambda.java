@@ -11,11 +11,9 @@ import app.proxy.y_2;
 
 import com.ixnenia.skit.premium.R;
 
-import app.feature.navigation.NavigationIcon;
+import app.usage.UsageScreens;
 
 import app.model.r_2;
-
-import item.ItemScreens;
 
 import menu.MenuIcons;
 
@@ -133,7 +131,7 @@ public final class SettingsSectionLambda implements q_2 {
                 // Mask 17 and 16 check only the force bit and bit 16 here, since the row scope is
                 // not compared.
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    t7_2.g(this.content, null, false, null, null, NavigationIcon.icon, composer, 1572864, 62);
+                    t7_2.g(this.content, null, false, null, null, MenuIcons.menuIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -162,7 +160,7 @@ public final class SettingsSectionLambda implements q_2 {
                 int changedFlags = ((Integer) thirdValue).intValue();
                 rowScope.getClass();
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    t7_2.g(this.content, null, false, null, null, ItemScreens.itemIcon, composer, 1572864, 62);
+                    t7_2.g(this.content, null, false, null, null, UsageScreens.PrimaryContentLambda, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

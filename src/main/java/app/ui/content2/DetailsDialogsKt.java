@@ -96,6 +96,8 @@ public abstract class DetailsDialogsKt {
     public static final ThemeStyle deleteIconLambda = new ThemeStyle(1042741623, new DialogLambda(29, (byte) 0), false);
     public static final ThemeStyle deleteTextLambda = new ThemeStyle(2008304440, new ComposeLambdaSwitch(0, (byte) 0), false);
     public static final ThemeStyle deleteActionLambda = new ThemeStyle(-1321100039, new ComposeLambdaSwitch(1, (byte) 0), false);
+    public static final ThemeStyle confirmButtonContent = iconLambda;
+    public static final ThemeStyle actionButtonContent = searchLambda;
 
     /**
      * Row of a circular icon badge followed by a title. Both ids must be real resources; they are

@@ -13,7 +13,7 @@ import app.tasks.ItemCache;
 /**
  * Item provider for the grid; equality is based only on the holder.
  */
-public final class GridItemsProvider implements ItemProvider {
+public final class GridItemsProvider extends f_2 implements ItemProvider {
 
     public final GridHolder holder;
     public final TextLayoutState owner;
@@ -25,6 +25,8 @@ public final class GridItemsProvider implements ItemProvider {
         this.owner = owner;
         this.holder = holder;
         this.cache = cache;
+        // As LazyGridItemProviderImpl, its interval content b holds the runs of the item cache.
+        for (ItemCache.Interval interval : cache.intervals) b.c.add(interval.size, interval.value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.grid;
 
-import app.functions.Callback;
+import functions.Callback;
 import app.lambda.ThemeStyle;
 import app.playback.ItemInterval;
 

@@ -10,8 +10,6 @@ import groups.ListItemGroup;
 
 import java.io.Serializable;
 
-import keys.ItemKey;
-
 import app.model.Composer;
 import app.model.StateStore2;
 
@@ -19,7 +17,6 @@ import ui.Modifier;
 
 import concurrent.ext.BitmapUtils;
 
-import widgets.ListItemTitle;
 
 /**
  * One class for two recomposition callbacks; kind picks which captured fields are meaningful and
@@ -53,7 +50,7 @@ implements ComposeFunction2 {
         this.$$changed = n;
     }
 
-    public ListItemDelegate(ListItemTitle listItemTitle, Callback callback, Callback callback2, ContentLambda contentLambda, ItemKey itemKey, int n) {
+    public ListItemDelegate(Object listItemTitle, Callback callback, Callback callback2, ContentLambda contentLambda, Serializable itemKey, int n) {
         this.kind = 1;
         this.$modifier = listItemTitle;
         this.$adUnit = callback;
@@ -69,10 +66,10 @@ implements ComposeFunction2 {
         Object object5 = this.$modifier;
         // Kind 1 passes the caller's changed bits with bit 1 forced on.
         if (n != 0) {
-            ListItemTitle listItemTitle = (ListItemTitle)object5;
+            Object listItemTitle = object5;
             Callback callback = (Callback)this.$adUnit;
             Callback callback2 = (Callback)this.$enabled;
-            ItemKey itemKey = (ItemKey)((Object)this.$text);
+            Object itemKey = this.$text;
             Composer composer = (Composer)object;
             ((Number)object2).intValue();
             int changed = StateStore2.changedFlags(this.$$changed | 1);
@@ -86,7 +83,7 @@ implements ComposeFunction2 {
             ((Number)object2).intValue();
             // Kind 0 passes fixed flags and hands its stored int over as a plain argument.
             int changed = StateStore2.changedFlags(1);
-            BitmapUtils.render(modifier, string2, string3, string4, this.$onClick, this.$$changed, composer, changed);
+            BitmapUtils.stateMessage((app.ui.modifier.Modifier) modifier, string2, string3, string4, (app.functions.ContentLambda) this.$onClick, this.$$changed, composer, changed);
         }
         return SignalResult.INSTANCE;
     }

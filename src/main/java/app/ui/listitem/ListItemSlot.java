@@ -145,7 +145,7 @@ implements ComposeFunction3 {
                 // Skipping happens only when the masked bits equal 16; the text is looked up from
                 // the label's resource id on every redraw.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : bl)) {
-                    TextComposable.text(i1_2.F(screenTimeState.label.resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(i1_2.F(screenTimeState.timeInterval.getTitle(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return result;
                 }
                 composer.skipToGroupEnd();

@@ -799,7 +799,7 @@ public final class AndroidUtils {
             // structure stays balanced whichever dialog is shown.
             if (((State) stateValue.getValue()).showInstallerResultDialog) {
                 composer.startReplaceGroup(-2083120030);
-                ApkInfo apkInfo = ((State) stateValue.getValue()).apkInfo;
+                app.apkinfo.GservicesHolder apkInfo = ((State) stateValue.getValue()).installationResult;
                 // With no APK info yet an empty group is emitted, so the dialog is not shown even
                 // while the flag is set.
                 if (apkInfo == null) {
@@ -813,7 +813,7 @@ public final class AndroidUtils {
                         dismiss = new ResultDialogAction(viewModel, 0);
                         composer.updateRememberedValue(dismiss);
                     }
-                    ResultDialogs.apkInfoDialog(apkInfo, (Action) dismiss, composer, 0);
+                    ResultDialogs.installerResultSheet((results.InstallResult) apkInfo, (Action) dismiss, composer, 0);
                     composer.endGroup(false);
                 }
             } else {

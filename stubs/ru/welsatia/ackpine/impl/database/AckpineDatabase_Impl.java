@@ -26,6 +26,21 @@ public class AckpineDatabase_Impl extends AckpineDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS sessions_failures (session_id TEXT NOT NULL PRIMARY KEY, failure TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS sessions_last_launch_timestamps (session_id TEXT NOT NULL PRIMARY KEY,"
                 + " last_launch_timestamp INTEGER NOT NULL)");
+        // The session side tables the DAOs of session.database read and write.
+        db.execSQL("CREATE TABLE IF NOT EXISTS sessions_plugins (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
+                + " session_id TEXT NOT NULL, plugin_class_name TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS sessions_uninstaller_types (session_id TEXT NOT NULL PRIMARY KEY,"
+                + " uninstaller_type TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS sessions_package_names (session_id TEXT NOT NULL PRIMARY KEY,"
+                + " package_name TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS sessions_notification_ids (session_id TEXT NOT NULL PRIMARY KEY,"
+                + " notification_id INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS sessions_uninstall_failures (session_id TEXT NOT NULL PRIMARY KEY,"
+                + " failure BLOB)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS sessions_install_constraints (session_id TEXT NOT NULL PRIMARY KEY,"
+                + " commit_attempts_count INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS sessions_native_session_ids (session_id TEXT NOT NULL PRIMARY KEY,"
+                + " native_session_id INTEGER NOT NULL)");
         return db;
     }
 
@@ -35,5 +50,10 @@ public class AckpineDatabase_Impl extends AckpineDatabase {
             sessionDao = new oj.b_2(this);
         }
         return sessionDao;
+    }
+
+    /** The session DAO (o) under its readable name. */
+    public oj.b_2 sessionDao() {
+        return o();
     }
 }

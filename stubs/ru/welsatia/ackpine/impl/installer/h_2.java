@@ -29,14 +29,52 @@ public final class h_2 {
     public h_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.b = Executors.newSingleThreadExecutor();
+        this.d = new SessionConverter(this.context, this.b);
+    }
+
+    /** The counter of the sessions' notification ids (e.a(): the next id). */
+    public final IdCounter e = new IdCounter();
+    /** The parameters of the sessions created here, by id (app.core.f3_2 records them). */
+    public final Map<UUID, Object> parameters = new ConcurrentHashMap<>();
+
+    /** Hands out increasing ids. */
+    public static final class IdCounter {
+        private final java.util.concurrent.atomic.AtomicInteger next = new java.util.concurrent.atomic.AtomicInteger();
+
+        public Object a() {
+            return next.getAndIncrement();
+        }
     }
 
     /** The session DAO (a) and the converter of a stored session into a session (d). */
     public oj.h_2 a;
     public SessionConverter d;
 
-    /** Makes an install session of a stored row (a(row, isRestored)). */
-    public interface SessionConverter {
-        Object a(pj.i_2 session, boolean fresh);
+    /**
+     * The session factory: makes an install session of a stored row (a(row, isRestored)) and holds
+     * what new sessions share: the context (a_3), the executor they run on (d), the plugin session
+     * callback (c) and its location (b); e, f, g, k and l are the DAOs and handler Ackpine's
+     * sessions keep (unused: the stand-in stores no sessions).
+     */
+    public static class SessionConverter {
+        public final Context a_3;
+        public final Executor d;
+        public final mj.a_2 c = new mj.a_2(0);
+        public Object b;
+        public Object e;
+        public Object f;
+        public Object g;
+        public Object k;
+        public Object l;
+
+        public SessionConverter(Context context, Executor executor) {
+            this.a_3 = context;
+            this.d = executor;
+        }
+
+        /** A stored session: the stand-in keeps no sessions across runs, so there is none to restore. */
+        public Object a(pj.i_2 session, boolean fresh) {
+            return null;
+        }
     }
 }

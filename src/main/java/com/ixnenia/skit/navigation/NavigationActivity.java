@@ -143,11 +143,11 @@ public final class NavigationActivity extends BaseActivity implements ComponentO
 		splash.attachPreDrawListener(() -> viewModel().state.getValue() == Empty.INSTANCE || startRoute.getValue() == null);
 		r_2 scope = r_2.of(l());
 		if (appState.startup == null) {
-			appState.startup = BuildersKt.async(scope, null, CoroutineStart.DEFAULT,
+			appState.startup = BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
 					(scope1, continuation) -> viewModel().updates.applySettings((Continuation) continuation));
 		}
 		// The first destination is onboarding until it has been finished once.
-		Deferred welcomeFinished = BuildersKt.async(scope, null, CoroutineStart.DEFAULT, new NavigationEffectCoroutine(this, null, 4));
+		Deferred welcomeFinished = BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationEffectCoroutine(this, null, 4));
 		welcomeFinished.invokeOnCompletion(cause -> {
 			if (cause == null) {
 				startRoute.setValue(Boolean.TRUE.equals(welcomeFinished.getCompleted()) ? "dashboard_route" : "onboard_route");

@@ -1,6 +1,6 @@
 package com.garvovan.skit.feature.components.certificate;
 
-import certstate.CertificateState;
+import app.feature.navigation.ReportState;
 
 import common.StateViewModel;
 
@@ -19,7 +19,7 @@ public final class CertificateViewModel extends StateViewModel {
     public final ClipboardHolder fileStore;
 
     public CertificateViewModel(AppsRepository repository, CertificateReader certificateSource, ClipboardHolder fileStore) {
-        super(new CertificateState(null, null, null, null, false));
+        super(new ReportState(null, null, null, null, false));
 
         this.repository = repository;
         this.certificateSource = certificateSource;

@@ -2,7 +2,7 @@ package com.garvovan.skit.feature.components.permissions;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import common.DialogType;
+import app.dialogs2.DialogType;
 import common.StateViewModel;
 
 import data.AppsRepository;

@@ -1,0 +1,5 @@
+package app.converters;
+
+/** The source of a refreshed list's items. */
+public interface ItemSource {
+}

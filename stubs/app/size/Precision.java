@@ -1,0 +1,6 @@
+// Stand-in: Coil's Precision.
+package app.size;
+
+public enum Precision {
+    EXACT, INEXACT
+}

@@ -1,0 +1,6 @@
+// Stand-in: Coil's Scale.
+package app.size;
+
+public enum Scale {
+    FILL, FIT
+}

@@ -1,0 +1,5 @@
+// Stand-in: AutoCloseable under a made-up name.
+package resource;
+
+public interface ClosableResource extends AutoCloseable {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Coil's Precision.
+package sizing;
+
+public enum Precision {
+    EXACT,
+    INEXACT
+}

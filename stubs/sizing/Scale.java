@@ -1,0 +1,7 @@
+// Stand-in: Coil's Scale.
+package sizing;
+
+public enum Scale {
+    FILL,
+    FIT
+}
