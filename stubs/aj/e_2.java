@@ -6,7 +6,7 @@ package aj;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class e_2 implements flow.ValueSource, updates.UpdateEvent, kotlinx.coroutines.flow.FlowCollector<Object>, Producer {
+public class e_2 implements flow.ValueSource, updates.UpdateEvent, kotlinx.coroutines.flow.FlowCollector<Object>, Producer, flows.Emitter {
     public final yi.c_2 container;
 
     public e_2(yi.c_2 container) {
@@ -37,7 +37,7 @@ public class e_2 implements flow.ValueSource, updates.UpdateEvent, kotlinx.corou
 
     /** What an intent emits goes out as a side effect (the Syntax as a FlowCollector). */
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return b(value);
     }
 

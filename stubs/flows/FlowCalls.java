@@ -28,6 +28,6 @@ public final class FlowCalls {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, zh.b0_2.scoped(block), continuation);
     }
 }

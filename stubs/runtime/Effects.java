@@ -75,9 +75,10 @@ public final class Effects {
             if (job != null) {
                 job.cancel(new CancellationException("Old job was still running!"));
             }
-            // The block gets the scope under every scope name of the tree (zh.y_2.Impl).
+            // The block gets the scope under every scope name of the tree (zh.y_2.Impl) and a
+            // continuation under every Continuation name (zh.b0_2.Block).
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (receiver, continuation) -> block.invoke(zh.y_2.Impl.of((CoroutineScope) receiver), continuation));
+                    zh.b0_2.withReceiver(block, null));
         }
 
         @Override

@@ -41,7 +41,7 @@ public final class ScopedFlowCollector implements kotlinx.coroutines.flow.FlowCo
         }
         kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) target;
         previous.element = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.UNDISPATCHED, (s, c) -> block.invoke(value, c));
+                CoroutineStart.UNDISPATCHED, zh.b0_2.withReceiver(block, value));
         return kotlin.Unit.INSTANCE;
     }
 }

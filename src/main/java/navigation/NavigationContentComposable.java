@@ -131,7 +131,7 @@ public final class NavigationContentComposable implements ComposeFunction2 {
                     o4 = new NavigationLambda(3, activity, darkTheme);
                     composer.updateRememberedValue(o4);
                 }
-                StateStore2.observeEffect(darkTheme, (Callback) o4, composer);
+                StateStore2.observeEffect(darkTheme, (nh.l_2) o4, composer);
                 ScreenState value2 = (ScreenState) ((LoadingFlag) this.state).getValue();
                 value2.getClass();
                 // Dynamic color stays off until settings load.

@@ -1,6 +1,7 @@
-// Stand-in: ComposeUiNode.Companion (the tree also uses the name for the setters' type).
+// Stand-in: ComposeUiNode.Companion (the tree also uses the name for the setters' type). The
+// companion itself, read only for its presence, sets nothing when called as a setter.
 package app.ui.layout;
 
 public interface GservicesHolder extends composeui.SetterName {
-    GservicesHolder instance = null;
+    GservicesHolder instance = (node, value) -> kotlin.Unit.INSTANCE;
 }

@@ -11,8 +11,8 @@ import java.util.List;
  * DataStore's DataMigrationInitializer init task for the settings DataStore (di/component/
  * ProviderSwitch case 3): it runs the store's migrations before the first read; the settings
  * DataStore has none (its list is empty), the copy of the old preferences runs in
- * app/settings4/SettingsLoader instead. Kind 21 is an effect of app/onboarding/OnboardingViewModel
- * (app/launcher/SuspendTask starts it), whose body the onboarding screen's code must supply.
+ * app/settings4/SettingsLoader instead. Kind 21 is the start effect of app/onboarding/OnboardingViewModel
+ * (app/launcher/SuspendTask starts it): the state follows the promotional-notifications setting.
  */
 public final class TaskContinuation implements Function2 {
 
@@ -36,6 +36,15 @@ public final class TaskContinuation implements Function2 {
                             + migrations.size() + " were given");
                 }
                 return Unit.INSTANCE;
+            }
+            case 21: {
+                app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) first;
+                aj.e_2 syntax = (aj.e_2) receiver;
+                return viewModel.preferences.getNotificationsFlow().collect((value, inner) -> {
+                    // An unset setting counts as on.
+                    syntax.c(new navigation.ResourceConfigMapper(2, !Boolean.FALSE.equals(value)));
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
             }
             default:
                 throw new IllegalStateException("TaskContinuation kind " + kind + " has no body here");

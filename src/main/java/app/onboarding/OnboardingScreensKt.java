@@ -400,6 +400,40 @@ public abstract class OnboardingScreensKt {
     }
 
     public static final void OnboardingPreview(final boolean cursorVisible, final CacheSource modifier, final CoroutineScope state, final boolean enabled, final Callback onClick, Composer composer, int changed) {
+        // The notifications page: the logo, its title and description, the promotional-notifications
+        // switch (a click on its row turns it over) and the continue button. With the switch on, the
+        // button first asks for the notification permission (Android 13 and later); a refusal turns
+        // the switch off. Then the pager goes to the next page.
+        composer.startGroup(-1798893868);
+        ImageComposable.image(ImageResources.painter(cursorVisible ? R.drawable.pic_logo_skit_premium : R.drawable.pic_logo_skit, 0, composer),
+                i1_2.F(R.string.onboard_title_notifications, composer), Sizes.width(ModifierCompanion.instance, 160.0F), null, null, 0.0F, null, composer, 392, 120);
+        m3.M3.text(composer, i1_2.F(R.string.onboard_title_notifications, composer), null);
+        m3.M3.text(composer, i1_2.F(R.string.onboard_description_notifications, composer), null);
+        m3.M3.surface(composer, (kotlin.jvm.functions.Function0) () -> onClick.invoke(!enabled), null, true,
+                (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
+                    m3.M3.text((g1.r_2) rowComposer, i1_2.F(R.string.settings_general_notifications_promotional, (Composer) rowComposer), null);
+                    m3.M3.toggle((g1.r_2) rowComposer, "switch", enabled, onClick, null, true);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        final activity.BaseActivity host = (activity.BaseActivity) composer.consume(runtime.AndroidLocalKeys.LocalContext);
+        final composeui.ListState pager = (composeui.ListState) modifier;
+        m3.M3.button(composer, (kotlin.jvm.functions.Function0) () -> {
+            String permission = "android.permission.POST_NOTIFICATIONS";
+            if (enabled && android.os.Build.VERSION.SDK_INT >= 33
+                    && host.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                host.requestPermissionsForResult(new String[]{permission}, granted -> {
+                    if (!Boolean.TRUE.equals(((java.util.Map) granted).get(permission))) {
+                        onClick.invoke(false);
+                    }
+                    pager.animateScrollToPage(pager.getCurrentPage() + 1, 0f, null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                pager.animateScrollToPage(pager.getCurrentPage() + 1, 0f, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, finishLambda);
+        composer.endGroup();
     }
 
     /**

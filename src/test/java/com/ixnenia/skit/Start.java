@@ -15,11 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command (README): starts the program under Robolectric through its manifest, prints
  * what the screen shows, then clicks each label of -Dclick (separated by ';') in order and prints
- * the screen after each click. Run it with
+ * the screen after each click. A permission request that a click makes is allowed, as a user would. Run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dclick="Label;Other label".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +44,27 @@ public class Start {
             }
             node.onClick.invoke();
             settle();
+            answerPermissionRequest(activity);
             print("after clicking \"" + label.trim() + "\"", activity);
         }
         controller.pause().stop().destroy();
     }
+
+    /** The system's permission dialog: a request that the click made is allowed, as a user would. */
+    static void answerPermissionRequest(NavigationActivity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        System.out.println("== the system asks for " + String.join(", ", request.requestedPermissions) + ": allowed");
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    static ShadowActivity.PermissionsRequest answered;
 
     static void settle() {
         for (int i = 0; i < 10; i++) {
