@@ -1,4 +1,4 @@
-// Stand-in: a name of kotlin.jvm.functions.Function1; its other method names hand on to one another, and an implementation writes one of them.
+// Stand-in: a name of kotlin.jvm.functions.Function1; its method names (invoke, apply, h) hand on to one another in a ring, and an implementation writes one of them.
 package functions;
 
 public interface Callback extends kotlin.jvm.functions.Function1, nh.l_2, core.Function, base.FunctionType {
@@ -7,6 +7,6 @@ public interface Callback extends kotlin.jvm.functions.Function1, nh.l_2, core.F
     }
 
     default Object apply(Object p1) {
-        return invoke(p1);
+        return h(p1);
     }
 }

@@ -336,9 +336,15 @@ public class r_2 {
 
     // ---------------------------------------------------------------- slots
 
-    /** The next slot of the current group, or Empty when the group has none there yet. */
+    /**
+     * The next slot of the current group, or Empty when the group has none there yet. As in
+     * Compose, a group that is inserted reads nothing: updateRememberedValue adds its slots.
+     */
     public Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) {
+            return Empty;
+        }
         Object value;
         if (frame.slot < frame.group.slots.size()) {
             value = frame.group.slots.get(frame.slot);
@@ -350,9 +356,17 @@ public class r_2 {
         return value;
     }
 
-    /** Stores a value in the slot that rememberedValue just read. */
+    /** Stores a value in the slot that rememberedValue just read (a new slot in an inserted group). */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
+        if (frame.inserting) {
+            frame.group.slots.add(value);
+            frame.slot++;
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
+            return;
+        }
         int index = frame.slot - 1;
         Object old = frame.group.slots.set(index, value);
         if (old != value) {

@@ -43,6 +43,11 @@ public class ComposableLambdaImpl implements LambdaNames, ComposableLambdaApi, F
     }
 
     private Object call(Object... args) {
+        // A block that takes no receiver, given where a receiver scope is passed, gets the
+        // arguments after the scope.
+        while (args.length > 2 && !fits(block, args.length)) {
+            args = java.util.Arrays.copyOfRange(args, 1, args.length);
+        }
         g1.r_2 composer = (g1.r_2) args[args.length - 2];
         composer.startRestartGroup(key);
         Object result;
@@ -138,5 +143,15 @@ public class ComposableLambdaImpl implements LambdaNames, ComposableLambdaApi, F
     /** composableLambdaInstance(key, tracked, block): a lambda outside any composition. */
     public static ComposableLambdaBottom instance(int key, boolean tracked, Object block) {
         return new ComposableLambdaBottom(key, block, tracked);
+    }
+
+    private static boolean fits(Object block, int arity) {
+        switch (arity) {
+            case 3: return block instanceof Function3;
+            case 4: return block instanceof Function4;
+            case 5: return block instanceof Function5;
+            case 6: return block instanceof Function6;
+            default: return block instanceof Function7;
+        }
     }
 }

@@ -4,7 +4,11 @@ package w;
 public final class y_2 {
     /** MutableInteractionSource(). */
     public static composeui.Interactions b(Object composer) {
-        return new composeui.Interactions();
+        // The rest of remember { MutableInteractionSource() }: the new source goes into the slot
+        // that was found empty.
+        composeui.Interactions source = new composeui.Interactions();
+        ((g1.r_2) composer).updateRememberedValue(source);
+        return source;
     }
 
     /** The three strings joined. */

@@ -1,4 +1,4 @@
-// Stand-in: a name of kotlin.jvm.functions.Function1; its other method names hand on to one another, and an implementation writes one of them.
+// Stand-in: a name of kotlin.jvm.functions.Function1; its method names (invoke, apply, h) hand on to one another in a ring, and an implementation writes one of them.
 package app.functions;
 
 public interface Callback extends kotlin.jvm.functions.Function1, functions.Callback, functions.Lambda1 {
@@ -7,6 +7,6 @@ public interface Callback extends kotlin.jvm.functions.Function1, functions.Call
     }
 
     default Object apply(Object p1) {
-        return invoke(p1);
+        return h(p1);
     }
 }

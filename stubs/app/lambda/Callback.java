@@ -1,12 +1,5 @@
-// Stand-in: a name of kotlin.jvm.functions.Function1; its other method names hand on to one another, and an implementation writes one of them.
+// Stand-in: a name of kotlin.jvm.functions.Function1 (its methods are functions.Callback's).
 package app.lambda;
 
-public interface Callback extends kotlin.jvm.functions.Function1 {
-    default Object invoke(Object p1) {
-        return apply(p1);
-    }
-
-    default Object apply(Object p1) {
-        return invoke(p1);
-    }
+public interface Callback extends kotlin.jvm.functions.Function1, functions.Callback {
 }

@@ -7,7 +7,7 @@ import com.ixnenia.skit.premium.R;
 import app.manifest.SaveResult;
 
 /** Shows the side effects of the manifest screen: whether saving the manifest worked (a snackbar message). */
-public final class ManifestEffect implements nh.p_2 {
+public final class ManifestEffect implements nh.p_2, functions.ComposeFunction2 {
     public final m3.SnackbarHostState hostState;
     public final Context context;
 

@@ -10,7 +10,7 @@ import xg.x_2;
  * Dismisses a dialog: kind 0 hides the installer result dialog, any other value the analyzer error
  * dialog.
  */
-public final class ResultDialogAction implements a_2 {
+public final class ResultDialogAction implements a_2, functions.Action {
     public final int kind;
     public final InstallerViewModel viewModel;
 

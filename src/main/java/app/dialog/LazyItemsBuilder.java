@@ -13,7 +13,7 @@ import java.util.List;
  * anything else kind 2 rows. The size is read once, so the list must not change while items are
  * being emitted.
  */
-public final class LazyItemsBuilder implements Callback {
+public final class LazyItemsBuilder implements Callback, functions.Callback {
     public final int kind;
     public final List list;
     public final nh.l_2 content;

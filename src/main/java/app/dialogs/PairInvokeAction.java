@@ -7,7 +7,7 @@ import signals.SignalResult;
 /**
  * Runs first and then second as one action, in that order; tag is stored but never read.
  */
-public final class PairInvokeAction implements ContentLambda {
+public final class PairInvokeAction implements ContentLambda, app.functions.ContentLambda {
     public final int tag;
     public final ContentLambda first;
     public final ContentLambda second;

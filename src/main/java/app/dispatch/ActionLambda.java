@@ -3,10 +3,15 @@ package app.dispatch;
 /**
  * One callback, picked by tag; most tags call it and return unit.
  */
-public final class ActionLambda implements nh.a_2 {
+public final class ActionLambda implements nh.a_2, functions.Action, functions.ContentLambda, app.functions.ContentLambda {
 
   public final int tag;
   public final nh.a_2 callback;
+
+  @Override
+  public final Object invoke() {
+      return a();
+  }
 
   @Override
   public final Object a() {

@@ -29,7 +29,7 @@ import settings.BetaSetting;
  * <li>26: ends the Ackpine session it is given (if any) in the captured state (a failure).</li>
  * </ul>
  */
-public final class ActionRunnable implements Callback {
+public final class ActionRunnable implements Callback, app.functions.Callback {
     public final int kind;
     public final Object captured;
     public final Object captured2;

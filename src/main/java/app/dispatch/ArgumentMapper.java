@@ -50,7 +50,7 @@ import session.database.FileLockGuard;
 import work.WorkItem;
 
 // One-argument callback whose work is chosen by the case index; most cases rebuild saved values from lists
-public final class ArgumentMapper implements Callback {
+public final class ArgumentMapper implements Callback, app.functions.Callback {
     public final int caseIndex;
 
     public ArgumentMapper(final int caseIndex) {

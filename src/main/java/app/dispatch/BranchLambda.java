@@ -119,7 +119,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Callback holding two captured values; caseIndex selects which behaviour runs.
  */
-public final class BranchLambda implements Callback {
+public final class BranchLambda implements Callback, nh.l_2 {
 
     public final int caseIndex;
     public final Object capturedA;

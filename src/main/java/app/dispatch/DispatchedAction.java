@@ -133,7 +133,7 @@ import ru.welsatia.ackpine.impl.uninstaller.Cancellations;
  * objects in a fixed order and passes the invoke argument as the last parameter. The constructor
  * that sets kind must store each object in the field that case expects.
  */
-public final class DispatchedAction implements Callback {
+public final class DispatchedAction implements Callback, app.functions.Callback {
 
     public final int kind;
     public final Object first;

@@ -32,7 +32,7 @@ import ru.welsatia.ackpine.session.parameters.DrawableId;
  * A single callable whose behaviour is chosen by kind. first and second hold the operands for that
  * kind, and their casts must match it, or the switch throws ClassCastException.
  */
-public final class SessionTask implements nh.a_2 {
+public final class SessionTask implements nh.a_2, functions.ContentLambda, app.functions.ContentLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,6 +61,11 @@ public final class SessionTask implements nh.a_2 {
         this.kind = 3;
         this.first = state;
         this.second = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.UUID;
  * Single callback type that switches on kind to run one of many small tasks; payload must be the
  * type that the matching case casts to, or a ClassCastException is thrown.
  */
-public final class SwitchTask implements nh.a_2 {
+public final class SwitchTask implements nh.a_2, app.functions.ContentLambda {
     public final int kind;
     public final Object payload;
 
@@ -42,6 +42,11 @@ public final class SwitchTask implements nh.a_2 {
             t4.z_2.d.remove(file.getAbsolutePath());
         }
         return xg.x_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -6,7 +6,7 @@ import sorting.SortMode;
 import filters.Filter;
 import app.cache.EffectRunner;
 
-public final class ActionDispatcher implements nh.l_2 {
+public final class ActionDispatcher implements nh.l_2, app.functions.Callback {
     public final int variant;
     public final LibraryViewModel $viewModel;
 

@@ -48,7 +48,7 @@ import zh.v1_2;
  * interpreted differently in each case, so the casts in n and p must match the constructor that
  * built the instance.
  */
-public final class AppActionCoroutine extends eh.i_2 implements nh.p_2 {
+public final class AppActionCoroutine extends eh.i_2 implements nh.p_2, functions.ComposeFunction2, functions.SuspendBlock {
     public final Object data;
     public final int stateLabel;
     public Object scope;

@@ -16,7 +16,7 @@ import results.PickResult;
  * Bound reference to a LibraryViewModel that starts an AppTasks job for every PickResult it
  * receives.
  */
-public final class LaunchOnEvent extends BoundReference implements Callback {
+public final class LaunchOnEvent extends BoundReference implements Callback, app.functions.Callback {
     @Override // functions.Callback
     public final Object invoke(Object obj) {
         PickResult result = (PickResult) obj;

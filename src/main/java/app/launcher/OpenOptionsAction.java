@@ -4,13 +4,18 @@ import actions.ActionCoroutine;
 import app.dialogs2.DialogType;
 import app.cache.EffectRunner;
 
-public final class OpenOptionsAction implements nh.a_2 {
+public final class OpenOptionsAction implements nh.a_2, app.functions.ContentLambda {
     public final int variant;
     public final LibraryViewModel $viewModel;
 
     public OpenOptionsAction(LibraryViewModel appManagerViewModel, int variant) {
         this.variant = variant;
         this.$viewModel = appManagerViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.model.z0_2;
 
-public final class ValueSetter implements nh.l_2 {
+public final class ValueSetter implements nh.l_2, app.functions.Callback {
     public final int variant;
     public final z0_2 $state;
 

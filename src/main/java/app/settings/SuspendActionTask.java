@@ -65,7 +65,7 @@ import core.SignalResult;
 import scopes.CoroutineScope;
 
 // One suspend task per kind; most kinds launch a view-model action.
-public final class SuspendActionTask extends SuspendableBase implements BiCallback {
+public final class SuspendActionTask extends SuspendableBase implements BiCallback, app.functions.ComposeFunction2, app.holder.ComposeFunction2, nh.p_2, functions.SuspendBlock {
  public final int kind;
  public Object target;
 

@@ -7,7 +7,7 @@ import apps.AppItem;
 
 import results.SignalResult;
 
-public final class ConfirmActionLambda implements ContentLambda {
+public final class ConfirmActionLambda implements ContentLambda, app.functions.ContentLambda {
     public final ContentLambda $action;
     public final Callback $onLaunch;
     public final AppItem $packageName;

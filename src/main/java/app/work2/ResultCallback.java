@@ -12,7 +12,7 @@ import java.util.Set;
  * result goes to the launcher's callback (LibraryViewModel.resumeAppDelete, app/launcher/LaunchOnEvent),
  * which takes it off the selection and goes on with the next one.
  */
-public final class ResultCallback implements functions.ContentLambda {
+public final class ResultCallback implements functions.ContentLambda, app.functions.ContentLambda {
     public final int kind;
     public final Object owner;
     public final app.activity.ResultLauncher launcher;

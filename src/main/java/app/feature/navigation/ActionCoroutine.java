@@ -48,7 +48,7 @@ import java.io.File;
  * One suspend body shared by several actions, chosen by kind 0 to 8; arg1, arg2 and receiver
  * change meaning per kind.
  */
-public final class ActionCoroutine extends SuspendableBase implements ComposeFunction2 {
+public final class ActionCoroutine extends SuspendableBase implements ComposeFunction2, nh.p_2 {
     public final Object arg1;
     public final Object arg2;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
  * The content of the app list (a lazy column): the header, then the rows. It is app/launcher's
  * AppListComposable (its list form) under the name app/ui/apps/AppListItemKt gives it.
  */
-public final class HeaderListContentLambda implements functions.Callback {
+public final class HeaderListContentLambda implements functions.Callback, functions.Function1 {
     public final app.launcher.AppListComposable content;
 
     public HeaderListContentLambda(boolean loading, boolean showSize, List apps, Object header, boolean showBadge,

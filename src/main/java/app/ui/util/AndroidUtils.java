@@ -782,7 +782,7 @@ public final class AndroidUtils {
             boolean effectKeyChanged = composer.changedObject(viewModel);
             Object effect = composer.rememberedValue();
             if (effectKeyChanged || effect == empty) {
-                effect = new AppActionCoroutine(viewModel, null, 4);
+                effect = new app.settings.SuspendActionTask(viewModel, null, 4);
                 composer.updateRememberedValue(effect);
             }
             ScopeUpdate.launchEffect(composer, viewModel, (SuspendBlock) effect);

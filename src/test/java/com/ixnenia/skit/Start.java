@@ -28,6 +28,7 @@ public class Start {
 
     @Test
     public void start() {
+        device();
         ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
         NavigationActivity activity = controller.get();
         settle();
@@ -65,6 +66,15 @@ public class Start {
     }
 
     static ShadowActivity.PermissionsRequest answered;
+
+    /** What Robolectric's device leaves at zero: its memory. */
+    static void device() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 3L << 30;
+        shadowOf(context.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
+    }
 
     static void settle() {
         for (int i = 0; i < 10; i++) {
