@@ -1,8 +1,8 @@
-// Stand-in: Compose's ColumnScope.align.
+// Stand-in: Compose's ColumnScope under one of its names (composeui.Scope is one), with align.
 package layout;
 
-public final class Metadata {
-    public static u1.s_2.Chain align(Object modifier, Object alignment) {
+public interface Metadata {
+    static u1.s_2.Chain align(Object modifier, Object alignment) {
         return composeui.Mods.align(modifier, alignment);
     }
 }

@@ -13,10 +13,10 @@ public final class g_2 {
     }
 
     /**
-     * The view-model factory of a ViewModelStoreOwner that Hilt's hiltViewModel() asks for (see
-     * app.viewmodel.HiltViewModelFactories).
+     * The view-model factory of a ViewModelStoreOwner that Hilt's hiltViewModel() asks for, under
+     * the name rg.e_2 that its callers hold (see app.viewmodel.HiltViewModelFactories).
      */
-    public static <T> T M(Object owner, Object composer) {
-        return app.viewmodel.HiltViewModelFactories.create(owner, composer);
+    public static injection.KoinScope M(Object owner, Object composer) {
+        return app.viewmodel.HiltViewModelFactories.createScope(owner, composer);
     }
 }

@@ -57,7 +57,17 @@ public final class OtherAppsComposables {
             M3.topAppBar(composer, (Function2) (c, ch) -> {
                 M3.text(composer, context.getString(R.string.navigation_destination_other_apps), null);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, null);
+            }, null, (Function2) (c, ch) -> {
+                // Back: the screen before this one.
+                M3.button(composer, (kotlin.jvm.functions.Function0) () -> {
+                    ((android.app.Activity) context).onBackPressed();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (Function2) (b, bh) -> {
+                    M3.icon(composer, null, context.getString(R.string.navigation_top_bar_content_description_back), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, null);
             return kotlin.Unit.INSTANCE;
         };
         M3.scaffold(composer, null, topBar, null, null, null, content);

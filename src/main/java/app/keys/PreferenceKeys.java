@@ -31,6 +31,10 @@ public final class PreferenceKeys {
     public static final PreferenceKey SORT_REVERSED = new PreferenceKey("apps_list_sort_reversed");
     /** Boolean: the app list leaves out this app's own packages. */
     public static final PreferenceKey HIDE_OWN_PACKAGES = new PreferenceKey("apps_list_hide_skit");
+    /** Boolean: each app of the list shows its size. */
+    public static final PreferenceKey SHOW_SIZE = new PreferenceKey("apps_list_show_size");
+    /** Boolean: the system apps of the list wear a badge. */
+    public static final PreferenceKey SHOW_SYSTEM_BADGE = new PreferenceKey("apps_list_show_system_badge");
     /** String: the folder extractions go to (a content URI), absent for the default folder. */
     public static final PreferenceKey EXTRACTION_FOLDER = new PreferenceKey("apps_extraction_folder");
     /** String: what an extraction writes, a settings.AlphaSetting name. */

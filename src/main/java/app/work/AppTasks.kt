@@ -86,7 +86,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend blocks of several screens; caseId selects which one runs.
-class AppTasks : SuspendableBase, ComposeFunction2 {
+class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
     var label = 0
     val caseId: Int
     val third: Any?

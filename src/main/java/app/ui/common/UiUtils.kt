@@ -269,7 +269,7 @@ fun showPrimaryScreen(viewModel: app.about.AboutViewModel, composer: g1.r_2, cha
 
 @JvmName("LabeledText")
 fun actionRow(
-    modifier: u1.s_2,
+    modifier: u1.s_2?,
     iconRes: Int,
     titleRes: Int,
     subtitleRes: Int,
@@ -283,7 +283,7 @@ fun actionRow(
     // only inside the executing branch.
     val modifierDefault = defaults and 1
     val dirty: Int
-    var actualModifier: u1.s_2
+    var actualModifier: u1.s_2?
     if (modifierDefault != 0) {
         dirty = changed or 6
         actualModifier = modifier
@@ -376,7 +376,7 @@ fun actionRow(
     }
     val scope: s1_2? = composer.r()
     if (scope != null) {
-        scope.d = app.about.AboutScreenContent(actualModifier as view.Modifier, iconRes, titleRes, subtitleRes, asContent(onClick), changed, defaults)
+        scope.d = app.about.AboutScreenContent(actualModifier as view.Modifier?, iconRes, titleRes, subtitleRes, asContent(onClick), changed, defaults)
     }
 }
 
@@ -444,7 +444,7 @@ fun labeledTextRow(labelRes: Int, value: String, onValueClick: nh.l_2, composer:
 
 @JvmName("PieChart")
 fun pieChart(
-    modifier: u1.s_2,
+    modifier: u1.s_2?,
     items: List<*>,
     innerRadiusFraction: Float,
     outerRadiusFraction: Float,
@@ -463,7 +463,7 @@ fun pieChart(
     var actualInnerFraction = innerRadiusFraction
     var actualOuterFraction = outerRadiusFraction
     var actualAnimated = animated
-    val actualModifier: u1.s_2
+    val actualModifier: u1.s_2?
     if (composer.O(dirty and 1, (0x492493 and dirty) != 4793490)) {
         val listChanged = composer.f(items)
         var total = composer.L()

@@ -67,13 +67,15 @@ public class Start {
 
     static ShadowActivity.PermissionsRequest answered;
 
-    /** What Robolectric's device leaves at zero: its memory. */
+    /** What Robolectric's device lacks: its memory figures and a network-statistics service. */
     static void device() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
         memory.totalMem = 8L << 30;
         memory.availMem = 3L << 30;
         shadowOf(context.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
+        org.robolectric.shadows.ShadowServiceManager.addBinderService("netstats", android.net.INetworkStatsService.class,
+                new android.net.INetworkStatsService.Default());
     }
 
     static void settle() {
