@@ -1,14 +1,14 @@
-// Stand-in: Kotlin's EmptySet under another name: the shared empty, immutable set.
+// Stand-in: Kotlin's EmptySet: the shared empty, immutable set (EmptySetValue and yg.u_2 are its other names).
 package collections;
 
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptyCollection extends AbstractSet implements java.io.Serializable {
+public class EmptyCollection extends AbstractSet implements java.io.Serializable {
     public static final EmptyCollection INSTANCE = new EmptyCollection();
 
-    private EmptyCollection() {
+    protected EmptyCollection() {
     }
 
     @Override

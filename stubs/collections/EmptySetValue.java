@@ -1,28 +1,9 @@
-// Stand-in: Kotlin's EmptySet under another name: the shared empty, immutable set.
+// Stand-in: Kotlin's EmptySet under another name (see EmptyCollection).
 package collections;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-public final class EmptySetValue extends AbstractSet implements java.io.Serializable {
+public final class EmptySetValue extends collections.EmptyCollection {
     public static final EmptySetValue INSTANCE = new EmptySetValue();
 
     private EmptySetValue() {
-    }
-
-    @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }
