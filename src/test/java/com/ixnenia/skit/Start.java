@@ -78,10 +78,20 @@ public class Start {
                 new android.net.INetworkStatsService.Default());
     }
 
+    /**
+     * Lets the program finish what a click started: the main looper's work (5 s of its clock) and,
+     * in real time, the work of the background threads (loading on the IO dispatcher).
+     */
     static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void print(String title, NavigationActivity activity) {
