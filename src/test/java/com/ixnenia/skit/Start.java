@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The start command (README): starts the program under Robolectric through its manifest, prints
  * what the screen shows, then clicks each label of -Dclick (separated by ';') in order and prints
- * the screen after each click. A permission request that a click makes is allowed, as a user would. Run it with
+ * the screen after each click; the label [back] presses the system's back key. A permission request
+ * that a click makes is allowed, as a user would. Run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dclick="Label;Other label".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,13 @@ public class Start {
         String clicks = System.getProperty("click", "");
         for (String label : clicks.split(";")) {
             if (label.isBlank()) {
+                continue;
+            }
+            if (label.trim().equals("[back]")) {
+                // The system's back key.
+                activity.onBackPressed();
+                settle();
+                print("after pressing back", activity);
                 continue;
             }
             UiNode node = activity.getComposition().rootNode.find(label.trim());
