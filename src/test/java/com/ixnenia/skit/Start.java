@@ -20,8 +20,9 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The start command (README): starts the program under Robolectric through its manifest, prints
  * what the screen shows, then clicks each label of -Dclick (separated by ';') in order and prints
- * the screen after each click; the label [back] presses the system's back key. A permission request
- * that a click makes is allowed, as a user would. Run it with
+ * the screen after each click; the label [back] presses the system's back key, and [type]text types
+ * the text into the screen's first text field. A permission request that a click makes is allowed,
+ * as a user would. Run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dclick="Label;Other label".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,19 @@ public class Start {
                 print("after pressing back", activity);
                 continue;
             }
+            if (label.trim().startsWith("[type]")) {
+                // Types the text after [type] into the first text field of the screen.
+                String text = label.trim().substring("[type]".length());
+                UiNode field = firstField(activity.getComposition().rootNode);
+                if (field == null) {
+                    System.out.println("== no text field to type \"" + text + "\" into");
+                    continue;
+                }
+                field.onValueChange.invoke(text);
+                settle();
+                print("after typing \"" + text + "\"", activity);
+                continue;
+            }
             UiNode node = activity.getComposition().rootNode.find(label.trim());
             if (node == null || node.onClick == null) {
                 System.out.println("== nothing to click labelled \"" + label.trim() + "\"");
@@ -57,6 +71,19 @@ public class Start {
             print("after clicking \"" + label.trim() + "\"", activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    static UiNode firstField(UiNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The system's permission dialog: a request that the click made is allowed, as a user would. */
