@@ -1,0 +1,115 @@
+package com.ixnenia.skit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.ixnenia.skit.navigation.NavigationActivity;
+import com.ixnenia.skit.premium.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import node.UiNode;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Apps destination from the program's start, on a few user apps and a system app. */
+@RunWith(RobolectricTestRunner.class)
+public class AppsTest {
+
+    private NavigationActivity activity;
+
+    @Before
+    public void start() {
+        Start.device();
+        install("org.example.alpha", "Alpha", false);
+        install("org.example.beta", "Beta", false);
+        install("org.example.gamma", "Gamma", false);
+        install("android.example.core", "Core", true);
+        activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        Start.settle();
+        click(R.string.onboard_button_start);
+        click(R.string.onboard_button_continue);
+        Start.answerPermissionRequest(activity);
+        click(R.string.onboard_button_finish);
+        click(R.string.navigation_destination_apps);
+    }
+
+    @Test
+    public void listsTheUserAppsAndTheSearchFiltersThem() {
+        assertEquals(Arrays.asList("Alpha", "Beta", "Gamma", "Skit"), labels());
+        Start.firstField(activity.getComposition().rootNode).onValueChange.invoke("be");
+        Start.settle();
+        assertEquals(Arrays.asList("Beta"), labels());
+        Start.firstField(activity.getComposition().rootNode).onValueChange.invoke("nothing like it");
+        Start.settle();
+        assertTrue(texts().contains(activity.getString(R.string.apps_empty_title)));
+    }
+
+    @Test
+    public void sortModeChangesTheOrder() {
+        click(R.string.apps_search_content_description_sort);
+        click(R.string.sort_mode_package_name);
+        // com.ixnenia.skit.premium comes before the org.example packages.
+        assertEquals(Arrays.asList("Skit", "Alpha", "Beta", "Gamma"), labels());
+    }
+
+    @Test
+    public void displayingAndViewTypeOptions() {
+        click(R.string.apps_search_content_description_options);
+        click(R.string.apps_options_dialog_displaying_system);
+        click(R.string.apps_options_dialog_button_close);
+        assertEquals(Arrays.asList("Core"), labels());
+
+        click(R.string.apps_search_content_description_options);
+        click(R.string.apps_options_dialog_displaying_all);
+        click(R.string.apps_options_dialog_view_type_grid);
+        click(R.string.apps_options_dialog_button_close);
+        assertEquals(Arrays.asList("Alpha", "Beta", "Core", "Gamma", "Skit"), labels());
+        // The grid shows each app as its icon and label, without the package name.
+        assertTrue(!texts().contains("org.example.alpha"));
+    }
+
+    private static void install(String packageName, String label, boolean system) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "1.0";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private List<String> texts() {
+        return activity.getComposition().rootNode.texts();
+    }
+
+    /** The labels of the listed apps, in order (each row is a clickable that shows the label first). */
+    private List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (String text : texts()) {
+            if (Arrays.asList("Alpha", "Beta", "Gamma", "Core", "Skit").contains(text)) {
+                labels.add(text);
+            }
+        }
+        return labels;
+    }
+
+    private void click(int label) {
+        UiNode node = activity.getComposition().rootNode.find(activity.getString(label).replace(": %1$s", ""));
+        assertTrue("nothing to click labelled " + activity.getString(label), node != null);
+        node.onClick.invoke();
+        Start.settle();
+    }
+}
