@@ -32,9 +32,10 @@ public class AppsTest {
     @Before
     public void start() {
         Start.device();
-        install("org.example.alpha", "Alpha", false);
-        install("org.example.beta", "Beta", false);
-        install("org.example.gamma", "Gamma", false);
+        // The package names run in the other order than the labels.
+        install("org.example.c", "Alpha", false);
+        install("org.example.b", "Beta", false);
+        install("org.example.a", "Gamma", false);
         install("android.example.core", "Core", true);
         activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         Start.settle();
@@ -47,7 +48,8 @@ public class AppsTest {
 
     @Test
     public void listsTheUserAppsAndTheSearchFiltersThem() {
-        assertEquals(Arrays.asList("Alpha", "Beta", "Gamma", "Skit"), labels());
+        // The app itself is hidden: its setting is on until chosen.
+        assertEquals(Arrays.asList("Alpha", "Beta", "Gamma"), labels());
         Start.firstField(activity.getComposition().rootNode).onValueChange.invoke("be");
         Start.settle();
         assertEquals(Arrays.asList("Beta"), labels());
@@ -60,8 +62,7 @@ public class AppsTest {
     public void sortModeChangesTheOrder() {
         click(R.string.apps_search_content_description_sort);
         click(R.string.sort_mode_package_name);
-        // com.ixnenia.skit.premium comes before the org.example packages.
-        assertEquals(Arrays.asList("Skit", "Alpha", "Beta", "Gamma"), labels());
+        assertEquals(Arrays.asList("Gamma", "Beta", "Alpha"), labels());
     }
 
     @Test
@@ -75,9 +76,9 @@ public class AppsTest {
         click(R.string.apps_options_dialog_displaying_all);
         click(R.string.apps_options_dialog_view_type_grid);
         click(R.string.apps_options_dialog_button_close);
-        assertEquals(Arrays.asList("Alpha", "Beta", "Core", "Gamma", "Skit"), labels());
+        assertEquals(Arrays.asList("Alpha", "Beta", "Core", "Gamma"), labels());
         // The grid shows each app as its icon and label, without the package name.
-        assertTrue(!texts().contains("org.example.alpha"));
+        assertTrue(!texts().contains("org.example.c"));
     }
 
     private static void install(String packageName, String label, boolean system) {
