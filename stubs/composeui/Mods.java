@@ -260,6 +260,7 @@ public final class Mods {
         @Override
         public void applyTo(UiNode node) {
             node.onClick = onClick != null ? onClick : onLongClick;
+            node.onLongClick = onLongClick;
             node.enabled = enabled;
             if (role != null) {
                 node.role = role;

@@ -33,6 +33,8 @@ public class UiNode {
     public String label;
     /** What a click does, if the node is clickable. */
     public Function0 onClick;
+    /** The long-click action (combinedClickable), or null. */
+    public Function0 onLongClick;
     /** Whether a switch or check box is on, when the node is one. */
     public Boolean checked;
     public boolean enabled = true;

@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The start command (README): starts the program under Robolectric through its manifest, prints
  * what the screen shows, then clicks each label of -Dclick (separated by ';') in order and prints
- * the screen after each click; the label [back] presses the system's back key, and [type]text types
- * the text into the screen's first text field. A permission request that a click makes is allowed,
+ * the screen after each click; the label [back] presses the system's back key, [long]label long-clicks
+ * and [type]text types the text into the screen's first text field. A permission request that a click makes is allowed,
  * as a user would. Run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dclick="Label;Other label".
  */
@@ -60,7 +60,16 @@ public class Start {
                 print("after typing \"" + text + "\"", activity);
                 continue;
             }
-            UiNode node = activity.getComposition().rootNode.find(label.trim());
+            boolean longClick = label.trim().startsWith("[long]");
+            String name = longClick ? label.trim().substring("[long]".length()) : label.trim();
+            UiNode node = activity.getComposition().rootNode.find(name);
+            if (longClick && node != null && node.onLongClick != null) {
+                node.onLongClick.invoke();
+                settle();
+                answerPermissionRequest(activity);
+                print("after a long click on \"" + name + "\"", activity);
+                continue;
+            }
             if (node == null || node.onClick == null) {
                 System.out.println("== nothing to click labelled \"" + label.trim() + "\"");
                 continue;
@@ -84,6 +93,14 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /** What the program asked the system to open (an uninstall, a folder picker, a store page...). */
+    static void printStartedActivities(NavigationActivity activity) {
+        for (android.content.Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null;
+                intent = shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("== the program opens: " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+        }
     }
 
     /** The system's permission dialog: a request that the click made is allowed, as a user would. */
@@ -130,6 +147,7 @@ public class Start {
     }
 
     static void print(String title, NavigationActivity activity) {
+        printStartedActivities(activity);
         System.out.println("== " + title);
         System.out.println(activity.getComposition().rootNode.describe());
     }
