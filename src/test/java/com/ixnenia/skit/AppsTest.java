@@ -81,6 +81,26 @@ public class AppsTest {
         assertTrue(!texts().contains("org.example.c"));
     }
 
+    @Test
+    public void selectedAppsAreUninstalledOneByOne() {
+        UiNode alpha = activity.getComposition().rootNode.find("Alpha");
+        alpha.onLongClick.invoke();
+        Start.settle();
+        activity.getComposition().rootNode.find("Beta").onClick.invoke();
+        Start.settle();
+        assertTrue(texts().contains(activity.getString(R.string.apps_batch_selected, 2)));
+        click(R.string.apps_batch_content_description_delete);
+        android.content.Intent first = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DELETE, first.getAction());
+        assertEquals("org.example.c", first.getData().getSchemeSpecificPart());
+        // The system uninstalls it and answers; the next one is asked for.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("org.example.c");
+        shadowOf(activity).receiveResult(first, android.app.Activity.RESULT_OK, null);
+        Start.settle();
+        android.content.Intent second = shadowOf(activity).getNextStartedActivity();
+        assertEquals("org.example.b", second.getData().getSchemeSpecificPart());
+    }
+
     private static void install(String packageName, String label, boolean system) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
