@@ -59,10 +59,31 @@ public class AppsTest {
     }
 
     @Test
-    public void sortModeChangesTheOrder() {
+    public void sortModeAndReverseChangeTheOrder() {
         click(R.string.apps_search_content_description_sort);
         click(R.string.sort_mode_package_name);
         assertEquals(Arrays.asList("Gamma", "Beta", "Alpha"), labels());
+
+        click(R.string.apps_search_content_description_sort);
+        switchAfter(activity.getComposition().rootNode, activity.getString(R.string.sort_mode_selector_dialog_button_reverse)).onClick.invoke();
+        Start.settle();
+        assertEquals(Arrays.asList("Alpha", "Beta", "Gamma"), labels());
+    }
+
+    /** The switch that follows the text in the same parent (a row of a text and its switch). */
+    private static UiNode switchAfter(UiNode node, String text) {
+        for (int i = 0; i + 1 < node.children.size(); i++) {
+            if (text.equals(node.children.get(i).text) && "switch".equals(node.children.get(i + 1).role)) {
+                return node.children.get(i + 1);
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = switchAfter(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
