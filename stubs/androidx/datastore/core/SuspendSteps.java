@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendSteps extends ContinuationImpl {
+public final class SuspendSteps extends ContinuationImpl implements ch.c_2 {
 
     /** One suspend call; gets the previous step's result and this continuation. */
     public interface Step {

@@ -17,7 +17,9 @@ import java.util.List;
 import node.UiNode;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The Apps destination from the program's start, on a few user apps and a system app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private NavigationActivity activity;
 
@@ -122,7 +127,31 @@ public class AppsTest {
         assertEquals("org.example.b", second.getData().getSchemeSpecificPart());
     }
 
-    private static void install(String packageName, String label, boolean system) {
+    @Test
+    public void selectedAppsAreExtractedToTheChosenFolder() throws Exception {
+        java.io.File chosen = folder.newFolder("extracted");
+        click(R.string.navigation_destination_settings);
+        click(R.string.settings_base_preferences_apps_title);
+        click(R.string.settings_apps_extraction_folder_title);
+        // The system's folder picker answers with the chosen folder.
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(chosen)));
+        Start.settle();
+        activity.onBackPressed();
+        Start.settle();
+        click(R.string.navigation_destination_apps);
+        activity.getComposition().rootNode.find("Alpha").onLongClick.invoke();
+        Start.settle();
+        activity.getComposition().rootNode.find("Beta").onClick.invoke();
+        Start.settle();
+        click(R.string.apps_batch_content_description_extract);
+        assertEquals(Arrays.asList("Alpha (1.0).apk", "Beta (1.0).apk"), Arrays.asList(chosen.list()).stream().sorted().toList());
+        assertEquals("apk of org.example.c", new String(java.nio.file.Files.readAllBytes(new java.io.File(chosen, "Alpha (1.0).apk").toPath())));
+    }
+
+    private void install(String packageName, String label, boolean system) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.versionName = "1.0";
@@ -130,6 +159,14 @@ public class AppsTest {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        try {
+            java.io.File apk = folder.newFile(packageName + ".apk");
+            java.nio.file.Files.write(apk.toPath(), ("apk of " + packageName).getBytes());
+            info.applicationInfo.sourceDir = apk.getPath();
+            info.applicationInfo.publicSourceDir = apk.getPath();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
