@@ -108,13 +108,13 @@ public class AppsTest {
     }
 
     @Test
-    public void selectedAppsAreUninstalledOneByOne() {
+    public void allAppsSelectedAreUninstalledOneByOne() {
         UiNode alpha = activity.getComposition().rootNode.find("Alpha");
         alpha.onLongClick.invoke();
         Start.settle();
-        activity.getComposition().rootNode.find("Beta").onClick.invoke();
-        Start.settle();
-        assertTrue(texts().contains(activity.getString(R.string.apps_batch_selected, 2)));
+        click(R.string.apps_batch_content_description_selection);
+        click(R.string.lists_create_selection_select_all);
+        assertTrue(texts().contains(activity.getString(R.string.apps_batch_selected, 3)));
         click(R.string.apps_batch_content_description_delete);
         android.content.Intent first = shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_DELETE, first.getAction());
