@@ -76,9 +76,11 @@ public final class PreferenceKeys {
     public static final PreferenceKey FOURTH_MODE_KEY = HIDE_OWN_PACKAGES;
     public static final PreferenceKey FIFTH_MODE_KEY = MIGRATION_DONE;
 
-    // The names app/flags/NavigationStateSuspendLambda writes (its index 0 to 3).
+    // The names app/flags/NavigationStateSuspendLambda writes (its index 0 to 3); the app-list
+    // settings (app/settings/SettingsSaveSuspendLambda) save the order's reverse through 0, the
+    // unknown permissions' hiding through 2 and this app's own hiding through 3.
     public static final PreferenceKey FIRST_STATE_KEY = SORT_REVERSED;
     public static final PreferenceKey SECOND_STATE_KEY = DEBUG_MODE;
-    public static final PreferenceKey THIRD_STATE_KEY = USAGE_HIDE_SYSTEM;
-    public static final PreferenceKey FOURTH_STATE_KEY = USAGE_HIDE_UNUSED;
+    public static final PreferenceKey THIRD_STATE_KEY = HIDE_UNDETECTED_PERMISSIONS;
+    public static final PreferenceKey FOURTH_STATE_KEY = HIDE_OWN_PACKAGES;
 }

@@ -151,6 +151,17 @@ public class AppsTest {
         assertEquals("apk of org.example.c", new String(java.nio.file.Files.readAllBytes(new java.io.File(chosen, "Alpha (1.0).apk").toPath())));
     }
 
+    @Test
+    public void theAppItselfShowsWhenItsSettingIsOff() {
+        click(R.string.navigation_destination_settings);
+        click(R.string.settings_base_preferences_apps_title);
+        click(R.string.settings_apps_general_hide_skit_title);
+        activity.onBackPressed();
+        Start.settle();
+        click(R.string.navigation_destination_apps);
+        assertEquals(Arrays.asList("Alpha", "Beta", "Gamma", "Skit"), labels());
+    }
+
     private void install(String packageName, String label, boolean system) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
