@@ -125,6 +125,8 @@ public class AppsTest {
         Start.settle();
         android.content.Intent second = shadowOf(activity).getNextStartedActivity();
         assertEquals("org.example.b", second.getData().getSchemeSpecificPart());
+        // The uninstalled app has left the list.
+        assertEquals(Arrays.asList("Beta", "Gamma"), labels());
     }
 
     @Test
