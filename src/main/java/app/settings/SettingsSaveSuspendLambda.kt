@@ -3,7 +3,7 @@ package app.settings
 import android.content.Intent
 import android.net.Uri
 import app.dispatch.ActionRunnable
-import app.flags.ModeChangeSuspendLambda
+import app.keys.PreferenceKeys
 import app.flags.NavigationStateSuspendLambda
 import app.launcher.AppActionCoroutine
 import app.launcher.DisplayReducer
@@ -60,7 +60,8 @@ class SettingsSaveSuspendLambda(
 
             // The write runs on the repository dispatcher, and the update is emitted only after
             // withContext returns, so it reflects a completed save.
-            SuspendRunner.edit(resources.repository.dataStore, ModeChangeSuspendLambda(it, null, 0))
+            // Its own key: ModeChangeSuspendLambda's index 0 is the welcome flag (app/settings4/SettingsLoader).
+            SuspendRunner.edit(resources.repository.dataStore, { p: Any?, _: Any? -> (p as prefs.MutablePrefs).set(PreferenceKeys.SHOW_SIZE, it) })
             // The leading integers passed to FlagCopyReducer and ActionRunnable differ from step
             // to step. Keep each one paired with its own setting when reordering.
             flowcoroutine.emit(FlagCopyReducer(2, it, false))
@@ -77,7 +78,8 @@ class SettingsSaveSuspendLambda(
 
         secondaryEnabled?.let {
 
-            SuspendRunner.edit(resources.repository.dataStore, ModeChangeSuspendLambda(it, null, 1))
+            // Its own key: ModeChangeSuspendLambda's index 1 is dynamic colour (app/settings4/SettingsLoader).
+            SuspendRunner.edit(resources.repository.dataStore, { p: Any?, _: Any? -> (p as prefs.MutablePrefs).set(PreferenceKeys.SHOW_SYSTEM_BADGE, it) })
             flowcoroutine.emit(FlagCopyReducer(3, it, false))
 
         }

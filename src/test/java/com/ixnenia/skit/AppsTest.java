@@ -154,14 +154,20 @@ public class AppsTest {
     }
 
     @Test
-    public void theAppItselfShowsWhenItsSettingIsOff() {
+    public void theAppItselfShowsWhenItsSettingIsOffAndOtherSettingsKeepTheirKeys() {
         click(R.string.navigation_destination_settings);
         click(R.string.settings_base_preferences_apps_title);
         click(R.string.settings_apps_general_hide_skit_title);
+        // Showing the sizes changes only its own setting: a later start still skips the onboarding.
+        click(R.string.settings_apps_general_show_size_title);
+        click(R.string.settings_apps_general_show_size_title);
         activity.onBackPressed();
         Start.settle();
         click(R.string.navigation_destination_apps);
         assertEquals(Arrays.asList("Alpha", "Beta", "Gamma", "Skit"), labels());
+        activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        Start.settle();
+        assertTrue(texts().contains(activity.getString(R.string.dashboard_category_device)));
     }
 
     private void install(String packageName, String label, boolean system) {
