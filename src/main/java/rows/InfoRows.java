@@ -28,4 +28,13 @@ public final class InfoRows {
             return Unit.INSTANCE;
         });
     }
+
+    /** A row for each data entry of the list, in order. */
+    public static void infoRows(java.util.List entries, Callback onClick, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.j(runtime.AndroidLocalKeys.LocalContext);
+        for (Object item : entries) {
+            data.DataEntry entry = (data.DataEntry) item;
+            infoRow(entry.$title, entry.resolveText(context), onClick, composer, 0);
+        }
+    }
 }

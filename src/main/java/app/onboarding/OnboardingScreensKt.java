@@ -417,6 +417,7 @@ public abstract class OnboardingScreensKt {
                 }, null);
         final activity.BaseActivity host = (activity.BaseActivity) composer.consume(runtime.AndroidLocalKeys.LocalContext);
         final composeui.ListState pager = (composeui.ListState) modifier;
+        final Runnable next = () -> pager.animateScrollToPage(pager.getCurrentPage() + 1, 0f, null, null);
         m3.M3.button(composer, (kotlin.jvm.functions.Function0) () -> {
             String permission = "android.permission.POST_NOTIFICATIONS";
             if (enabled && android.os.Build.VERSION.SDK_INT >= 33
@@ -425,11 +426,11 @@ public abstract class OnboardingScreensKt {
                     if (!Boolean.TRUE.equals(((java.util.Map) granted).get(permission))) {
                         onClick.invoke(false);
                     }
-                    pager.animateScrollToPage(pager.getCurrentPage() + 1, 0f, null, null);
+                    next.run();
                     return kotlin.Unit.INSTANCE;
                 });
             } else {
-                pager.animateScrollToPage(pager.getCurrentPage() + 1, 0f, null, null);
+                next.run();
             }
             return kotlin.Unit.INSTANCE;
         }, null, true, finishLambda);

@@ -24,10 +24,6 @@ public final class StateView {
     /** A section: its title, then a row for each data entry (a click hands the entry's text on). */
     public static void sectionList(Object modifier, int titleRes, java.util.List items, functions.Callback onClick, r_2 composer, int changed) {
         sectionTitle(titleRes, 0, composer, modifier);
-        android.content.Context context = (android.content.Context) composer.j(runtime.AndroidLocalKeys.LocalContext);
-        for (Object item : items) {
-            data.DataEntry entry = (data.DataEntry) item;
-            rows.InfoRows.infoRow(entry.$title, entry.resolveText(context), onClick, (app.model.Composer) composer, 0);
-        }
+        rows.InfoRows.infoRows(items, onClick, (app.model.Composer) composer);
     }
 }

@@ -78,10 +78,6 @@ public final class c_2 {
 
     /** A list of data entries without a title (see app.feature.navigation.StateView.sectionList). */
     public static void d(Object modifier, java.util.List items, functions.Callback onClick, Object composer, int changed) {
-        android.content.Context context = (android.content.Context) ((g1.r_2) composer).j(runtime.AndroidLocalKeys.LocalContext);
-        for (Object item : items) {
-            data.DataEntry entry = (data.DataEntry) item;
-            rows.InfoRows.infoRow(entry.$title, entry.resolveText(context), onClick, (app.model.Composer) composer, 0);
-        }
+        rows.InfoRows.infoRows(items, onClick, (app.model.Composer) composer);
     }
 }
