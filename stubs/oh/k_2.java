@@ -4,6 +4,13 @@
 package oh;
 
 public class k_2 {
+    /** TextFieldValue.getSelectedText (I, merged here): the selected part of the field's text. */
+    public static e3.g_2 I(x0.w0_2.Value value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return value.a.subSequence(Math.min(start, end), Math.max(start, end));
+    }
+
     /** String.toUri() of Coil (X, merged here): the parsed URI of the text. */
     public static g7.w_2 X(String text) {
         return new g7.w_2(text);

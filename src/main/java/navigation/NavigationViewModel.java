@@ -27,7 +27,7 @@ import datastore.DataSource;
 
 import settings.SettingsStore;
 
-public final class NavigationViewModel extends DialogViewModel {
+public final class NavigationViewModel extends DialogViewModel implements app.beta.BetaTestingPrompt {
 
     public final NavigationSyncRunner repository;
     public final SettingsStore settings;
@@ -56,6 +56,11 @@ public final class NavigationViewModel extends DialogViewModel {
     /**
      * Shows or hides the given dialog by running an update effect on this view model.
      */
+    @Override
+    public final NavigationSyncRunner getAnalyticsHandler() {
+        return repository;
+    }
+
     public final void sendEvent(DialogType dialogType, boolean value) {
         EffectRunner.runEffect(this, new UpdateAction(dialogType, value, null, 10));
     }

@@ -2,5 +2,6 @@ package app.beta;
 
 /** What shows the beta-testing prompt (the navigation view model): it logs that the prompt was shown. */
 public interface BetaTestingPrompt {
-    app.analytics.AnalyticsHandler getAnalyticsHandler();
+    /** The flags store that keeps whether the prompt was shown (logEvent records it). */
+    app.flags.NavigationSyncRunner getAnalyticsHandler();
 }

@@ -33,7 +33,7 @@ import sharing.TextSharer;
  * app.details2.SettingsResources), and app.details2.ReviewCoordinator, the lowest, is what the
  * dependency graph builds. A field that the tree reads under two names is kept under both.
  */
-public class AppDetailsViewModel extends base.BaseViewModel {
+public class AppDetailsViewModel extends base.BaseViewModel implements app.rate.RatePrompt {
     public final AppRepository repository;
     /** Reads usage, screen time and network use (the usage section). */
     public final UsageStatsReader usageReader;
@@ -76,6 +76,11 @@ public class AppDetailsViewModel extends base.BaseViewModel {
         this.clipboardHolder = clipboardHolder;
         this.clipboard = clipboardHolder;
         this.packageManager = packageManager;
+    }
+
+    @Override
+    public final NavigationSyncRunner getAnalyticsHandler() {
+        return flags;
     }
 
     /** The context of the app (the usage reader's). */

@@ -29,9 +29,8 @@ public final class DetailsEffect extends SuspendableBase implements ComposeFunct
     public final int kind;
     /** The intent's receiver (Orbit's Syntax), set by create. */
     public Object syntax;
-    /** The step of a suspended extract (0 reads the folder, 1 writes the APK, 2 shows the result). */
+    /** The step of a suspended extract or share (0 starts it, 1 has its result). */
     public int label;
-    public Object folder;
 
     public DetailsEffect(app.details.AppDetailsViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
@@ -98,22 +97,13 @@ public final class DetailsEffect extends SuspendableBase implements ComposeFunct
         }
     }
 
-    /** Reads the extraction folder, writes the APK there and shows how it went. */
+    /** Writes the APK to the extraction folder (PreferencesWriter.backupPackage) and shows how it went. */
     private Object extract(aj.e_2 syntax, AppItem app, Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             label = 1;
-            result = viewModel.exporter.getApkUri(this);
-            if (result == suspended) {
-                return suspended;
-            }
-        }
-        if (label == 1) {
-            label = 2;
-            folder = result;
-            result = viewModel.exporter.exportApp(app.packageInfo, (y4.a_2) folder, this);
-            if (result == suspended) {
-                return suspended;
+            result = viewModel.installer.backupPackage(app.packageInfo, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
         showResult(syntax, (DetailsResult) result);

@@ -52,7 +52,7 @@ class RatePromptCoroutine private constructor(
         // Kind 0 does nothing unless shouldRecord is set.
         if (!shouldRecord) return
         val coordinator = owner as ReviewCoordinator
-        val data = coordinator.repository.dataStore.data
+        val data = coordinator.flags.source.data
         // first takes the current stored value once; any state other than NOT_SHOWN leaves the
         // flag untouched.
         val shouldShow = DialogStateFlow(data).first() == DialogState.NOT_SHOWN

@@ -29,4 +29,9 @@ public final class NavigationSyncRunner {
         // Unit is returned.
         return result == suspended ? result : Unit.INSTANCE;
     }
+
+    /** sync under the name app/dispatch/ResumableTask calls. */
+    public final Object logEvent(RateEvent event, DialogState state, Object continuation) {
+        return sync(event, state, (ContinuationImpl) continuation);
+    }
 }

@@ -132,17 +132,7 @@ public class AppsTest {
     @Test
     public void selectedAppsAreExtractedToTheChosenFolder() throws Exception {
         java.io.File chosen = folder.newFolder("extracted");
-        click(R.string.navigation_destination_settings);
-        click(R.string.settings_base_preferences_apps_title);
-        click(R.string.settings_apps_extraction_folder_title);
-        // The system's folder picker answers with the chosen folder.
-        android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
-        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(chosen)));
-        Start.settle();
-        activity.onBackPressed();
-        Start.settle();
+        Start.chooseExtractionFolder(activity, chosen);
         click(R.string.navigation_destination_apps);
         activity.getComposition().rootNode.find("Alpha").onLongClick.invoke();
         Start.settle();

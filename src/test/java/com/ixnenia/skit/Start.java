@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.ixnenia.skit.navigation.NavigationActivity;
+import com.ixnenia.skit.premium.R;
 
 import java.time.Duration;
 
@@ -103,6 +104,22 @@ public class Start {
         }
     }
 
+    /** Chooses the folder in the apps settings (the system's folder picker answers with it), then goes back. */
+    static void chooseExtractionFolder(NavigationActivity activity, java.io.File folder) {
+        for (int label : new int[]{R.string.navigation_destination_settings, R.string.settings_base_preferences_apps_title,
+                R.string.settings_apps_extraction_folder_title}) {
+            activity.getComposition().rootNode.find(activity.getString(label)).onClick.invoke();
+            settle();
+        }
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(folder)));
+        settle();
+        activity.onBackPressed();
+        settle();
+    }
+
     /** The system's permission dialog: a request that the click made is allowed, as a user would. */
     static void answerPermissionRequest(NavigationActivity activity) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -135,7 +152,7 @@ public class Start {
      * in real time, the work of the background threads (loading on the IO dispatcher).
      */
     static void settle() {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 10 || i < 200 && backgroundWorkRuns(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             try {
                 Thread.sleep(30);
@@ -144,6 +161,12 @@ public class Start {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a thread of the coroutines' background pool is at work. */
+    private static boolean backgroundWorkRuns() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
     }
 
     static void print(String title, NavigationActivity activity) {
