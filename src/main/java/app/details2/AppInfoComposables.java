@@ -386,7 +386,7 @@ public abstract class AppInfoComposables {
                 boolean contextChanged = composer.h(coordinator) | composer.h(context);
                 Object rememberedContextAction = composer.L();
                 if (contextChanged || rememberedContextAction == empty) {
-                    rememberedContextAction = new DetailsContextAction(coordinator, context, 0);
+                    rememberedContextAction = new UsageAccessAction(coordinator, context, 0);
                     composer.h0(rememberedContextAction);
                 }
                 nh.a_2 contextAction = (nh.a_2) rememberedContextAction;
@@ -420,7 +420,7 @@ public abstract class AppInfoComposables {
                 boolean contextChanged = composer.h(coordinator) | composer.h(context);
                 Object rememberedConfirm = composer.L();
                 if (contextChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DetailsContextAction(coordinator, context, 1);
+                    rememberedConfirm = new UsageAccessAction(coordinator, context, 1);
                     composer.h0(rememberedConfirm);
                 }
                 nh.a_2 confirmAction = (nh.a_2) rememberedConfirm;
