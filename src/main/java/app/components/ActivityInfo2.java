@@ -14,8 +14,6 @@ public class ActivityInfo2 implements components.Component {
     public String packageName;
     /** The full class name. */
     public String className;
-    /** The label of the activity, or its short name. */
-    public String label;
     /** android:exported. */
     public boolean exported;
     /** helper_yes or helper_no. */

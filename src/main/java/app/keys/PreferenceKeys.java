@@ -51,7 +51,7 @@ public final class PreferenceKeys {
     public static final PreferenceKey USAGE_HIDE_UNUSED = new PreferenceKey("tools_apps_usage_hide_unused");
     /** Boolean: the usage list leaves out the system apps. */
     public static final PreferenceKey USAGE_HIDE_SYSTEM = new PreferenceKey("tools_apps_usage_hide_system");
-    /** Boolean: the debug information (all permissions, raw values) is shown. */
+    /** Boolean: the debug information is shown. */
     public static final PreferenceKey DEBUG_MODE = new PreferenceKey("general_debug_mode");
 
     // Internal flags.

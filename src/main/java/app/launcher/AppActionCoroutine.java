@@ -282,7 +282,7 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2, function
                     String packageName = info.packageName;
                     app.dispatch2.Navigator navigator = ((DialogViewModel) data).navigator;
                     Context context = (Context) navigator.mCallback;
-                    String nm = info.label;
+                    String nm = info.name;
                     ComponentName component = new ComponentName(packageName, className);
                     Intent shortcut = new Intent("android.intent.action.VIEW");
                     shortcut.setComponent(component);
