@@ -34,6 +34,6 @@ public final class ManifestViewModel extends DialogViewModel {
 
     /** Writes the shown manifest to a document the user created; the screen reports how it went. */
     public final zh.q1_2 saveManifest(android.net.Uri uri) {
-        return app.cache.EffectRunner.launch(this, new ManifestSave(this, uri, null));
+        return qf.g_2.T(this, new app.dispatch.IntentDataCallback(uri, this, null, 19));
     }
 }
