@@ -36,18 +36,12 @@ public class AppsTest {
 
     @Before
     public void start() {
-        Start.device();
         // The package names run in the other order than the labels.
         install("org.example.c", "Alpha", false);
         install("org.example.b", "Beta", false);
         install("org.example.a", "Gamma", false);
         install("android.example.core", "Core", true);
-        activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        Start.settle();
-        click(R.string.onboard_button_start);
-        click(R.string.onboard_button_continue);
-        Start.answerPermissionRequest(activity);
-        click(R.string.onboard_button_finish);
+        activity = Start.startPastOnboarding();
         click(R.string.navigation_destination_apps);
     }
 

@@ -25,8 +25,6 @@ import java.util.Date;
 import java.util.HexFormat;
 import java.util.List;
 
-import node.UiNode;
-
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
@@ -35,7 +33,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -54,9 +51,7 @@ public class ComponentsTest {
 
     @Before
     public void start() throws Exception {
-        Start.device();
-        File source = folder.newFolder("rich");
-        Files.writeString(new File(source, "AndroidManifest.xml").toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+        File apk = Start.aapt(folder.getRoot(), "rich", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
                 + " package=\"org.example.rich\" android:versionCode=\"4\" android:versionName=\"4.0\">"
                 + "<uses-sdk android:minSdkVersion=\"24\" android:targetSdkVersion=\"34\" />"
                 + "<uses-permission android:name=\"android.permission.CAMERA\" />"
@@ -70,10 +65,6 @@ public class ComponentsTest {
                 + "<receiver android:name=\".Boot\" android:exported=\"true\" />"
                 + "<provider android:name=\".Files\" android:authorities=\"org.example.rich.files\" android:exported=\"false\" />"
                 + "</application></manifest>");
-        File apk = new File(folder.getRoot(), "rich.apk");
-        Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", new File(source, "AndroidManifest.xml").getPath(),
-                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).inheritIO().start();
-        assertEquals(0, aapt.waitFor());
         PackageInfo info = context.getPackageManager().getPackageArchiveInfo(apk.getPath(), PackageManager.GET_ACTIVITIES
                 | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS | PackageManager.GET_PROVIDERS | PackageManager.GET_PERMISSIONS);
         info.applicationInfo.sourceDir = apk.getPath();
@@ -99,12 +90,7 @@ public class ComponentsTest {
         bare.applicationInfo.sourceDir = apk.getPath();
         shadowOf(context.getPackageManager()).installPackage(bare);
 
-        activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        Start.settle();
-        click(R.string.onboard_button_start);
-        click(R.string.onboard_button_continue);
-        Start.answerPermissionRequest(activity);
-        click(R.string.onboard_button_finish);
+        activity = Start.startPastOnboarding();
         click(R.string.navigation_destination_apps);
         activity.getComposition().rootNode.find("Rich").onClick.invoke();
         Start.settle();
@@ -212,9 +198,6 @@ public class ComponentsTest {
     }
 
     private void click(int label) {
-        UiNode node = activity.getComposition().rootNode.find(activity.getString(label));
-        assertTrue("nothing to click labelled " + activity.getString(label), node != null);
-        node.onClick.invoke();
-        Start.settle();
+        Start.click(activity, label);
     }
 }

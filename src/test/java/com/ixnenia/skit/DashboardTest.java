@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,15 +34,7 @@ public class DashboardTest {
     }
 
     private NavigationActivity start() {
-        Start.device();
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        Start.settle();
-        for (int step : new int[]{R.string.onboard_button_start, R.string.onboard_button_continue, R.string.onboard_button_finish}) {
-            activity.getComposition().rootNode.find(activity.getString(step)).onClick.invoke();
-            Start.settle();
-            Start.answerPermissionRequest(activity);
-        }
-        return activity;
+        return Start.startPastOnboarding();
     }
 
     private static String after(List<String> texts, String title) {

@@ -23,14 +23,11 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import node.UiNode;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -47,7 +44,6 @@ public class DetailsTest {
 
     @Before
     public void start() throws Exception {
-        Start.device();
         PackageInfo launchable = install(apk("launchable", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
                 + " package=\"org.example.launchable\" android:versionCode=\"7\" android:versionName=\"2.5\">"
                 + "<uses-sdk android:minSdkVersion=\"24\" android:targetSdkVersion=\"33\" />"
@@ -72,12 +68,7 @@ public class DetailsTest {
         info.applicationInfo.splitPublicSourceDirs = info.applicationInfo.splitSourceDirs;
         install(info, base);
 
-        activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        Start.settle();
-        click(R.string.onboard_button_start);
-        click(R.string.onboard_button_continue);
-        Start.answerPermissionRequest(activity);
-        click(R.string.onboard_button_finish);
+        activity = Start.startPastOnboarding();
     }
 
     @Test
@@ -190,15 +181,8 @@ public class DetailsTest {
         assertEquals("org.example.launchable", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Builds an APK with aapt from the manifest, as name.apk. */
     private File apk(String name, String manifest) throws Exception {
-        File source = folder.newFolder(name + "-source");
-        Files.writeString(new File(source, "AndroidManifest.xml").toPath(), manifest);
-        File apk = new File(folder.getRoot(), name + ".apk");
-        Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", new File(source, "AndroidManifest.xml").getPath(),
-                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).inheritIO().start();
-        assertEquals(0, aapt.waitFor());
-        return apk;
+        return Start.aapt(folder.getRoot(), name, manifest);
     }
 
     private PackageInfo install(File apk) {
@@ -237,9 +221,6 @@ public class DetailsTest {
     }
 
     private void click(int label) {
-        UiNode node = activity.getComposition().rootNode.find(activity.getString(label));
-        assertTrue("nothing to click labelled " + activity.getString(label), node != null);
-        node.onClick.invoke();
-        Start.settle();
+        Start.click(activity, label);
     }
 }

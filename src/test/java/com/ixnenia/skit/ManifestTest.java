@@ -22,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,13 +42,7 @@ public class ManifestTest {
             + "</application></manifest>";
 
     private File apk(String manifest) throws Exception {
-        File source = folder.newFolder();
-        Files.writeString(new File(source, "AndroidManifest.xml").toPath(), manifest);
-        File apk = new File(folder.getRoot(), "shown.apk");
-        Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", new File(source, "AndroidManifest.xml").getPath(),
-                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).inheritIO().start();
-        assertEquals(0, aapt.waitFor());
-        return apk;
+        return Start.aapt(folder.newFolder(), "shown", manifest);
     }
 
     @Test
@@ -114,14 +107,7 @@ public class ManifestTest {
     }
 
     private NavigationActivity start(String label) {
-        Start.device();
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        Start.settle();
-        for (int step : new int[]{R.string.onboard_button_start, R.string.onboard_button_continue}) {
-            click(activity, step);
-        }
-        Start.answerPermissionRequest(activity);
-        click(activity, R.string.onboard_button_finish);
+        NavigationActivity activity = Start.startPastOnboarding();
         click(activity, R.string.navigation_destination_apps);
         activity.getComposition().rootNode.find(label).onClick.invoke();
         Start.settle();
@@ -129,9 +115,6 @@ public class ManifestTest {
     }
 
     private static void click(NavigationActivity activity, int label) {
-        node.UiNode node = activity.getComposition().rootNode.find(activity.getString(label));
-        assertTrue("nothing to click labelled " + activity.getString(label), node != null);
-        node.onClick.invoke();
-        Start.settle();
+        Start.click(activity, label);
     }
 }

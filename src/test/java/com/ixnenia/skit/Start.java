@@ -104,6 +104,38 @@ public class Start {
         }
     }
 
+    /** Starts the program and goes through the onboarding (its permission request allowed) to the dashboard. */
+    static NavigationActivity startPastOnboarding() {
+        device();
+        NavigationActivity activity = org.robolectric.Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        settle();
+        for (int step : new int[]{R.string.onboard_button_start, R.string.onboard_button_continue, R.string.onboard_button_finish}) {
+            click(activity, step);
+            answerPermissionRequest(activity);
+        }
+        return activity;
+    }
+
+    /** Clicks what the string labels and lets the program finish what it started. */
+    static void click(NavigationActivity activity, int label) {
+        UiNode node = activity.getComposition().rootNode.find(activity.getString(label));
+        org.junit.Assert.assertTrue("nothing to click labelled " + activity.getString(label), node != null);
+        node.onClick.invoke();
+        settle();
+    }
+
+    /** Builds an APK into the folder with aapt, from the manifest's text, as name.apk. */
+    static java.io.File aapt(java.io.File folder, String name, String manifest) throws Exception {
+        java.io.File source = new java.io.File(folder, name + "-source");
+        source.mkdirs();
+        java.nio.file.Files.writeString(new java.io.File(source, "AndroidManifest.xml").toPath(), manifest);
+        java.io.File apk = new java.io.File(folder, name + ".apk");
+        Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", new java.io.File(source, "AndroidManifest.xml").getPath(),
+                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).inheritIO().start();
+        org.junit.Assert.assertEquals(0, aapt.waitFor());
+        return apk;
+    }
+
     /** Chooses the folder in the apps settings (the system's folder picker answers with it), then goes back. */
     static void chooseExtractionFolder(NavigationActivity activity, java.io.File folder) {
         for (int label : new int[]{R.string.navigation_destination_settings, R.string.settings_base_preferences_apps_title,
