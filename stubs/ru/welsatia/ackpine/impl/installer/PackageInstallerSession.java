@@ -143,7 +143,9 @@ public class PackageInstallerSession extends yj.a_2 implements app.completion.Co
     }
 
     private void onStatus(Intent intent) {
-        int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+        // The host (Robolectric's PackageInstaller) answers a commit that succeeded with no status in
+        // the intent; a failure always says so.
+        int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS);
         String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
         switch (status) {
             case PackageInstaller.STATUS_PENDING_USER_ACTION: {

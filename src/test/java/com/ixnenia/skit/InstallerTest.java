@@ -1,0 +1,98 @@
+package com.ixnenia.skit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ixnenia.skit.navigation.NavigationActivity;
+import com.ixnenia.skit.premium.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The APK installer of the Tools destination, on files that aapt builds. */
+@RunWith(RobolectricTestRunner.class)
+public class InstallerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private NavigationActivity activity;
+    private File base;
+    private File split;
+
+    @Before
+    public void start() throws Exception {
+        base = Start.aapt(folder.getRoot(), "base", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+                + " package=\"org.example.installed\" android:versionCode=\"5\"><application android:label=\"Installed\" /></manifest>");
+        split = Start.aapt(folder.getRoot(), "split_config.en", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+                + " package=\"org.example.installed\" android:versionCode=\"5\" split=\"config.en\"><application android:hasCode=\"false\" /></manifest>");
+        activity = Start.startPastOnboarding();
+        Start.click(activity, R.string.navigation_destination_tools);
+    }
+
+    private List<String> install(File file) {
+        Start.click(activity, R.string.tools_control_installer_title);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Start.settle();
+        return activity.getComposition().rootNode.texts();
+    }
+
+    private File zip(String name, File... apks) throws Exception {
+        File zip = new File(folder.getRoot(), name);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (File apk : apks) {
+                out.putNextEntry(new ZipEntry(apk.getName()));
+                out.write(Files.readAllBytes(apk.toPath()));
+                out.closeEntry();
+            }
+        }
+        return zip;
+    }
+
+    @Test
+    public void anApkIsInstalledThroughACommittedSession() {
+        assertTrue(install(base).contains(activity.getString(R.string.installer_result_dialog_title_success)));
+    }
+
+    @Test
+    public void aSplitArchiveIsInstalledAsOneSession() throws Exception {
+        for (String name : new String[]{"app.apks", "app.xapk", "app.apkm"}) {
+            assertTrue(name, install(zip(name, base, split)).contains(activity.getString(R.string.installer_result_dialog_title_success)));
+            Start.click(activity, R.string.installer_result_dialog_button_close);
+        }
+    }
+
+    @Test
+    public void anArchiveWithoutABaseApkOrAFileThatIsNoApkIsRefused() throws Exception {
+        List<String> texts = install(zip("splits.apks", split));
+        assertTrue(texts.contains(activity.getString(R.string.installer_result_dialog_description_error_no_base_apk)));
+        Start.click(activity, R.string.installer_result_dialog_button_close);
+        File notes = folder.newFile("notes.txt");
+        Files.writeString(notes.toPath(), "no apk");
+        assertTrue(install(notes).contains(activity.getString(R.string.installer_result_dialog_title_error)));
+    }
+
+    @Test
+    public void theLockedToolsOpenThePremiumScreen() {
+        Start.click(activity, R.string.tools_analysis_analyzer_title);
+        assertTrue(activity.getComposition().rootNode.texts().contains(activity.getString(R.string.premium_category_premium_features)));
+    }
+}
