@@ -32,19 +32,15 @@ public final class InstallerViewModel extends DialogViewModel {
     }
 
     /**
-     * Installs the APK or split-APK archive (.apks, .xapk, .apkm, .zip) the user picked: each state
-     * of the session (started, then succeeded, cancelled or failed) goes to the result dialog. The
-     * session is awaited off the main thread, where the system's answer arrives.
+     * Installs the APK or split-APK archive (.apks, .xapk, .apkm, .zip) the user picked, through the
+     * tree's install intent (app.dispatch.IntentDataCallback case 17, whose states go to case 16).
+     * The session is awaited off the main thread, where the system's answer arrives.
      */
     public final zh.q1_2 installPackage(android.net.Uri uri) {
+        app.dispatch.IntentDataCallback install = new app.dispatch.IntentDataCallback(this, uri, null, 17);
         return qf.g_2.T(this, (syntax, completion) -> kotlinx.coroutines.BuildersKt.withContext(
                 kotlinx.coroutines.Dispatchers.getIO(),
-                (kotlin.jvm.functions.Function2) (scope, inner) -> logger.installFromUri(uri,
-                        (kotlin.jvm.functions.Function2) (installState, step) -> {
-                            ((aj.e_2) syntax).c(context -> State.copy((State) ((aj.d_2) context).a,
-                                    (app.apkinfo.GservicesHolder) installState, true, false, 9));
-                            return kotlin.Unit.INSTANCE;
-                        }, (kotlin.coroutines.Continuation) inner),
+                (kotlin.jvm.functions.Function2) (scope, inner) -> install.invoke(syntax, (kotlin.coroutines.Continuation) inner),
                 (kotlin.coroutines.Continuation) completion));
     }
 
