@@ -233,9 +233,10 @@ public final class Effects {
                     @Override
                     public Object emit(Object value, Continuation inner) {
                         Object handler = latest.peek();
-                        // A suspend (T) -> Unit is a Function2 with the continuation; a plain one a Function1.
+                        // A suspend (T) -> Unit is a Function2 with the continuation (given under every
+                        // Continuation name of the tree); a plain one a Function1.
                         if (handler instanceof Function2) {
-                            return ((Function2) handler).invoke(value, inner);
+                            return zh.b0_2.scoped((Function2) handler).invoke(value, inner);
                         }
                         ((Function1) handler).invoke(value);
                         return Unit.INSTANCE;

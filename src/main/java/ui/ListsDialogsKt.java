@@ -456,8 +456,8 @@ public abstract class ListsDialogsKt {
         }
     }
 
-    /** The create list callback under the name of the options sheet's key. */
-    static final class ListsKey implements Key {
+    /** The create list callback under the names of the options sheet's key and its navigation binding. */
+    static final class ListsKey implements Key, f6.u_2 {
         final kotlin.jvm.functions.Function0 target;
 
         ListsKey(kotlin.jvm.functions.Function0 target) {
@@ -468,10 +468,15 @@ public abstract class ListsDialogsKt {
         public Object invoke() {
             return target.invoke();
         }
+
+        @Override
+        public Object a() {
+            return target.invoke();
+        }
     }
 
-    /** A Function1 under the name the dialogs take. */
-    static final class ListsCallback implements Callback {
+    /** A Function1 under the names the dialogs take. */
+    static final class ListsCallback implements Callback, app.fn.Callback {
         final kotlin.jvm.functions.Function1 target;
 
         ListsCallback(kotlin.jvm.functions.Function1 target) {
@@ -480,6 +485,11 @@ public abstract class ListsDialogsKt {
 
         @Override
         public Object invoke(Object value) {
+            return target.invoke(value);
+        }
+
+        @Override
+        public Object apply(Object value) {
             return target.invoke(value);
         }
     }

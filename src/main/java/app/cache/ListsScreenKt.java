@@ -444,7 +444,7 @@ public abstract class ListsScreenKt {
                     onDismiss = new ListsLambda(currentViewModel, 4);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                AppDialogs.ConfirmDialog(onConfirmDelete, (ContentLambda) onDismiss, $composer, 0);
+                AppDialogs.ListDeleteDialog(onConfirmDelete, (ContentLambda) onDismiss, $composer, 0);
             } else {
                 $composer.startReplaceableGroup(-1350750885);
             }

@@ -601,7 +601,7 @@ public final class BranchLambda implements Callback, nh.l_2 {
                 // call's count.
                 int count = entries.size();
                 ItemRenderer itemKey = new ItemRenderer(9, entries);
-                StatisticsItemContent content = new StatisticsItemContent(entries, onItem, config, 3);
+                StatisticsItemContent content = new StatisticsItemContent(entries, (app.functions.Callback) onItem, config, 3);
                 listScope.items(count, null, itemKey, new ThemeStyle(2039820996, content, true));
                 yield SignalResult.value;
             }

@@ -7,10 +7,15 @@ import app.ui.content2.DetailsDialogsKt;
 
 import g1.r_2;
 
+import scope.ScopeFilter;
+
 /**
  * Content lambdas that R8 merged into one class, told apart by kind. Kind 0 (the four-lambda
  * constructor) is the row of the details screen's navigation buttons: permissions, components,
- * certificate, manifest. Kind 3 is the body of the details screen's result sheet.
+ * certificate, manifest. Kind 3 is the body of the details screen's result sheet. Kind 4 is the
+ * actions of the create-list screen's top bar: the sort button (fourth opens the sort dialog of
+ * the sort state, fifth) and the selection button, whose menu (expanded while the state first is
+ * true) hands a ScopeFilter to second.
  */
 public final class SettingsToolsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -54,6 +59,34 @@ public final class SettingsToolsContent implements kotlin.jvm.functions.Function
                 DetailsDialogsKt.DetailsResultDialog((String) first, (results.DetailsResult) second, (functions.ContentLambda) third,
                         (functions.ContentLambda) fourth, (app.model.Composer) composer, 0);
                 break;
+            case 4: {
+                g1.z0_2 expanded = (g1.z0_2) first;
+                app.dispatch.Buttons.iconButton((kotlin.jvm.functions.Function0) third, null, true, null, null,
+                        o1.e_2.c(-1, true, new app.dispatch.TextStyleProvider(20, fourth), composer), composer, 0, 30);
+                app.dispatch.Buttons.iconButton((kotlin.jvm.functions.Function0) () -> {
+                    expanded.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, app.sort.CreateListComposablesKt.AppListItem, composer, 0, 30);
+                kotlin.jvm.functions.Function0 close = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                m3.M3.dropdownMenu(composer, Boolean.TRUE.equals(expanded.getValue()), close, null,
+                        (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            Object[][] items = {{app.sort.CreateListComposablesKt.AppSelectionContent, ScopeFilter.ALL},
+                                    {app.sort.CreateListComposablesKt.CreateListScreen, ScopeFilter.NONE},
+                                    {app.sort.CreateListComposablesKt.ActionButton, ScopeFilter.USER},
+                                    {app.sort.CreateListComposablesKt.ListAddIcon, ScopeFilter.SYSTEM}};
+                            for (Object[] item : items) {
+                                m3.M3.dropdownMenuItem(composer, item[0], (kotlin.jvm.functions.Function0) () -> {
+                                    ((kotlin.jvm.functions.Function1) second).invoke(item[1]);
+                                    return close.invoke();
+                                }, null, null, null, true);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                break;
+            }
             default:
                 throw new IllegalStateException("Unknown content kind " + kind);
         }

@@ -14,7 +14,7 @@ import app.cache.EffectRunner;
  * Kind 0 sets the sort mode and kind 1 sets reverse; any other kind runs an app action on the
  * item's package.
  */
-public final class SortEventHandler implements Callback {
+public final class SortEventHandler implements Callback, app.compose.Callback {
 
     public final int kind;
 

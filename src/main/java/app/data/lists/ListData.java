@@ -11,10 +11,11 @@ import java.util.List;
 
 /**
  * A saved app list as its file holds it: format version, title, creation time (epoch millis) and
- * the apps. All four elements are required.
+ * the apps. All four elements are required. As a dialog offers it (ListModel), its key is the title
+ * and its items the apps.
  */
 @Serializable
-public final class ListData {
+public final class ListData extends ListModel {
     public static final ListDataCompanion Companion = new ListDataCompanion();
 
     /**
@@ -35,6 +36,7 @@ public final class ListData {
 
     /** Deserialization constructor: seen carries one bit per element read. */
     public ListData(int seen, int version, String title, long date, List apps) {
+        super(title, apps);
         if ((seen & 15) != 15) {
             PluginExceptions.throwMissingFields(seen, 15, ListDataSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -46,6 +48,7 @@ public final class ListData {
     }
 
     public ListData(int version, String title, long date, List apps) {
+        super(title, apps);
         this.version = version;
         this.title = title;
         this.date = date;
