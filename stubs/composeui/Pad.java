@@ -2,11 +2,17 @@
 // sides in dp. Each name of these types is an interface that this class implements.
 package composeui;
 
-public class Pad implements /*<names>*/ composeui.PadName, app.proxy.ContentPadding, app.proxy.PaddingSpec, layout.BoxScope, app.proxy.o1_2, c0.l2_2, c0.h_2, c0.k1_2, layout.ContentPadding, app.proxy.k1_2, app.proxy.PaddingProvider, layout.InsetsValue, layout.InsetValues, layout.LocalValue, layout.Padding, layout.LayoutScope, app.foundation.Insets /*</names>*/ {
+public class Pad implements /*<names>*/ composeui.PadName, app.proxy.ContentPadding, app.proxy.PaddingSpec, layout.BoxScope, app.proxy.o1_2, c0.l2_2, c0.h_2, c0.k1_2, layout.ContentPadding, app.proxy.k1_2, app.proxy.PaddingProvider, layout.InsetsValue, layout.InsetValues, layout.LocalValue, layout.Padding, layout.LayoutScope, app.foundation.Insets, app.proxy.BoxWithConstraintsScope /*</names>*/ {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
+
+    /** A scaffold's content gets its padding also as the scope of the space it fills: the whole screen here. */
+    @Override
+    public long getConstraints() {
+        return Units.screenConstraints();
+    }
 
     public Pad(float start, float top, float end, float bottom) {
         this.start = start;

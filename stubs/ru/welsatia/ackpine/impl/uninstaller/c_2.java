@@ -76,8 +76,23 @@ public final class c_2 {
         return composeui.Mods.element(modifier, "shadow", elevation, shape);
     }
 
-    /** A list of data entries without a title (see app.feature.navigation.StateView.sectionList). */
+    /**
+     * The legend of the statistics pie chart (app.ui.common.UiUtils.PieChart, restarted through
+     * UninstallContent's default kind): a row a slice, its title and its count; a click on a row
+     * hands its slice to onClick.
+     */
     public static void d(Object modifier, java.util.List items, functions.Callback onClick, Object composer, int changed) {
-        rows.InfoRows.infoRows(items, onClick, (app.model.Composer) composer);
+        g1.r_2 rows = (g1.r_2) composer;
+        for (Object item : items) {
+            dd.a_2 slice = (dd.a_2) item;
+            m3.M3.button(rows, (kotlin.jvm.functions.Function0) () -> {
+                onClick.invoke(slice);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+                m3.M3.text((g1.r_2) content, String.valueOf(slice.label), null);
+                m3.M3.text((g1.r_2) content, String.valueOf(Math.round(slice.a)), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
