@@ -1,0 +1,104 @@
+package com.ixnenia.skit;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import com.ixnenia.skit.navigation.NavigationActivity;
+import com.ixnenia.skit.premium.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The premium tools of the Tools destination (statistics, usage, analyzer), once premium is purchased. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private NavigationActivity activity;
+
+    private void install(String packageName, String label, int targetSdk) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.targetSdkVersion = targetSdk;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    @Before
+    public void start() {
+        // The billing stand-in's test hook: the program itself never buys premium.
+        settings.SettingsStore.setPurchasedForTesting(true);
+        install("org.example.old", "Old", 21);
+        install("org.example.new", "New", 34);
+        install("org.example.newer", "Newer", 34);
+    }
+
+    @After
+    public void unpaid() {
+        settings.SettingsStore.setPurchasedForTesting(false);
+    }
+
+    private void open(int tool) {
+        activity = Start.startPastOnboarding();
+        Start.click(activity, R.string.navigation_destination_tools);
+        Start.click(activity, tool);
+    }
+
+    @Test
+    public void theStatisticsSlicesCountTheInstalledAppsAndASliceListsThem() {
+        open(R.string.tools_analysis_statistics_title);
+        List<String> texts = activity.getComposition().rootNode.texts();
+        int target = texts.indexOf(activity.getString(R.string.details_information_target_sdk));
+        // The three apps and the program itself (which targets 34), by target SDK.
+        assertEquals(List.of("API 34", "3", "API 21", "1"), texts.subList(target + 1, target + 5));
+        activity.getComposition().rootNode.find("API 34").onClick.invoke();
+        Start.settle();
+        List<String> slice = activity.getComposition().rootNode.texts();
+        assertTrue(slice.toString(), slice.containsAll(List.of("New", "Newer")) && !slice.contains("Old"));
+    }
+
+    @Test
+    public void withoutUsageAccessTheUsageToolAsksForIt() {
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), context.getPackageName(), AppOpsManager.MODE_IGNORED);
+        open(R.string.tools_analysis_usage_title);
+        Start.click(activity, R.string.usage_permissions_button_permission);
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theAnalyzerCopiesThePickedApkIntoItsFolder() throws Exception {
+        File apk = Start.aapt(folder.getRoot(), "picked", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+                + " package=\"org.example.picked\"><application android:label=\"Picked\" /></manifest>");
+        open(R.string.tools_analysis_analyzer_title);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(apk)));
+        Start.settle();
+        assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(new File(context.getFilesDir(), "analyzer/picked.apk").toPath()));
+    }
+}
