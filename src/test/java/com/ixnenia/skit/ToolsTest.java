@@ -91,6 +91,25 @@ public class ToolsTest {
     }
 
     @Test
+    public void withUsageAccessTodaysScreenTimeAndOpensShowPerApp() {
+        org.robolectric.shadows.ShadowUsageStatsManager usage = shadowOf(context.getSystemService(android.app.usage.UsageStatsManager.class));
+        long now = System.currentTimeMillis();
+        // "Old" in the foreground once for 10 minutes, "New" twice for 2 minutes.
+        long[][] sessions = {{3_600_000L, 3_000_000L}, {2_000_000L, 1_880_000L}, {1_000_000L, 880_000L}};
+        String[] packages = {"org.example.old", "org.example.new", "org.example.new"};
+        for (int i = 0; i < sessions.length; i++) {
+            usage.addEvent(packages[i], now - sessions[i][0], android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED);
+            usage.addEvent(packages[i], now - sessions[i][1], android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED);
+        }
+        open(R.string.tools_analysis_usage_title);
+        List<String> texts = activity.getComposition().rootNode.texts();
+        android.content.res.Resources resources = activity.getResources();
+        assertEquals(resources.getQuantityString(R.plurals.usage_placeholder_times_opened, 1, 1) + " | 10 min", texts.get(texts.indexOf("Old") + 1));
+        assertEquals(resources.getQuantityString(R.plurals.usage_placeholder_times_opened, 2, 2) + " | 4 min", texts.get(texts.indexOf("New") + 1));
+        assertTrue(texts.contains("14 min"));
+    }
+
+    @Test
     public void theAnalyzerCopiesThePickedApkIntoItsFolder() throws Exception {
         File apk = Start.aapt(folder.getRoot(), "picked", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
                 + " package=\"org.example.picked\"><application android:label=\"Picked\" /></manifest>");
