@@ -4,7 +4,7 @@
 // interface that this class implements.
 package composeui;
 
-public final class Scope implements /*<names>*/ composeui.ScopeName, layout.RowScope, app.proxy.BoxScope, app.proxy.ColumnScope, app.proxy.RowScope, app.proxy.BoxWithConstraintsScope, proxy.BoxScope, proxy.ColumnScope, proxy.RowScope, foundation.ColumnScope, app.ui.layout.BoxScope, app.proxy.w1_2, app.proxy.y_2, c0.y_2, layout.ColumnScope, layout.ColumnArea, layout.ItemScope, app.dispatch.ContentScope, app.proxy.Metadata, app.proxy.BarScope, app.proxy.RailScope, app.proxy.DialogScope, layout.ContentScope, proxy.Metadata, app.proxy.PanelScope, layout.Metadata /*</names>*/ {
+public final class Scope implements /*<names>*/ composeui.ScopeName, layout.RowScope, app.proxy.BoxScope, app.proxy.ColumnScope, app.proxy.RowScope, app.proxy.BoxWithConstraintsScope, proxy.BoxScope, proxy.ColumnScope, proxy.RowScope, foundation.ColumnScope, app.ui.layout.BoxScope, app.proxy.w1_2, app.proxy.y_2, c0.y_2, layout.ColumnScope, layout.ColumnArea, layout.ItemScope, app.dispatch.ContentScope, app.proxy.Metadata, app.proxy.BarScope, app.proxy.RailScope, app.proxy.DialogScope, layout.ContentScope, proxy.Metadata, app.proxy.PanelScope, layout.Metadata, layout.ColumnContent /*</names>*/ {
     public final long constraints;
 
     public Scope(long constraints) {

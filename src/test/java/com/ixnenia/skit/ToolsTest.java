@@ -107,6 +107,16 @@ public class ToolsTest {
         assertEquals(resources.getQuantityString(R.plurals.usage_placeholder_times_opened, 1, 1) + " | 10 min", texts.get(texts.indexOf("Old") + 1));
         assertEquals(resources.getQuantityString(R.plurals.usage_placeholder_times_opened, 2, 2) + " | 4 min", texts.get(texts.indexOf("New") + 1));
         assertTrue(texts.contains("14 min"));
+        // By screen time "Old" comes first; by times opened, "New".
+        assertTrue(texts.indexOf("Old") < texts.indexOf("New"));
+        Start.click(activity, R.string.usage_content_description_button_sort);
+        Start.click(activity, R.string.sort_mode_times_opened);
+        texts = activity.getComposition().rootNode.texts();
+        assertTrue(texts.indexOf("New") < texts.indexOf("Old"));
+        // Yesterday they were not used.
+        Start.click(activity, R.string.usage_time_interval_today);
+        Start.click(activity, R.string.usage_time_interval_yesterday);
+        assertTrue(!activity.getComposition().rootNode.texts().contains("Old"));
     }
 
     @Test
