@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import com.ixnenia.skit.navigation.NavigationActivity;
 import com.ixnenia.skit.premium.R;
@@ -155,22 +154,13 @@ public class AppsTest {
     }
 
     private void install(String packageName, String label, boolean system) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionName = "1.0";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
         try {
             java.io.File apk = folder.newFile(packageName + ".apk");
             java.nio.file.Files.write(apk.toPath(), ("apk of " + packageName).getBytes());
-            info.applicationInfo.sourceDir = apk.getPath();
-            info.applicationInfo.publicSourceDir = apk.getPath();
+            Start.install(Start.app(packageName, label, system ? ApplicationInfo.FLAG_SYSTEM : 0), apk.getPath());
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     private List<String> texts() {

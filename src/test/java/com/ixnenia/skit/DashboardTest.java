@@ -2,11 +2,9 @@ package com.ixnenia.skit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import com.ixnenia.skit.navigation.NavigationActivity;
 import com.ixnenia.skit.premium.R;
@@ -25,12 +23,7 @@ public class DashboardTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private void install(String packageName, boolean system) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
-        shadowOf(context.getPackageManager()).installPackage(info);
+        Start.install(Start.app(packageName, packageName, system ? ApplicationInfo.FLAG_SYSTEM : 0), null);
     }
 
     private NavigationActivity start() {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import app.manifest.BinaryXml;
@@ -96,14 +95,7 @@ public class ManifestTest {
     }
 
     private void install(String packageName, String label, String path) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new android.content.pm.ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.sourceDir = path;
-        info.applicationInfo.publicSourceDir = path;
-        shadowOf(context.getPackageManager()).installPackage(info);
+        Start.install(Start.app(packageName, label, 0), path);
     }
 
     private NavigationActivity start(String label) {

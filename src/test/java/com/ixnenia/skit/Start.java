@@ -124,6 +124,25 @@ public class Start {
         settle();
     }
 
+    /** A package with the label, version 1.0 and the ApplicationInfo flags, to adjust and install. */
+    static android.content.pm.PackageInfo app(String packageName, String label, int flags) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "1.0";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
+        return info;
+    }
+
+    /** Installs the package into the host's package manager, its APK at the path (or none). */
+    static void install(android.content.pm.PackageInfo info, String apkPath) {
+        info.applicationInfo.sourceDir = apkPath;
+        info.applicationInfo.publicSourceDir = apkPath;
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
     /** Builds an APK into the folder with aapt, from the manifest's text, as name.apk. */
     static java.io.File aapt(java.io.File folder, String name, String manifest) throws Exception {
         java.io.File source = new java.io.File(folder, name + "-source");

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
@@ -39,13 +38,9 @@ public class ToolsTest {
     private NavigationActivity activity;
 
     private void install(String packageName, String label, int targetSdk) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
+        PackageInfo info = Start.app(packageName, label, 0);
         info.applicationInfo.targetSdkVersion = targetSdk;
-        shadowOf(context.getPackageManager()).installPackage(info);
+        Start.install(info, null);
     }
 
     @Before
