@@ -17,8 +17,8 @@ import kotlin.Unit;
 /**
  * The general settings screen (its obfuscated name; the navigation graph and its restart lambda,
  * TextStyleProvider kind 4, call c): the app's language and erasing the app's data.
- * It loads the languages of the build and the one in use once per view model (LanguageLoader, what
- * AppActionCoroutine kind 3 starts), shows the rows (SettingsScreen variant 0) under a top bar titled "General", the language
+ * It loads the languages of the build and the one in use once per view model (AppActionCoroutine
+ * kind 3, which starts IntentDataCallback kind 4), shows the rows (SettingsScreen variant 0) under a top bar titled "General", the language
  * dialog (a choice applies that language) and the erase-data dialog.
  */
 public final class a_2 {
@@ -33,10 +33,7 @@ public final class a_2 {
         n_2 model = viewModel != null ? viewModel : app.viewmodel.HiltViewModels.get(n_2.class, composer);
         runtime.SnapshotMutableStateImpl uiState = app.usage.Closeables.collectUiState(model, c, 0);
         Context context = (Context) c.consume(runtime.AndroidLocalKeys.LocalContext);
-        app.model.StateStore2.launchedEffect(c, model, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            app.cache.EffectRunner.run(model, new app.language.LanguageLoader(model, context));
-            return Unit.INSTANCE;
-        });
+        app.model.StateStore2.launchedEffect(c, model, new app.launcher.AppActionCoroutine(model, context, null, 3));
         GeneralState state = (GeneralState) uiState.getValue();
 
         app.functions.ContentLambda hideDialogs = () -> {
