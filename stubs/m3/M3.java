@@ -70,7 +70,10 @@ public final class M3 {
     }
 
     private static void other(Object content, r_2 composer) {
-        if (content instanceof Function1) {
+        if (content instanceof CharSequence) {
+            // A text given where a slot is taken (a text field's placeholder) shows as that text.
+            text(composer, content.toString(), null);
+        } else if (content instanceof Function1) {
             ((Function1) content).invoke(composer);
         } else if (content instanceof Function0) {
             ((Function0) content).invoke();

@@ -57,10 +57,7 @@ public final class TextInputDialogContent implements Function2 {
                 name.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
-        }, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            m3.M3.text((r_2) c, placeholder, null);
-            return kotlin.Unit.INSTANCE;
-        }, null, null);
+        }, null, true, null, placeholder, null, null);
         final ActionCallback create = new ActionCallback(onDismiss, onComplete);
         Function0 onCreate = new Function0() {
             @Override
