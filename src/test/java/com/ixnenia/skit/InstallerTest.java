@@ -90,6 +90,29 @@ public class InstallerTest {
         assertTrue(install(notes).contains(activity.getString(R.string.installer_result_dialog_title_error)));
     }
 
+    private File split(String name, String manifestAttributes) throws Exception {
+        return Start.aapt(folder.getRoot(), name, "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" "
+                + manifestAttributes + "><application android:hasCode=\"false\" /></manifest>");
+    }
+
+    @Test
+    public void anArchiveWhoseApksDisagreeIsRefusedWithTheReason() throws Exception {
+        File otherBase = split("other", "package=\"org.example.installed\" android:versionCode=\"5\"");
+        File otherPackage = split("feature_a", "package=\"org.example.other\" android:versionCode=\"5\" split=\"feature_a\"");
+        File otherVersion = split("feature_b", "package=\"org.example.installed\" android:versionCode=\"6\" split=\"feature_b\"");
+        File sameSplit = split("again", "package=\"org.example.installed\" android:versionCode=\"5\" split=\"config.en\"");
+        File[][] archives = {{base, otherBase}, {base, otherPackage}, {base, otherVersion}, {base, split, sameSplit}};
+        int[] reasons = {R.string.installer_result_dialog_description_error_conflict_base_apks,
+                R.string.installer_result_dialog_description_error_conflict_package_names,
+                R.string.installer_result_dialog_description_error_conflict_version_code,
+                R.string.installer_result_dialog_description_error_conflict_split_names};
+        for (int i = 0; i < archives.length; i++) {
+            List<String> texts = install(zip("app" + i + ".apks", archives[i]));
+            assertTrue(texts.toString(), texts.contains(activity.getString(reasons[i])));
+            Start.click(activity, R.string.installer_result_dialog_button_close);
+        }
+    }
+
     @Test
     public void theLockedToolsOpenThePremiumScreen() {
         Start.click(activity, R.string.tools_analysis_analyzer_title);

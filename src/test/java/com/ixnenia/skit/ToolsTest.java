@@ -2,6 +2,7 @@ package com.ixnenia.skit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +15,26 @@ import android.net.Uri;
 import com.ixnenia.skit.navigation.NavigationActivity;
 import com.ixnenia.skit.premium.R;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Date;
 import java.util.List;
+import java.util.zip.ZipFile;
+
+import jdk.security.jarsigner.JarSigner;
+
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +44,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.BaseCursor;
 
 /** The premium tools of the Tools destination (statistics, usage, analyzer), once premium is purchased. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ArchiveSignatures.class, ArchiveSignatures.Signers.class})
 public class ToolsTest {
 
     @Rule
@@ -124,5 +145,67 @@ public class ToolsTest {
         shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(apk)));
         Start.settle();
         assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(new File(context.getFilesDir(), "analyzer/picked.apk").toPath()));
+    }
+
+    /** The analyzer's document picker answers with the URI. */
+    private void analyze(Uri uri) {
+        open(R.string.tools_analysis_analyzer_title);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        Start.settle();
+    }
+
+    /** A copy of the APK, named name.apk, with a JAR signature of a new key for CN=Analyzer. */
+    private File sign(File apk, String name) throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair keys = generator.generateKeyPair();
+        X509Certificate certificate = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(
+                new X500Name("CN=Analyzer"), BigInteger.ONE, new Date(1_600_000_000_000L), new Date(1_900_000_000_000L),
+                new X500Name("CN=Analyzer"), keys.getPublic()).build(new JcaContentSignerBuilder("SHA256withRSA").build(keys.getPrivate())));
+        File signed = new File(folder.getRoot(), name + ".apk");
+        try (ZipFile zip = new ZipFile(apk); OutputStream out = new FileOutputStream(signed)) {
+            new JarSigner.Builder(keys.getPrivate(), CertificateFactory.getInstance("X.509").generateCertPath(List.of(certificate)))
+                    .build().sign(zip, out);
+        }
+        return signed;
+    }
+
+    @Test
+    public void theAnalyzerCopiesAPickedApkAndShowsItsDetailsAndSigner() throws Exception {
+        File apk = sign(Start.aapt(folder.getRoot(), "unsigned", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+                + " package=\"org.example.analyzed\" android:versionCode=\"9\" android:versionName=\"9.1\">"
+                + "<application android:label=\"Analyzed\" /></manifest>"), "analyzed");
+        analyze(Uri.fromFile(apk));
+        assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(new File(context.getFilesDir(), "analyzer/analyzed.apk").toPath()));
+        List<String> texts = activity.getComposition().rootNode.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Analyzed", "org.example.analyzed", "9.1")));
+        Start.click(activity, R.string.navigation_destination_certificate);
+        assertTrue(activity.getComposition().rootNode.texts().contains("Analyzer"));
+    }
+
+    @Test
+    public void aPickedNameThatLeavesTheAnalyzerFolderIsRefused() {
+        Uri uri = Uri.parse("content://org.example.files/escape");
+        shadowOf(context.getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int column) {
+                return "../escape.apk";
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1}));
+        analyze(uri);
+        assertTrue(activity.getComposition().rootNode.texts().contains(activity.getString(R.string.analyzer_dialog_error_message)));
+        assertFalse(new File(context.getFilesDir(), "escape.apk").exists());
     }
 }
