@@ -3,10 +3,6 @@ package cg;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.i1_2;
-
-import com.ixnenia.skit.premium.R;
-
 import app.model.Composer;
 import app.model.ScopeUpdate;
 import app.ui.content.GeneralState;
@@ -19,12 +15,9 @@ import kotlin.Unit;
  * TextStyleProvider kind 4, call c): the app's language and erasing the app's data.
  * It loads the languages of the build and the one in use once per view model (AppActionCoroutine
  * kind 3, which starts IntentDataCallback kind 4), shows the rows (SettingsScreen variant 0) under a top bar titled "General", the language
- * dialog (a choice applies that language) and the erase-data dialog.
+ * dialog (a choice applies that language) and the erase-data dialog (AppDialogs.CopyrightDialog).
  */
 public final class a_2 {
-    /** The word the erase-data dialog asks to be typed before the data is erased. */
-    static final String ERASE_CONFIRMATION = "ERASE";
-
     private a_2() {
     }
 
@@ -55,7 +48,12 @@ public final class a_2 {
         c.end(false);
         if (state.showEraseDataDialog) {
             c.startReplaceGroup(3);
-            eraseDataDialog(context, hideDialogs, c);
+            // The tree's erase-data dialog (it asks for the current year): a match erases the app's
+            // data (the system clears it and ends the app), then the dialog closes.
+            app.ui.composables.AppDialogs.CopyrightDialog(hideDialogs, () -> {
+                ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).clearApplicationUserData();
+                return Unit.INSTANCE;
+            }, c, 0);
         } else {
             c.startReplaceGroup(4);
         }
@@ -89,54 +87,5 @@ public final class a_2 {
         if (restartScope != null) {
             restartScope.block = new app.dispatch.TextStyleProvider(changed, 4, model);
         }
-    }
-
-    /**
-     * The erase-data dialog: its message and a field for the confirmation word (ScreenContentLambda2
-     * kind 7: typing clears the error). Erase checks the word: when it matches, the app's data is
-     * erased (the system clears it and ends the app); otherwise the field shows its hint as an error.
-     * Cancel or a tap outside closes the dialog.
-     */
-    static void eraseDataDialog(Context context, app.functions.ContentLambda onDismiss, Composer c) {
-        runtime.SnapshotMutableStateImpl text = (runtime.SnapshotMutableStateImpl) c.remember(
-                () -> app.model.StateStore2.mutableStateOf(""));
-        runtime.SnapshotMutableStateImpl error = (runtime.SnapshotMutableStateImpl) c.remember(
-                () -> app.model.StateStore2.mutableStateOf(false));
-        app.functions.ContentLambda onErase = () -> {
-            String typed = ((String) text.getValue()).trim();
-            if (ERASE_CONFIRMATION.equalsIgnoreCase(typed)) {
-                ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-                activityManager.clearApplicationUserData();
-                onDismiss.invoke();
-            } else {
-                error.setValue(true);
-            }
-            return Unit.INSTANCE;
-        };
-        m3.M3.alertDialog(c, onDismiss,
-                (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                    widgets.TextButtons.show(onErase, null, false, null, null, null,
-                            (kotlin.jvm.functions.Function3) (scope, label, labelFlags) -> {
-                                m3.M3.text((g1.r_2) label, i1_2.F(R.string.settings_general_storage_erase_data_dialog_button_erase, label), null);
-                                return Unit.INSTANCE;
-                            }, (g1.r_2) inner, 0, 510);
-                    return Unit.INSTANCE;
-                },
-                null,
-                (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                    widgets.TextButtons.show(onDismiss, null, false, null, null, null,
-                            (kotlin.jvm.functions.Function3) (scope, label, labelFlags) -> {
-                                m3.M3.text((g1.r_2) label, i1_2.F(R.string.settings_base_preference_selector_dialog_button_cancel, label), null);
-                                return Unit.INSTANCE;
-                            }, (g1.r_2) inner, 0, 510);
-                    return Unit.INSTANCE;
-                },
-                null,
-                (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                    m3.M3.text((g1.r_2) inner, i1_2.F(R.string.settings_general_storage_erase_data_title, inner), null);
-                    return Unit.INSTANCE;
-                },
-                app.lambda.ComposeLambdas.composableLambda(-935204480, true,
-                        new app.dispatch.ScreenContentLambda2(7, text, error), c));
     }
 }

@@ -19,7 +19,8 @@ import kotlin.Unit;
  * kind 6 calls it): under a top bar titled "Appearance", the rows of SettingsScreen variant 3 (dynamic
  * colours, the colour theme, the dark mode). It puts the stored settings in the view model's state once
  * (as app/work/SettingsState kind 4 reduces them); a change is stored through the view model
- * (SettingsAppearanceViewModel.updateSettings). A locked theme opens the premium screen (onPremium);
+ * (SettingsAppearanceViewModel.updateSettings). The themes are locked unless premium is purchased; a
+ * locked theme opens the premium screen (onPremium);
  * the dark-mode row opens a dialog to choose the mode.
  */
 public final class SettingsScreenHost {
@@ -32,6 +33,11 @@ public final class SettingsScreenHost {
         SettingsAppearanceViewModel model = viewModel != null ? viewModel
                 : app.viewmodel.HiltViewModels.get(SettingsAppearanceViewModel.class, composer);
         runtime.SnapshotMutableStateImpl uiState = app.usage.Closeables.collectUiState(model, c, 0);
+        // The view model gets no billing store: the themes are unlocked when the application's store
+        // says premium is purchased, as the tools screen does (DispatchSuspendLambda kind 18).
+        android.content.Context context = (android.content.Context) c.consume(runtime.AndroidLocalKeys.LocalContext);
+        boolean premium = ((settings.SettingsStore) ((di.component.RootComponent) ((com.ixnenia.skit.Skit)
+                context.getApplicationContext()).e()).settingsStore.get()).isPremium();
         app.model.StateStore2.launchedEffect(c, model, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             app.cache.EffectRunner.run(model, (syntax, inner) -> androidx.datastore.core.SuspendSteps.run(
                     (kotlin.coroutines.Continuation) inner,
@@ -43,6 +49,13 @@ public final class SettingsScreenHost {
                                 SettingsFlow.constant(stored.get(PreferenceKeys.THEME), ThemeChoice.DEFAULT),
                                 SettingsFlow.constant(stored.get(PreferenceKeys.DARK_MODE), DarkModeOption.FOLLOW_SYSTEM),
                                 dynamicColors == null ? SettingsFlow.dynamicColorsByDefault() : (Boolean) dynamicColors));
+                        if (premium) {
+                            ((aj.e_2) syntax).c(holder -> {
+                                AppearanceState loaded = (AppearanceState) ((aj.d_2) holder).a;
+                                return new appearancestate.AppearanceState(true, loaded.themes, loaded.theme, loaded.darkMode,
+                                        loaded.dynamicColors);
+                            });
+                        }
                         return Unit.INSTANCE;
                     }));
             return Unit.INSTANCE;

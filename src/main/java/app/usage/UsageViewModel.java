@@ -64,7 +64,11 @@ public final class UsageViewModel extends DialogViewModel {
         presenter.reduce(context -> change.invoke(((aj.d_2) context).a));
     }
 
-    /** Checks the permission again and, when it is granted, loads the usage of the interval. */
+    /**
+     * Checks the permission again and, when it is granted, loads the usage of the interval. The first
+     * load uses the sort and the interval that the tools settings store (their readers:
+     * SuspendBlockRunnerN modes 3 and 4).
+     */
     public void refresh() {
         boolean granted = usageStatsChecker.hasUsageStatsPermission();
         if (!granted) {
@@ -72,7 +76,30 @@ public final class UsageViewModel extends DialogViewModel {
                     null, false, false, false, false, 16380));
             return;
         }
+        if (!storedSettingsRead) {
+            storedSettingsRead = true;
+            BuildersKt.launch(androidx.lifecycle.r0_2.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> {
+                        setSortMode((SortMode) stored(4, 3));
+                        load((TimeInterval) stored(5, 4));
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return;
+        }
         load(getState().timeInterval);
+    }
+
+    private boolean storedSettingsRead;
+
+    /** A stored setting, through the settings readers of the user settings store. */
+    private Object stored(int runnerMode, int mode) {
+        try {
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(new app.flags.SuspendBlockRunnerN(
+                            new app.flags.SuspendBlockRunner(labelProvider.dataStore.getData(), runnerMode), mode), continuation));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
     }
 
     /** Loads the usage of the interval on a background thread; the list shows placeholders meanwhile. */
