@@ -4,7 +4,7 @@ package library;
  * One library of the about screen's licence list: its name (the row text) and the group it
  * belongs to (e.g. "AndroidX"). Equal when both are.
  */
-public final class Handle {
+public class Handle {
     public final String name;
     public final String group;
 
