@@ -12,15 +12,14 @@ import collection.CompactMap;
 import collection.CompactMapIterator;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.ixnenia.skit.base.BaseActivity;
+import com.ixnenia.skit.navigation.NavigationActivity;
+import com.ixnenia.skit.premium.R;
 
 import compat.NotificationChannels;
 
 import components.ComponentOwner;
 
-import core.MessagingServiceEntryPoint;
-
-import graph.ServiceComponent;
+import di.component.ServiceComponent;
 
 import injection.ServiceComponentHolder;
 
@@ -32,12 +31,14 @@ import messaging.PayloadParams;
 
 import notifications.NotificationBuilder;
 
+import service.ServiceContract;
+
 import support.PushMessage;
 import support.RemoteNotification;
 
 /**
- * Receives push messages and posts them as a single notification that opens BaseActivity with the
- * message data as extras.
+ * Receives push messages and posts them as a single notification that opens the launcher
+ * (NavigationActivity) with the message data as extras.
  */
 public final class CloudMessagingService extends FirebaseMessagingService implements ComponentOwner {
     public volatile ServiceComponentHolder componentManager;
@@ -81,8 +82,8 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
                 NotificationHelper notificationHelper = this.notificationHelper;
                 notificationHelper.getClass();
                 Context context = notificationHelper.context;
-                String name = context.getString(2132017721);
-                String description = context.getString(2132017720);
+                String name = context.getString(R.string.notification_channel_promotional_name);
+                String description = context.getString(R.string.notification_channel_promotional_description);
                 NotificationChannels.prepare();
                 NotificationChannel notificationChannel = NotificationChannels.create(name);
                 notificationChannel.setDescription(description);
@@ -90,7 +91,7 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 
-            Intent intent = new Intent(this, BaseActivity.class);
+            Intent intent = new Intent(this, NavigationActivity.class);
             // The filtered data map is built once and cached on the message; only String values
             // are kept, and keys used by the messaging transport (google., gcm., from,
             // message_type, collapse_key) are dropped.
@@ -134,7 +135,7 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
             notificationBuilder.setFlag(2, false);
             notificationBuilder.contentTitle = NotificationBuilder.limitLength((String) notification.title);
             notificationBuilder.contentText = NotificationBuilder.limitLength((String) notification.body);
-            notificationBuilder.notification.icon = 2131231072;
+            notificationBuilder.notification.icon = R.drawable.ic_notification;
             notificationBuilder.category = "msg";
             notificationBuilder.localOnly = false;
             notificationBuilder.setDefaults(0);
@@ -151,8 +152,8 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
     public final void onCreate() {
         if (!injected) {
             injected = true;
-            ServiceComponent component = (ServiceComponent) ((MessagingServiceEntryPoint) generatedComponent());
-            this.notificationHelper = (NotificationHelper) component.appComponent.notificationHelperProvider.get();
+            ServiceComponent component = (ServiceComponent) ((ServiceContract) generatedComponent());
+            this.notificationHelper = new NotificationHelper(component.component.appModule.context);
         }
         super.onCreate();
     }
