@@ -14,8 +14,8 @@ import concurrent.ext.BitmapUtils;
  * 8 Telegram, 9 GitHub (the order of the link row of app.ui.content.SettingsScreen variant 2).
  */
 public final class ContextAction implements app.functions.ContentLambda, functions.ContentLambda {
-    /** The package of the premium app, whose store page the buy actions open. */
-    public static final String PREMIUM_PACKAGE = "com.ixnenia.skit.premium";
+    /** The package of the premium app, whose store page the buy actions open (the other-apps list's own entry). */
+    public static final String PREMIUM_PACKAGE = com.garvovan.magta.data.otherapps.OtherAppEntry.SKIT.getPackageNamePremium();
 
     /** The developer's website, as the about screen shows it. */
     public static final String WEBSITE_URL = "https://developer.example";
