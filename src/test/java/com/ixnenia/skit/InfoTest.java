@@ -1,0 +1,126 @@
+package com.ixnenia.skit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.ixnenia.skit.firebase.CloudMessagingService;
+import com.ixnenia.skit.navigation.NavigationActivity;
+import com.ixnenia.skit.premium.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The information entries of the Settings destination (about, other apps, feedback, premium) and push messages. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private NavigationActivity activity;
+
+    @Before
+    public void start() {
+        activity = Start.startPastOnboarding();
+        Start.click(activity, R.string.navigation_destination_settings);
+    }
+
+    @After
+    public void reset() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+    }
+
+    private List<String> texts() {
+        return activity.getComposition().rootNode.texts();
+    }
+
+    private Intent opened() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void aboutShowsTheVersionTheLicencesAndOpensItsLinks() {
+        Start.click(activity, R.string.settings_base_info_about_skit_title);
+        assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.contains("3.6 (284)")));
+
+        Start.click(activity, R.string.about_links_telegram);
+        Intent link = opened();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("t.me", link.getData().getHost());
+
+        Start.click(activity, R.string.about_libraries_title);
+        assertTrue(texts().containsAll(List.of(context.getString(R.string.about_libraries_dialog_title), "AndroidX", "Root Beer")));
+    }
+
+    @Test
+    public void otherAppsListsTheAppsAndGetOpensTheStore() {
+        Start.click(activity, R.string.settings_base_info_other_apps_title);
+        assertTrue(texts().containsAll(List.of("Castro", "Skit", "Tilla", "Graphie")));
+
+        Start.click(activity, R.string.other_apps_button_get);
+        Intent store = opened();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString(), store.getDataString().contains("com.samplelabs.castro"));
+    }
+
+    @Test
+    public void feedbackWritesTheEmailAndSaysWhenNoMailAppIsThere() {
+        Start.click(activity, R.string.settings_base_info_send_feedback_title);
+        Start.click(activity, R.string.feedback_dialog_button_email);
+        Intent mail = opened();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals(context.getString(R.string.feedback_email_address), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Start.click(activity, R.string.settings_base_info_send_feedback_title);
+        Start.click(activity, R.string.feedback_dialog_button_email);
+        assertEquals(context.getString(R.string.feedback_email_error_no_client), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void premiumIsNotPurchasedAndTheBuyButtonOpensTheStore() {
+        assertTrue(texts().contains(context.getString(R.string.premium_get)));
+        Start.click(activity, R.string.premium_get);
+        assertTrue(texts().contains(context.getString(R.string.premium_category_premium_features)));
+
+        Start.click(activity, R.string.premium_button_get_premium);
+        Intent store = opened();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString(), store.getDataString().contains("details?id=com.exampledev.skit.premium"));
+    }
+
+    @Test
+    public void aDeliveredMessagePostsANotificationThatOpensTheProgram() throws Exception {
+        Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "Sale").putExtra("gcm.n.body", "Half price").putExtra("offer", "spring");
+        Robolectric.buildService(CloudMessagingService.class, message).create().startCommand(0, 1);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+
+        Notification notification = shadowOf(manager).getNotification(104);
+        assertEquals("CASTRO_NOTIFICATIONS_PROMOTIONAL_CHANNEL", notification.getChannelId());
+        assertEquals(context.getString(R.string.notification_channel_promotional_name),
+                manager.getNotificationChannel(notification.getChannelId()).getName().toString());
+        assertEquals("Sale", notification.extras.getString(Notification.EXTRA_TITLE));
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(NavigationActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals("spring", opens.getStringExtra("offer"));
+        assertFalse(opens.hasExtra("gcm.n.title"));
+    }
+}
