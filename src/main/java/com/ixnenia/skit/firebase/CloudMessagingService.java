@@ -13,7 +13,6 @@ import collection.CompactMapIterator;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.ixnenia.skit.navigation.NavigationActivity;
-import com.ixnenia.skit.premium.R;
 
 import compat.NotificationChannels;
 
@@ -82,8 +81,8 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
                 NotificationHelper notificationHelper = this.notificationHelper;
                 notificationHelper.getClass();
                 Context context = notificationHelper.context;
-                String name = context.getString(R.string.notification_channel_promotional_name);
-                String description = context.getString(R.string.notification_channel_promotional_description);
+                String name = context.getString(2132017721);
+                String description = context.getString(2132017720);
                 NotificationChannels.prepare();
                 NotificationChannel notificationChannel = NotificationChannels.create(name);
                 notificationChannel.setDescription(description);
@@ -135,7 +134,7 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
             notificationBuilder.setFlag(2, false);
             notificationBuilder.contentTitle = NotificationBuilder.limitLength((String) notification.title);
             notificationBuilder.contentText = NotificationBuilder.limitLength((String) notification.body);
-            notificationBuilder.notification.icon = R.drawable.ic_notification;
+            notificationBuilder.notification.icon = 2131231072;
             notificationBuilder.category = "msg";
             notificationBuilder.localOnly = false;
             notificationBuilder.setDefaults(0);
