@@ -12,15 +12,13 @@ import collection.CompactMap;
 import collection.CompactMapIterator;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.ixnenia.skit.base.BaseActivity;
+import com.ixnenia.skit.navigation.NavigationActivity;
 
 import compat.NotificationChannels;
 
 import components.ComponentOwner;
 
-import core.MessagingServiceEntryPoint;
-
-import graph.ServiceComponent;
+import di.component.ServiceComponent;
 
 import injection.ServiceComponentHolder;
 
@@ -32,12 +30,14 @@ import messaging.PayloadParams;
 
 import notifications.NotificationBuilder;
 
+import service.ServiceContract;
+
 import support.PushMessage;
 import support.RemoteNotification;
 
 /**
- * Receives push messages and posts them as a single notification that opens BaseActivity with the
- * message data as extras.
+ * Receives push messages and posts them as a single notification that opens the launcher
+ * (NavigationActivity) with the message data as extras.
  */
 public final class CloudMessagingService extends FirebaseMessagingService implements ComponentOwner {
     public volatile ServiceComponentHolder componentManager;
@@ -90,7 +90,7 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 
-            Intent intent = new Intent(this, BaseActivity.class);
+            Intent intent = new Intent(this, NavigationActivity.class);
             // The filtered data map is built once and cached on the message; only String values
             // are kept, and keys used by the messaging transport (google., gcm., from,
             // message_type, collapse_key) are dropped.
@@ -151,8 +151,8 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
     public final void onCreate() {
         if (!injected) {
             injected = true;
-            ServiceComponent component = (ServiceComponent) ((MessagingServiceEntryPoint) generatedComponent());
-            this.notificationHelper = (NotificationHelper) component.appComponent.notificationHelperProvider.get();
+            ServiceComponent component = (ServiceComponent) ((ServiceContract) generatedComponent());
+            this.notificationHelper = new NotificationHelper(component.component.appModule.context);
         }
         super.onCreate();
     }
