@@ -7,48 +7,29 @@ import com.ixnenia.skit.premium.R;
 import g1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import m3.M3;
 
 /**
- * The send-feedback dialog of the settings hub: it explains how to report, shows the details a report
- * carries, and offers to copy them (onCopy gets the text) or to write the e-mail (onConfirm);
- * dismissing it runs onDismiss.
+ * The send-feedback dialog of the settings hub: under its title, the tree's feedback body
+ * (app.dialogs.ScreenLambda variant 1): the message, a Telegram button (onConfirm, then the dialog
+ * closes) and an e-mail button that writes the report text (app.dialogs.FeedbackMailAction; without an
+ * e-mail app, onMessage gets the message that says so). Dismissing it runs onDismiss.
  */
 public final class MessageDialog {
     private MessageDialog() {
     }
 
-    public static void show(String text, Object onDismiss, Object onConfirm, Object onCopy, Object composer, int changed) {
+    public static void show(String text, Object onDismiss, Object onConfirm, Object onMessage, Object composer, int changed) {
         r_2 c = (r_2) composer;
         c.startGroup(0x6d736764);
-        Function3 confirm = (scope, inner, flags) -> {
-            M3.button((r_2) inner, onConfirm, null, true, (Function2) (buttonComposer, buttonFlags) -> {
-                M3.text((r_2) buttonComposer, i1_2.F(R.string.feedback_dialog_button_email, buttonComposer), null);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        };
-        Function3 copy = (scope, inner, flags) -> {
-            M3.button((r_2) inner, (kotlin.jvm.functions.Function0) () -> {
-                M3.call(onCopy, text);
-                return Unit.INSTANCE;
-            }, null, true, (Function2) (buttonComposer, buttonFlags) -> {
-                M3.text((r_2) buttonComposer, i1_2.F(R.string.feedback_dialog_button_copy, buttonComposer), null);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        };
+        android.content.Context context = (android.content.Context) c.consume(runtime.AndroidLocalKeys.LocalContext);
         Function2 title = (inner, flags) -> {
             M3.text((r_2) inner, i1_2.F(R.string.settings_base_info_send_feedback_title, inner), null);
             return Unit.INSTANCE;
         };
-        Function2 body = (inner, flags) -> {
-            M3.text((r_2) inner, i1_2.F(R.string.feedback_dialog_message, inner), null);
-            M3.text((r_2) inner, text, null);
-            return Unit.INSTANCE;
-        };
-        M3.alertDialog(c, onDismiss, confirm, null, copy, null, title, body);
+        Function2 body = new app.dialogs.ScreenLambda((kotlin.jvm.functions.Function0) onConfirm,
+                (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onMessage, text, context);
+        M3.alertDialog(c, onDismiss, null, null, null, null, title, body);
         c.endGroup();
     }
 }

@@ -1,17 +1,11 @@
 package app.dispatch;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Build;
-
-import com.ixnenia.skit.premium.R;
 
 /**
  * Callbacks of a dialog's text, one class for several bodies picked by kind (as R8 merged them).
- * Kind 4 (the send-feedback dialog of the settings hub) copies the text to the clipboard and, where
- * the system shows no copy confirmation of its own (Android 12L and lower), says so in the
- * screen's snackbar host.
+ * Kind 4 (the send-feedback dialog of the settings hub: its e-mail button's message when no e-mail
+ * app is there) shows the message in the screen's snackbar host.
  */
 public final class DialogActionCallback implements functions.Callback {
     public final Context context;
@@ -31,12 +25,7 @@ public final class DialogActionCallback implements functions.Callback {
         if (kind != 4) {
             throw new IllegalStateException("No callback of kind " + kind);
         }
-        String text = (String) value;
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
-        if (Build.VERSION.SDK_INT <= 32) {
-            hostState.show(context.getString(R.string.helper_copied));
-        }
+        hostState.show((String) value);
         return kotlin.Unit.INSTANCE;
     }
 }

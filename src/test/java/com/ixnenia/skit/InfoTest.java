@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The information entries of the Settings destination (about, other apps, feedback, premium) and push messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,18 +76,31 @@ public class InfoTest {
         assertTrue(store.getDataString(), store.getDataString().contains("com.samplelabs.castro"));
     }
 
-    @Test
-    public void feedbackWritesTheEmailAndSaysWhenNoMailAppIsThere() {
+    /** The feedback dialog's buttons, Telegram then e-mail: its clickables that show no text. */
+    private List<node.UiNode> feedbackButtons() {
         Start.click(activity, R.string.settings_base_info_send_feedback_title);
-        Start.click(activity, R.string.feedback_dialog_button_email);
+        return activity.getComposition().rootNode.clickables().stream().filter(node -> node.name().isEmpty())
+                .collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    public void feedbackOpensTelegramOrWritesTheEmailAndSaysWhenNoMailAppIsThere() {
+        feedbackButtons().get(0).onClick.invoke();
+        Start.settle();
+        Intent telegram = opened();
+        assertEquals(Intent.ACTION_VIEW, telegram.getAction());
+        assertEquals("t.me", telegram.getData().getHost());
+
+        feedbackButtons().get(1).onClick.invoke();
+        Start.settle();
         Intent mail = opened();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals(context.getString(R.string.feedback_email_address), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Start.click(activity, R.string.settings_base_info_send_feedback_title);
-        Start.click(activity, R.string.feedback_dialog_button_email);
-        assertEquals(context.getString(R.string.feedback_email_error_no_client), ShadowToast.getTextOfLatestToast());
+        feedbackButtons().get(1).onClick.invoke();
+        Start.settle();
+        assertTrue(texts().contains(context.getString(R.string.feedback_email_error_no_client)));
     }
 
     @Test
