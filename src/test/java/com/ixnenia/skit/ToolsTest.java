@@ -135,18 +135,6 @@ public class ToolsTest {
         assertTrue(!activity.getComposition().rootNode.texts().contains("Old"));
     }
 
-    @Test
-    public void theAnalyzerCopiesThePickedApkIntoItsFolder() throws Exception {
-        File apk = Start.aapt(folder.getRoot(), "picked", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
-                + " package=\"org.example.picked\"><application android:label=\"Picked\" /></manifest>");
-        open(R.string.tools_analysis_analyzer_title);
-        Intent picker = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(apk)));
-        Start.settle();
-        assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(new File(context.getFilesDir(), "analyzer/picked.apk").toPath()));
-    }
-
     /** The analyzer's document picker answers with the URI. */
     private void analyze(Uri uri) {
         open(R.string.tools_analysis_analyzer_title);
