@@ -124,6 +124,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void theAppsScreenShowsTheSizesWhenTheSettingIsOn() throws Exception {
+        File apk = folder.newFile("alpha.apk");
+        Files.writeString(apk.toPath(), "apk of alpha");
+        Start.install(Start.app("org.example.alpha", "Alpha", 0), apk.getPath());
+        activity = Start.startPastOnboarding();
+        open(R.string.settings_base_preferences_apps_title);
+        click(R.string.settings_apps_general_show_size_title);
+        activity.onBackPressed();
+        Start.settle();
+        click(R.string.navigation_destination_apps);
+        assertTrue(texts().toString(), texts().contains("12 B"));
+    }
+
+    @Test
     public void theLanguageChoiceSetsTheAppsLocales() {
         activity = Start.startPastOnboarding();
         open(R.string.settings_base_preferences_general_title);
