@@ -24,4 +24,15 @@ public final class v1_2 {
         }
         return animation;
     }
+
+    /**
+     * The composable that updates a transition animation's initial and target values and its spec (the
+     * restart of createTransitionAnimation): with no frames, the animated value stands at targetValue.
+     */
+    public static void a(s1_2 transition, o1_2 animation, Object initialValue, Object targetValue, z_2 animationSpec,
+            Object composer, int changed) {
+        if (!java.util.Objects.equals(animation.getValue(), targetValue)) {
+            animation.setValue(targetValue);
+        }
+    }
 }

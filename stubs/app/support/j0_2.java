@@ -3,7 +3,15 @@
 package app.support;
 
 public final class j0_2 {
+    /** The boxed Matrix's 16 values (the value class as a lambda's argument carries it). */
+    public float[] a;
+
     private j0_2() {
+    }
+
+    /** A boxed Matrix of these values. */
+    public j0_2(float[] values) {
+        this.a = values;
     }
 
     public static void d(float[] m) {

@@ -4,7 +4,7 @@ package app.di2;
  * Wraps a Factory so its get runs at most once and the result is reused. Both fields are volatile
  * so the unlocked first read sees a fully published value.
  */
-public final class CachingProvider implements ScopedProvider {
+public final class CachingProvider implements ScopedProvider, Factory {
 
   public volatile Object value;
   public volatile Factory delegate;

@@ -192,7 +192,7 @@ public final class ActionBlock implements Callback {
                 try {
                     ShaderBrush shader = scale.shader();
                     if (shader != null) {
-                        AppUtils.drawParagraphWithShader(paragraph, canvas, shader, scale != Unspecified.instance ? scale.scale() : 1.0f, paramsPack2, colorHolder2, shadow);
+                        Paragraph.paint(paragraph, canvas, shader, scale != Unspecified.instance ? scale.scale() : 1.0f, paramsPack2, colorHolder2, shadow);
                     } else {
                         Paragraph.paint(paragraph, canvas, scale != Unspecified.instance ? scale.offset() : ColorLong.unspecified, paramsPack2, colorHolder2, shadow);
                     }

@@ -50,7 +50,7 @@ public final class PredicateAdapter implements Predicate {
         switch(this.kind) {
             case 0:
             default:
-                return ((Boolean)((FlagCopyReducer)this.delegate).invoke(value)).booleanValue();
+                return ((Boolean)((Callback)this.delegate).invoke(value)).booleanValue();
             case 1:
         }
 
