@@ -520,7 +520,10 @@ public class r_2 {
     }
 
     /** The values of composition locals at one place; each name of the locals map is a super type. */
-    public static final class LocalsMap implements o1.i_2, composeutil.Mode, locals.LocalMap, composition.Mode, locals.LocalsMap, app.lambdas.LocalValueMap, app.composable.Mode, app.lambda.Mode, runtime.Mode, composable.LocalMap, internal.LocalsMap, o1.LocalValues, internal.PersistentCompositionLocalMap, lambdas.LocalValues, composition.LocalValues, lambdas.Mode, lambda.LocalMap, internals.LocalMap, app.runtime.Mode, app.runtime.LocalMap, composition.LocalMap, composables.LocalMap, composable.LocalsMap, compose.Mode, lambda.Mode, app.composition.Mode {
+    public static final class LocalsMap implements o1.i_2, composeutil.Mode, locals.LocalMap, composition.Mode, locals.LocalsMap, app.lambdas.LocalValueMap, app.composable.Mode, app.lambda.Mode, runtime.Mode, composable.LocalMap, internal.LocalsMap, o1.LocalValues, internal.PersistentCompositionLocalMap, lambdas.LocalValues, composition.LocalValues, lambdas.Mode, lambda.LocalMap, internals.LocalMap, app.runtime.Mode, app.runtime.LocalMap, composition.LocalMap, composables.LocalMap, composable.LocalsMap, compose.Mode, lambda.Mode, app.composition.Mode, o1.Mode {
+        /** persistentCompositionLocalHashMapOf(): the map that provides nothing. */
+        public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
+
         final Map<Object, Object> values;
 
         LocalsMap(Map<Object, Object> values) {
