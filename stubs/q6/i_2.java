@@ -4,7 +4,7 @@ package q6;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class i_2 implements app.sqlite.SqlStatement, statements.BoundStatement {
+public final class i_2 implements app.sqlite.SqlStatement, statements.BoundStatement, statements.SqlStatement {
     public final SQLiteStatement statement;
 
     public i_2(SQLiteStatement statement) {

@@ -12,6 +12,8 @@ public class BottomSheetBehavior {
 
     public int state = STATE_COLLAPSED;
     public int targetState = STATE_COLLAPSED;
+    /** The sheet's shape drawable (materialShapeDrawable), when it has one. */
+    public shape.CornerShapeDrawable d;
 
     public int getState() {
         return state;
