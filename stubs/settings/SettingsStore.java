@@ -25,6 +25,15 @@ public final class SettingsStore implements store.StoreRepository, app.navigatio
         this.analytics = analytics;
     }
 
+    /**
+     * The application's store (its component's provider 21), for the screens whose view model gets
+     * none: the tools screen and the appearance settings.
+     */
+    public static SettingsStore of(android.content.Context context) {
+        return (SettingsStore) ((di.component.RootComponent) ((com.ixnenia.skit.Skit) context.getApplicationContext()).e())
+                .settingsStore.get();
+    }
+
     /** Test hook: the program never calls it. */
     public static void setPurchasedForTesting(boolean purchased) {
         PURCHASED.setValue(purchased);

@@ -20,9 +20,7 @@ public final class DispatchSuspendLambda implements kotlin.jvm.functions.Functio
     public Object invoke(Object syntax, Object continuation) {
         if (kind == 18) {
             installer.InstallerViewModel viewModel = (installer.InstallerViewModel) target;
-            com.ixnenia.skit.Skit application = (com.ixnenia.skit.Skit) viewModel.logger.getContext().getApplicationContext();
-            settings.SettingsStore store = (settings.SettingsStore) ((di.component.RootComponent) application.e()).settingsStore.get();
-            if (store.isPremium()) {
+            if (settings.SettingsStore.of(viewModel.logger.getContext()).isPremium()) {
                 // Flags 14 keep the result and both dialogs; with bit 1 clear, isPremium turns true.
                 ((aj.e_2) syntax).c(state -> installer.State.copy((installer.State) ((aj.d_2) state).a, null, false, false, 14));
             }

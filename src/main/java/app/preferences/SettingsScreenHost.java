@@ -36,8 +36,7 @@ public final class SettingsScreenHost {
         // The view model gets no billing store: the themes are unlocked when the application's store
         // says premium is purchased, as the tools screen does (DispatchSuspendLambda kind 18).
         android.content.Context context = (android.content.Context) c.consume(runtime.AndroidLocalKeys.LocalContext);
-        boolean premium = ((settings.SettingsStore) ((di.component.RootComponent) ((com.ixnenia.skit.Skit)
-                context.getApplicationContext()).e()).settingsStore.get()).isPremium();
+        boolean premium = settings.SettingsStore.of(context).isPremium();
         app.model.StateStore2.launchedEffect(c, model, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             app.cache.EffectRunner.run(model, (syntax, inner) -> androidx.datastore.core.SuspendSteps.run(
                     (kotlin.coroutines.Continuation) inner,

@@ -45,6 +45,8 @@ public final class UsageViewModel extends DialogViewModel {
 
     /** Counts the loads, so that only the newest one writes its result. */
     private int generation;
+    /** Whether the first load has taken the stored sort and interval. */
+    private boolean storedSettingsRead;
 
     public UsageViewModel(UsageStatsReader usageStatsReader, UsageStatsChecker usageStatsChecker,
             PackageLabelProvider labelProvider) {
@@ -88,8 +90,6 @@ public final class UsageViewModel extends DialogViewModel {
         }
         load(getState().timeInterval);
     }
-
-    private boolean storedSettingsRead;
 
     /** A stored setting, through the settings readers of the user settings store. */
     private Object stored(int runnerMode, int mode) {
