@@ -30,7 +30,7 @@ public final class StateReducer implements l_2 {
                 // installationResult.
                 return State.copy((State) value, this.holder, false, false, 13);
             default:
-                return NavigationState.copy((NavigationState) value, false, (app.apkinfo.InstallationResult) this.holder, false, false, false, 59);
+                return NavigationState.copy((NavigationState) value, false, false, (app.apkinfo.InstallationResult) this.holder, false, false, false, 59);
         }
     }
 }

@@ -69,9 +69,8 @@ public final class NavigationState {
      * Each bit of defFlags keeps the old field (1 premium, 2 sale, 4 result, 8 sale dialog, 16
      * beta dialog, 32 installer dialog); a clear bit uses the argument.
      */
-    public static NavigationState copy(NavigationState state, boolean saleState, InstallationResult installResult, boolean saleDialog, boolean betaDialog, boolean installerDialog, int defFlags) {
-        // There is no premium argument, so with bit 1 clear isPremium becomes true.
-        boolean premiumState = (defFlags & 1) != 0 ? state.isPremium : true;
+    public static NavigationState copy(NavigationState state, boolean premium, boolean saleState, InstallationResult installResult, boolean saleDialog, boolean betaDialog, boolean installerDialog, int defFlags) {
+        boolean premiumState = (defFlags & 1) != 0 ? state.isPremium : premium;
         boolean saleState_2 = (defFlags & 2) != 0 ? state.isSaleEnabled : saleState;
         InstallationResult installationResult = (defFlags & 4) != 0 ? state.installationResult : installResult;
         boolean saleDialog_2 = (defFlags & 8) != 0 ? state.showSaleDialog : saleDialog;

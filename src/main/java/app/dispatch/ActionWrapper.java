@@ -345,9 +345,9 @@ public final class ActionWrapper implements Callback {
                 NavigationViewModel viewModel = (NavigationViewModel) target;
                 NavigationState uiState = (NavigationState) ((StateResult) input).value;
                 viewModel.ads.getClass();
-                // Rebuilds the UI state from the current route while keeping the other fields
-                // given by the mask of 60.
-                return NavigationState.copy(uiState, viewModel.ads.current(), null, false, false, false, 60);
+                // Premium from the store and the sale flag from Remote Config; the mask of 60 keeps
+                // the installation result and the dialogs.
+                return NavigationState.copy(uiState, viewModel.settings.isPremium(), viewModel.ads.current(), null, false, false, false, 60);
             case 25:
                 return new KindedAction(6, (TooltipNode) target);
             case 26:

@@ -209,14 +209,14 @@ public final class SortModeReducer implements nh.l_2 {
                 if (ordinal == 1) {
                     // Masks 55, 47 and 31 each clear a single bit among 8, 16 and 32 of the
                     // navigation state.
-                    return NavigationState.copy((NavigationState) stateHolder.a, false, null, value, false, false, 55);
+                    return NavigationState.copy((NavigationState) stateHolder.a, false, false, null, value, false, false, 55);
                 }
                 if (ordinal == 2) {
-                    return NavigationState.copy((NavigationState) stateHolder.a, false, null, false, value, false, 47);
+                    return NavigationState.copy((NavigationState) stateHolder.a, false, false, null, false, value, false, 47);
                 }
                 Object navigationState = stateHolder.a;
                 if (ordinal == 29) {
-                    return NavigationState.copy((NavigationState) navigationState, false, null, false, false, value, 31);
+                    return NavigationState.copy((NavigationState) navigationState, false, false, null, false, false, value, 31);
                 }
                 return (NavigationState) navigationState;
             }

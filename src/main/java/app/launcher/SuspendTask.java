@@ -2,7 +2,12 @@ package app.launcher;
 
 import app.onboarding.OnboardingViewModel;
 
+import navigation.NavigationState;
 import navigation.NavigationViewModel;
+
+import app.dialogs2.DialogType;
+
+import app.dispatch.ActionWrapper;
 
 import app.events.TaskContinuation;
 
@@ -114,8 +119,21 @@ public final class SuspendTask extends SuspendableBase implements ComposeFunctio
                 // Variant 1 does no work and returns the holder itself as the result.
                 return stateHolder;
             case 2:
-                // Variant 2 finishes right away without checking the resumed value.
-                return SignalResult.INSTANCE;
+                CoroutineUtils.throwOnFailure(obj);
+                NavigationViewModel navigationViewModel = (NavigationViewModel) this.owner;
+                viewModel = navigationViewModel;
+                // The navigation host's start: premium and the sale flag (ActionWrapper 24); a sale
+                // that comes on while premium isn't purchased shows the sale offer.
+                task = (syntax, continuation) -> {
+                    boolean saleBefore = ((NavigationState) ((aj.e_2) syntax).a()).isSaleEnabled;
+                    ((aj.e_2) syntax).c(new ActionWrapper(24, navigationViewModel));
+                    NavigationState state = (NavigationState) ((aj.e_2) syntax).a();
+                    if (!saleBefore && state.isSaleEnabled && !state.isPremium) {
+                        navigationViewModel.sendEvent(DialogType.SALE, true);
+                    }
+                    return SignalResult.INSTANCE;
+                };
+                break;
             case 3:
                 CoroutineUtils.throwOnFailure(obj);
                 // Reads the counter through its native bridge; the value from source must be a
@@ -130,7 +148,7 @@ public final class SuspendTask extends SuspendableBase implements ComposeFunctio
                 task = new TaskContinuation(onboardingViewModel, null, 21);
                 break;
         }
-        // Only variants 0 and 4 get here; each starts its task in the scope of its own view model.
+        // Only variants 0, 2 and 4 get here; each starts its task in the scope of its own view model.
         EffectRunner.launch(viewModel, task);
         return SignalResult.INSTANCE;
     }

@@ -11,11 +11,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ixnenia.skit.firebase.CloudMessagingService;
 import com.ixnenia.skit.navigation.NavigationActivity;
 import com.ixnenia.skit.premium.R;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +43,8 @@ public class InfoTest {
     @After
     public void reset() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
+        settings.SettingsStore.setPurchasedForTesting(false);
     }
 
     private List<String> texts() {
@@ -113,6 +117,22 @@ public class InfoTest {
         Intent store = opened();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString(), store.getDataString().contains("details?id=com.exampledev.skit.premium"));
+    }
+
+    @Test
+    public void aSaleOffersPremiumAtStartUnlessItIsPurchased() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("promotion_sale_enabled", true));
+        String sale = context.getString(R.string.premium_promotion_sale);
+        activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        Start.settle();
+        Start.click(activity, R.string.premium_promotion_sale);
+        assertTrue(texts().contains(context.getString(R.string.premium_category_premium_features)));
+        assertFalse(texts().contains(sale));
+
+        settings.SettingsStore.setPurchasedForTesting(true);
+        activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        Start.settle();
+        assertFalse(texts().contains(sale));
     }
 
     @Test

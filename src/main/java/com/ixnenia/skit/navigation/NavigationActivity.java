@@ -51,6 +51,7 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -222,7 +223,16 @@ public final class NavigationActivity extends BaseActivity implements ComponentO
 			ResultDialogs.installerResultSheet((InstallResult) state.installationResult, new NavigationCallable(this, 1), composer, 0);
 		}
 		if (state.showSaleDialog) {
-			AppDialogs.ModalSheet(new NavigationCallable(this, 2), new NavigationCallable(this, 2), new NavigationCallable(this, 2), composer, 0);
+			// The sale offer: its sale row (ScreenLambda kind 12) opens the premium screen.
+			NavigationCallable closeSale = new NavigationCallable(this, 2);
+			M3.alertDialog(composer, closeSale, (Function2) (buttonComposer, buttonChanged) -> {
+				M3.button((Composer) buttonComposer, (Function0) () -> {
+					closeSale.invoke();
+					premium.PremiumNavigation.navigateToGetPremium(controller);
+					return Unit.INSTANCE;
+				}, null, true, new app.ui.content2.ScreenLambda(12));
+				return Unit.INSTANCE;
+			}, null, null, null, null, null);
 		}
 		composer.endRestartGroup();
 	}
