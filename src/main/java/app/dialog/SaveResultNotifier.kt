@@ -9,7 +9,7 @@ import com.ixnenia.skit.premium.R
 
 import app.manifest.SaveResult
 
-class SaveResultNotifier {
+open class SaveResultNotifier {
     suspend operator fun invoke(event: Any?) {
         val appContext = context
         val sink = messageSink
@@ -29,7 +29,7 @@ class SaveResultNotifier {
         } else if (event is ShowToast) {
             // The copy message goes straight to a Toast rather than through the sink.
             Toast.makeText(appContext, appContext.getString(R.string.helper_data_copy_message, event.data), Toast.LENGTH_SHORT).show()
-        } else if (event == ToastEvent) {
+        } else if (event == ToastEvent.NOT_LAUNCHABLE) {
             val message = appContext.getString(R.string.activity_help_not_launchable)
             h9_2.b(sink, message)
         }
