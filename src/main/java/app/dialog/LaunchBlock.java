@@ -1,7 +1,6 @@
 package app.dialog;
 
 import activities.ActivityInfo2;
-import app.dialogs2.DialogType;
 import app.model2.ComponentDetails;
 import app.model2.Payload;
 
@@ -9,17 +8,15 @@ import continuation.Continuation;
 
 import functions.ComposeFunction2;
 
-import info.screen.InfoType;
-
 import results.ResultChecks;
 
 import suspending.SuspendableBase;
 
 /**
- * The intent of DialogViewModel.launch: each argument that is not null changes the components
- * state. A tab type opens the info dialog about that kind of component, an activity opens its
- * options sheet, component details open the details sheet; the search-bar state and the query
- * are only set.
+ * The intent of DialogViewModel.launch: it runs LaunchRequest, where each argument that is not null
+ * changes the components state. A tab type opens the info dialog about that kind of component, an
+ * activity opens its options sheet, component details open the details sheet; the search-bar state
+ * and the query are only set.
  */
 public final class LaunchBlock extends SuspendableBase implements ComposeFunction2 {
     public final Payload infoType;
@@ -57,47 +54,7 @@ public final class LaunchBlock extends SuspendableBase implements ComposeFunctio
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        aj.e_2 syntax = (aj.e_2) this.syntax;
-        if (infoType != null) {
-            InfoType type;
-            switch (infoType) {
-                case ACTIVITY:
-                    type = InfoType.ACTIVITIES;
-                    break;
-                case SERVICE:
-                    type = InfoType.SERVICES;
-                    break;
-                case BROADCAST:
-                    type = InfoType.BROADCASTS;
-                    break;
-                default:
-                    type = InfoType.PROVIDERS;
-                    break;
-            }
-            // The type is set before the dialog opens, so the dialog opens on it.
-            final InfoType selected = type;
-            syntax.c(context -> ComponentsState.copy((ComponentsState) ((aj.d_2) context).a, null, false, null, null, null, null,
-                    null, selected, null, null, false, false, false, 8063));
-            viewModel.handleEvent(DialogType.INFO, true);
-        }
-        if (activity != null) {
-            syntax.c(context -> ComponentsState.copy((ComponentsState) ((aj.d_2) context).a, null, false, null, null, null, null,
-                    null, null, activity, null, false, false, false, 7935));
-            viewModel.handleEvent(DialogType.ACTIVITY_OPTIONS, true);
-        }
-        if (details != null) {
-            syntax.c(context -> ComponentsState.copy((ComponentsState) ((aj.d_2) context).a, null, false, null, null, null, null,
-                    null, null, null, details, false, false, false, 7679));
-            viewModel.handleEvent(DialogType.COMPONENT_DETAILS, true);
-        }
-        if (searchState != null) {
-            syntax.c(context -> ComponentsState.copy((ComponentsState) ((aj.d_2) context).a, null, false, searchState, null, null,
-                    null, null, null, null, null, false, false, false, 8187));
-        }
-        if (query != null) {
-            syntax.c(context -> ComponentsState.copy((ComponentsState) ((aj.d_2) context).a, query, false, null, null, null, null,
-                    null, null, null, null, false, false, false, 8190));
-        }
-        return kotlin.Unit.INSTANCE;
+        return new LaunchRequest(infoType, (options.ActivityInfo2) activity, details, searchState, query, viewModel)
+                .invoke((aj.e_2) syntax, this);
     }
 }

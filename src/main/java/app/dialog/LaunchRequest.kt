@@ -6,7 +6,7 @@ import app.model2.ComponentDetails
 import app.model2.Payload
 import app.dialogs2.DialogType
 import info.screen.InfoType
-import extras.DialogType as DialogKind
+import ye.a_2 as DialogKind
 import options.ActivityInfo2
 
 /**
