@@ -7,7 +7,7 @@ package composeui;
 
 import g1.r_2;
 
-public class ListState implements /*<names>*/ composeui.ListStateName, foundation.ScrollStateValue, app.cache.prefetch.LazyListState, scroll.ScrollState, foundation.LazyListState, lazy.ListState, pager.PagerState, app.pager.PagerState, app.cache.prefetch.CacheSource, app.cache.prefetch.CacheObserver, i0.c_2, app.cache.prefetch.PrefetchState, ui.text.j2_2 /*</names>*/ {
+public class ListState implements /*<names>*/ composeui.ListStateName, foundation.ScrollStateValue, app.cache.prefetch.LazyListState, scroll.ScrollState, foundation.LazyListState, lazy.ListState, pager.PagerState, app.pager.PagerState, app.cache.prefetch.CacheSource, app.cache.prefetch.CacheObserver, i0.c_2, app.cache.prefetch.PrefetchState, ui.text.j2_2, app.cache.prefetch.g0_2 /*</names>*/ {
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
     private int value;

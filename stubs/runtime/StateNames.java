@@ -3,6 +3,7 @@ package runtime;
 
 public interface StateNames extends
         actions.ActionState,
+        androidx.compose.runtime.MutableState,
         app.model.ComposeState,
         app.model.DerivedValue,
         app.model.FloatState,

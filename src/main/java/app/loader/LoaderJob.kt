@@ -3,9 +3,12 @@ package app.loader
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import app.dispatch2.Dispatcher
+import caching.AsyncFontCache as Database
+import composeui.FontName as FontLoadTask
+import fonts.ImmutableResult as LoaderOutcome
+import fonts.TypefaceRequest as LoaderConfig
 import kotlinx.coroutines.isActive
-import session.database.Database
+import platform.ResourceLoader as Dispatcher
 import kotlin.coroutines.coroutineContext
 
 class LoaderJob(
