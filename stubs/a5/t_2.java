@@ -1,5 +1,5 @@
-// Stand-in: Play Core's logger (obfuscated name): n is its tag; g logs an info line, i formats and
-// logs an error line.
+// Stand-in: Play Core's logger (obfuscated name): n is its tag; g logs an info line, log a debug line,
+// i formats and logs an error line.
 package a5;
 
 import android.util.Log;
@@ -17,6 +17,12 @@ public final class t_2 {
     public final void g(String format, Object[] args) {
         if (Log.isLoggable("PlayCore", Log.INFO)) {
             Log.i("PlayCore", format(n, format, args));
+        }
+    }
+
+    public final void log(String format, Object... args) {
+        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
+            Log.d("PlayCore", format(n, format, args));
         }
     }
 

@@ -44,6 +44,16 @@ public final class DebugLog {
         throw new IllegalArgumentException(message);
     }
 
+    /**
+     * Play Core's hand-off of a binder death to the connection owner's listener: it logs the call.
+     * No class of the app implements that listener, so nothing more runs.
+     */
+    public static void handleBinderDeath() {
+        if (android.util.Log.isLoggable("PlayCore", android.util.Log.DEBUG)) {
+            android.util.Log.d("PlayCore", "calling onBinderDied");
+        }
+    }
+
     /** The mode of a Firebase library-version extractor when an instance stands for one. */
     public int mode;
 }

@@ -1,6 +1,7 @@
 // Stand-in: Play Core's connection to a Play Store service (obfuscated name): a() is the handler its
 // requests run on, e the requests waiting for an answer, f the lock of e. There is no Play Store on
-// this host, so ja.f_2 never makes one.
+// this host, so ja.f_2 never makes one. remote.connection.ConnectionManager is the same manager under
+// the tree's other name, with the binding state its tasks use.
 package ka;
 
 import android.os.Handler;
@@ -9,7 +10,7 @@ import android.os.HandlerThread;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class j {
+public class j {
 
     public final String serviceName;
     public final Set<p9.g_2> e = new HashSet<>();

@@ -1,6 +1,6 @@
 package session.database;
 
-import session.database.h_2;
+import oj.h_2;
 
 import xg.x_2;
 
