@@ -38,7 +38,7 @@ public final class IconButtonComposable implements Function2 {
         r_2 composer = (r_2) obj;
         // The changed flags are fixed at 1, so this replay always recomposes whatever the caller
         // passed.
-        AppUtils.renderPreferenceItem(this.modifier, this.optionalValue, this.firstValue, this.secondValue, this.flag, this.callback, composer, g1.s_2.G(1));
+        AppUtils.switchRow((ui.UiModifier) this.modifier, this.optionalValue, this.firstValue, this.secondValue, this.flag, (functions.Callback) this.callback, (app.model.Composer) composer, g1.s_2.G(1));
         return Unit.INSTANCE;
     }
 }

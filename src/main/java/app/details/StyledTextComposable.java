@@ -2,11 +2,11 @@ package app.details;
 
 import app.model.r_2;
 
+import items.PreferenceItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import text.StyledTextRenderer;
 
 import u1.s_2;
 
@@ -47,7 +47,7 @@ public final class StyledTextComposable implements Function2 {
         r_2 composer = (r_2) obj;
         // Only changedFlags gets bit 0 set, which forces recomposition. The argument order must
         // match the renderer's signature exactly.
-        StyledTextRenderer.renderStyledText(this.modifier, this.firstValue, this.secondValue, this.optionalValue, this.firstAction, this.text, this.flag, this.secondAction, composer, g1.s_2.G(this.changedFlags | 1), this.defaultFlags);
+        PreferenceItem.show(this.modifier, this.firstValue, this.secondValue, this.optionalValue, this.firstAction, this.text, this.flag, this.secondAction, composer, g1.s_2.G(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

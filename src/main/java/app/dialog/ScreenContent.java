@@ -33,12 +33,13 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.SizeSpec;
 import app.util.Checks;
-import concurrent.ext.BitmapUtils;
+import m3.TabRows;
 import ui.text.TextStyleDefaults;
 
 /**
- * Column content for the screen: a vertical layout node holding a scaffold sized from sizeState
- * and a lazy list driven by listState, whose rows come from FilteredSectionList.
+ * Column content for the screen: a vertical layout node holding a scrollable tab row whose
+ * selected tab is sizeState and a lazy list driven by listState, whose rows come from
+ * FilteredSectionList.
  */
 public final class ScreenContent implements ComposeFunction3 {
     public final ThemeParams theme;
@@ -102,12 +103,12 @@ public final class ScreenContent implements ComposeFunction3 {
         // The key hash is written only on first insert or when it differs from the remembered one,
         // so an unchanged hash costs no update.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
-            DrawHelpers.updateKeyHash(hash, composer, hash, keyHashSetter);
+            DrawHelpers.applyToRecord(hash, composer, hash, keyHashSetter);
         }
         StateStore2.set(composer, materializedModifier, ComposeNodeFields.modifierSetter);
         ContentPadding defaultPadding = ModifierDefaults.defaultPadding;
-        BitmapUtils.scaffold(16.0f, 0.0f, ((Number) this.sizeState.getValue()).intValue(), 805503024, 0L, 0L, composer, null, null,
-                LambdaFactory.create(885605750, true, new ScreenContentLambda(this.items, this.sizeState, this.scope, this.listState, 3), composer), defaultPadding, null);
+        TabRows.scrollable(16.0f, 0.0f, ((Number) this.sizeState.getValue()).intValue(), 805503024, 0L, 0L, composer, null, null,
+                LambdaFactory.create(885605750, true, new ScreenContentLambda(this.items, (app.model.x2_2) this.sizeState, this.scope, this.listState, 3), composer), defaultPadding, null);
         SpacingParams spacingParams = new SpacingParams(1.0f, true);
         i1_2.a(0.0f, 0, 16380, null, composer, null, this.listState, null,
                 LambdaFactory.create(538688481, true, new FilteredSectionList(this.items, this.section, this.onItemClick, this.onAction), composer), null, spacingParams, null, null, null, false);

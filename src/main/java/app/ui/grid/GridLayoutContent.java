@@ -4,16 +4,16 @@ import app.core.SignalResult;
 import app.flow.Context2;
 import app.functions.Callback;
 import app.functions.ComposeFunction2;
+import app.grid.GridKt;
 import app.model.Composer;
 import app.model.StateStore2;
 import app.modifier.Modifier;
 import app.proxy.LayoutPolicy;
-import app.settings2.AppUtils;
 
 import ui.text.ScrollConfig;
 
 /**
- * Deferred call to AppUtils.renderSettingsContent with the captured arguments.
+ * Deferred call to GridKt.LazyGrid with the captured arguments.
  */
 public final class GridLayoutContent implements ComposeFunction2 {
     public final TextLayoutState modifier;
@@ -58,7 +58,7 @@ public final class GridLayoutContent implements ComposeFunction2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         final var composer = (Composer) arg1;
-        AppUtils.renderSettingsContent(
+        GridKt.LazyGrid(
                 modifier,
                 slots,
                 state,
