@@ -1,6 +1,6 @@
 // Stand-in: the storage of a library's insertion-ordered set (made-up name): the elements by slot
 // and, for each slot, a link word whose bits 31..61 hold the next slot (Integer.MAX_VALUE ends the
-// chain); head is the first slot.
+// chain); head is the first slot. values is elements under the name an iterator body reads.
 package app.index;
 
 import java.util.Arrays;
@@ -11,6 +11,10 @@ public final class LinkedElementSet {
     public long[] links = new long[8];
     private int tail = Integer.MAX_VALUE;
     private int count;
+
+    public Object[] getValues() {
+        return elements;
+    }
 
     /** Appends an element at the end of the chain. */
     public void add(Object element) {

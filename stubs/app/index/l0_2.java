@@ -14,6 +14,19 @@ public class l0_2 {
     public Object[] b = new Object[8];
     public Object[] c = new Object[8];
 
+    /** The layout under the names an iterator body reads: metadata (a), keys (b), values (c). */
+    public synchronized long[] getMetadata() {
+        return a;
+    }
+
+    public synchronized Object[] getKeys() {
+        return b;
+    }
+
+    public synchronized Object[] getValues() {
+        return c;
+    }
+
     private void layout() {
         int count = values.size();
         // Readers take eight slots from each group but the last, and seven from that one.
