@@ -2,7 +2,7 @@
 // containsKey, g and k read a key's value (null: none), m sets it.
 package app.index;
 
-public class l0_2 {
+public class l0_2 implements SlotArrays {
     private final java.util.LinkedHashMap<Object, Object> values = new java.util.LinkedHashMap<>();
 
     /**
@@ -15,6 +15,7 @@ public class l0_2 {
     public Object[] c = new Object[8];
 
     /** The layout under the names an iterator body reads: metadata (a), keys (b), values (c). */
+    @Override
     public synchronized long[] getMetadata() {
         return a;
     }
@@ -23,6 +24,7 @@ public class l0_2 {
         return b;
     }
 
+    @Override
     public synchronized Object[] getValues() {
         return c;
     }
