@@ -5,7 +5,7 @@ package composeui;
 
 import java.util.Objects;
 
-public final class Style implements /*<names>*/ composeui.StyleName, e3.o0_2, converters.TextSpec /*</names>*/ {
+public final class Style implements /*<names>*/ composeui.StyleName, e3.o0_2, converters.TextSpec, converters.TextFormat /*</names>*/ {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

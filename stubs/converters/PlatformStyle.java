@@ -1,7 +1,7 @@
 // Stand-in: Compose's PlatformParagraphStyle.
 package converters;
 
-public final class PlatformStyle {
+public class PlatformStyle {
 
     public final boolean includeFontPadding;
     public PlatformStyle(boolean includeFontPadding) {

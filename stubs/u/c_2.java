@@ -67,6 +67,12 @@ public class c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** stop: ends a running animation where its value is (no frames run, so none is running here). */
+    public Object stop() {
+        running = false;
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask):
      * the animation ends at once at the target, as no frames are produced.

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
@@ -110,6 +111,20 @@ class k0_2(
             timeoutJob.cancel(CancelTimeoutCancellationException)
         }
         return data
+    }
+
+    /**
+     * [g] in the form the hand-written state machines call it, with their continuation; [block] is
+     * their suspend lambda, invoked with this scope and a continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun g(timeoutMillis: Long, block: nh.p_2, continuation: ch.c_2): Any? {
+        val run: suspend () -> Any? = {
+            g(timeoutMillis) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { inner -> block.f(this, inner) }
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     /** Like [g], but returns null when the timeout fires. */

@@ -12,8 +12,8 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 class PointerTimeoutHandler(
     @JvmField val coroutineScope: zh.y_2,
     @JvmField val controller: RefreshController,
-    completion: ch.c_2<Any?>?,
-) : eh.h_2(2, completion), nh.p_2<Any?, Any?, Any?> {
+    completion: ch.c_2?,
+) : eh.h_2(2, completion), nh.p_2 {
     /**
      * Flow reset to false on every exit once the first event has been accepted.
      */
@@ -24,14 +24,18 @@ class PointerTimeoutHandler(
     @JvmField var saved: Any? = null
 
     override fun f(value: Any?, completion: Any?): Any? {
-        return (n(completion as ch.c_2<Any?>?, value) as PointerTimeoutHandler).p(xg.x_2.a)
+        return (n(completion as ch.c_2?, value) as PointerTimeoutHandler).p(xg.x_2.a)
     }
 
-    override fun n(completion: ch.c_2<Any?>?, value: Any?): ch.c_2<Any?> {
+    override fun n(completion: ch.c_2?, value: Any?): ch.c_2 {
         val handler = PointerTimeoutHandler(coroutineScope, controller, completion)
         handler.saved = value
         return handler
     }
+
+    /** invokeSuspend, which eh.c_2 hands on to p. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
 
     override fun p(result: Any?): Any? {
         var outcome = result
@@ -133,7 +137,7 @@ class PointerTimeoutHandler(
             try {
                 // Launched in the outer coroutine scope so it keeps running apart from this
                 // pointer block.
-                zh.b0_2.v(coroutineScope, null, IntentDataCallback(pressed, controller, null, 9), 1)
+                zh.b0_2.v(coroutineScope, null, IntentDataCallback(pressed, controller, null, 9) as Function2<Any?, Any?, Any?>, 1)
                 this.saved = pressed
                 // The flow moves into saved, so these fields are cleared for label 3.
                 this.pressed = null

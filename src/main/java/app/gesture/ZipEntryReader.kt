@@ -10,9 +10,9 @@ import java.util.zip.ZipInputStream
  */
 class ZipEntryReader(
     @JvmField val captured: Any?,
-    completion: ch.c_2<Any?>?,
+    completion: ch.c_2?,
     @JvmField val mode: Int,
-) : eh.h_2(2, completion), nh.p_2<Any?, Any?, Any?> {
+) : eh.h_2(2, completion), nh.p_2 {
     /**
      * Resume point of the state machine: 0 before the first step, 1 after a suspension; any other
      * value is rejected.
@@ -21,10 +21,10 @@ class ZipEntryReader(
     @JvmField var saved: Any? = null
 
     override fun f(value: Any?, completion: Any?): Any? {
-        return (n(completion as ch.c_2<Any?>?, value) as ZipEntryReader).p(xg.x_2.a)
+        return (n(completion as ch.c_2?, value) as ZipEntryReader).p(xg.x_2.a)
     }
 
-    override fun n(completion: ch.c_2<Any?>?, value: Any?): ch.c_2<Any?> {
+    override fun n(completion: ch.c_2?, value: Any?): ch.c_2 {
         val mode = this.mode
         val captured = this.captured
         val reader: ZipEntryReader
@@ -45,24 +45,28 @@ class ZipEntryReader(
         return reader
     }
 
+    /** invokeSuspend, which eh.c_2 hands on to p. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
+
     override fun p(result: Any?): Any? {
         val mode = this.mode
         if (mode != 0) {
             if (mode != 1) {
                 val suspended = dh.a_2.COROUTINE_SUSPENDED
                 val label = this.label
-                val scope: vh.g_2<Any?>
+                val scope: vh.g_2
                 if (label != 0) {
                     if (label != 1) {
                         nb.c_2.t("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = this.saved as vh.g_2<Any?>
+                    scope = this.saved as vh.g_2
                     // Rethrows a failure delivered on resume before another entry is read.
                     fg.e_2.g0(result)
                 } else {
                     fg.e_2.g0(result)
-                    scope = this.saved as vh.g_2<Any?>
+                    scope = this.saved as vh.g_2
                 }
                 // Reads one entry per resumption; a null entry ends the sequence with Unit.
                 val nextEntry = (this.captured as ZipInputStream).nextEntry
@@ -81,7 +85,7 @@ class ZipEntryReader(
             val closeable: AutoCloseable
             if (label == 0) {
                 fg.e_2.g0(result)
-                val scope = this.saved as vh.g_2<Any?>
+                val scope = this.saved as vh.g_2
                 (this.captured as SequenceProducer).scope = scope
                 val producer = this.captured as SequenceProducer
                 val outcome: Any?
