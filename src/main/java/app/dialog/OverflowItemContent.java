@@ -2,14 +2,12 @@ package app.dialog;
 
 import java.util.List;
 
-import app.model2.Payload;
-
 import g1.r_2;
 
 /**
- * The body of the components screen below its top bar: a row of tabs, one a kind of component,
- * and a pager whose page lists the components of the selected tab (FilteredSectionList). A tab
- * scrolls the pager to its page.
+ * The body of the components screen below its top bar: the tree's ScreenContent (a row of tabs,
+ * one a kind of component, and a pager whose page lists the components of the selected tab) in a
+ * column padded by the scaffold.
  */
 public final class OverflowItemContent implements kotlin.jvm.functions.Function3 {
     public final Object topBarState;
@@ -44,21 +42,11 @@ public final class OverflowItemContent implements kotlin.jvm.functions.Function3
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        int selected = (Integer) currentTab.getValue();
+        // The padded column that holds the tree's ScreenContent: the tab row and the pager.
         m3.M3.open(composer, "column", composeui.Mods.padding(u1.p_2.b, composeui.Pad.from(padding)));
-        m3.M3.bar(composer, "tabs", null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            for (int i = 0; i < tabs.size(); i++) {
-                final int page = i;
-                Payload tab = (Payload) tabs.get(i);
-                ((r_2) c).X(tab.ordinal());
-                m3.M3.tab((r_2) c, page == selected, (kotlin.jvm.functions.Function0) () -> pagerState.scrollToPage(page, 0f, null),
-                        null, null, true, new SwitchedContentRenderer(page, 0, tab, currentTab));
-                ((r_2) c).p(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        composeui.Pager.pager(composer, "HorizontalPager", null, pagerState,
-                new FilteredSectionList((app.items.ItemsHolder) tabs, state, asCallback(onActivityClick), asCallback(onServiceClick)));
+        new ScreenContent((app.dispatch.ThemeParams) topBarState, (app.model.IntState) currentTab,
+                (app.cache.prefetch.LazyListState) pagerState, (app.items.ItemsHolder) tabs, (app.coroutines.CoroutineScope) scope,
+                state, asCallback(onActivityClick), asCallback(onServiceClick)).invoke(m3.Scopes.column(), composer, 0);
         m3.M3.close(composer);
         return kotlin.Unit.INSTANCE;
     }
