@@ -1,10 +1,9 @@
 package results;
 
-/** The APK could not be shared. */
-public final class ShareErrorResult implements options.OptionResult {
-    public static final ShareErrorResult INSTANCE = new ShareErrorResult();
+/** The APK could not be shared; app.results.ActionFailed is the one. */
+public class ShareErrorResult implements options.OptionResult {
 
-    private ShareErrorResult() {
+    protected ShareErrorResult() {
     }
 
     @Override

@@ -41,7 +41,7 @@ class LaunchAppCoroutine(
                 scope.launchFallback(SettingsUnavailable)
             }
 
-            3 -> owner.rater.showRate(packageName)
+            3 -> owner.rater.showRate(db.context, packageName)
 
             else -> {
                 val app = scope.current().app ?: return

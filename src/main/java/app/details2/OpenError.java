@@ -1,10 +1,9 @@
 package app.details2;
 
-/** The app has no activity to open (the screen says so in a snackbar). */
-public final class OpenError implements GservicesHolder {
-    public static final OpenError INSTANCE = new OpenError();
+/** The app has no activity to open (the screen says so in a snackbar); LaunchUnavailable is the one. */
+public class OpenError implements GservicesHolder {
 
-    private OpenError() {
+    protected OpenError() {
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.details2;
 
-/** The system's app-info screen could not be opened (the screen says so in a snackbar). */
-public final class SystemSettingsError implements GservicesHolder {
-    public static final SystemSettingsError INSTANCE = new SystemSettingsError();
+/** The system's app-info screen could not be opened (the screen says so in a snackbar); SettingsUnavailable is the one. */
+public class SystemSettingsError implements GservicesHolder {
 
-    private SystemSettingsError() {
+    protected SystemSettingsError() {
     }
 
     @Override

@@ -489,6 +489,18 @@ class PreferencesWriter : Lazy<Any?>, TextMeasure, DependencyContainer {
         return setOfType(QualifiedType.of(type))
     }
 
+    /** The backup variant's context and package manager, as app/details2/LaunchAppCoroutine reads them. */
+    val context: Context
+        get() = first as Context
+
+    val packageManager: PackageManager
+        get() = second as PackageManager
+
+    /** backupPackage and shareBackup under the names app/details2/LaunchAppCoroutine calls. */
+    suspend fun processPackage(info: PackageInfo): Any? = backupPackage(info)
+
+    suspend fun processApp(app: Any?): Boolean = shareBackup(app as AppItem)
+
     suspend fun shareBackup(app: AppItem): Boolean {
         val packageManager = second as PackageManager
         val context = first as Context
