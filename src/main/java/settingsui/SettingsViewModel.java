@@ -26,6 +26,11 @@ public final class SettingsViewModel extends dg.j {
         return store.isPremium();
     }
 
+    @Override
+    public boolean isSaleEnabled() {
+        return analytics.current();
+    }
+
     /** The device details that a feedback report carries (the e-mail adds the app's version). */
     public static String deviceDetails() {
         return "Android: " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")\nDevice: " + Build.MANUFACTURER

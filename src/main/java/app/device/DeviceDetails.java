@@ -13,4 +13,7 @@ public abstract class DeviceDetails extends DialogViewModel {
 
     /** Whether the premium purchase unlocks the tools (the billing answers "not purchased" until then). */
     public abstract boolean isPremium();
+
+    /** Whether a sale runs (Remote Config's sale flag). */
+    public abstract boolean isSaleEnabled();
 }

@@ -10,7 +10,7 @@ import settingsui.SettingsUiState;
 /**
  * Reducers that build a state from a context, one class for several bodies picked by kind (as R8
  * merged them). Kind 4 loads the settings hub: the tools unlock with premium, the premium banner
- * shows while the app is not premium (its data: whether a sale runs, none here), the "other apps"
+ * shows while the app is not premium (its data: whether a sale runs), the "other apps"
  * entry shows, and the localization entry tells whether the app speaks English; the dialog is kept.
  */
 public final class ContextReducer implements kotlin.jvm.functions.Function1 {
@@ -33,6 +33,7 @@ public final class ContextReducer implements kotlin.jvm.functions.Function1 {
         boolean premium = ((DeviceDetails) target).isPremium();
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         boolean english = locale == null || "en".equals(locale.getLanguage());
-        return new SettingsUiState(premium, premium ? null : Boolean.FALSE, true, english, state.showDialog, state.dialogText);
+        return new SettingsUiState(premium, premium ? null : ((DeviceDetails) target).isSaleEnabled(), true, english, state.showDialog,
+                state.dialogText);
     }
 }

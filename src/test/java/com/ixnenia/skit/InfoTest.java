@@ -128,6 +128,10 @@ public class InfoTest {
         Start.click(activity, R.string.premium_promotion_sale);
         assertTrue(texts().contains(context.getString(R.string.premium_category_premium_features)));
         assertFalse(texts().contains(sale));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle();
+        Start.click(activity, R.string.navigation_destination_settings);
+        assertTrue(texts().contains(context.getString(R.string.premium_get_sale)));
 
         settings.SettingsStore.setPurchasedForTesting(true);
         activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
