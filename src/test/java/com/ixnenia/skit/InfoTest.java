@@ -128,7 +128,7 @@ public class InfoTest {
         Start.click(activity, R.string.premium_promotion_sale);
         assertTrue(texts().contains(context.getString(R.string.premium_category_premium_features)));
         assertFalse(texts().contains(sale));
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.onBackPressed();
         Start.settle();
         Start.click(activity, R.string.navigation_destination_settings);
         assertTrue(texts().contains(context.getString(R.string.premium_get_sale)));
