@@ -7,7 +7,9 @@ import java.util.Objects;
 
 /**
  * One app of the app list, as {@link AppRepository} loads it: its package info, label, icon (null
- * until loaded), package name, storage size, whether it is a system app, whether it comes from an
+ * until loaded), package name, storage size, whether it is a user app (the loader,
+ * app/launcher/BackgroundAppTask case 3, passes the negated isSystem check; the screens read it
+ * as isSystem and systemApp and show the system badge when it is false), whether it comes from an
  * APK file rather than an installed package, and whether it is selected in the list. The values
  * are the fields a to h (the order of the original data class); the other fields are the same
  * values under the names the screens read.
@@ -34,13 +36,15 @@ public class AppItem {
     public final Drawable icon;
     public final String packageName;
     public final data.AppSizeInfo sizeInfo;
-    /** A system app (its package has the system flag). */
+    /** A user app (its package lacks the system flag). */
     public final boolean isSystem;
     public final boolean systemApp;
     /** Read from an APK file, not an installed package: it can't be launched and has no usage. */
     public final boolean restricted;
     public final boolean disabled;
+    /** fromFile under the details sheet's name: it hides every action but search-in-store. */
     public final boolean primaryActionEnabled;
+    /** The user-app flag under the details sheet's name: when false, the sheet hides delete. */
     public final boolean secondaryActionDisabled;
     public final boolean isSelected;
     public final boolean selected;
@@ -69,8 +73,8 @@ public class AppItem {
         this.systemApp = isSystem;
         this.restricted = fromFile;
         this.disabled = fromFile;
-        this.primaryActionEnabled = !fromFile;
-        this.secondaryActionDisabled = fromFile || isSystem;
+        this.primaryActionEnabled = fromFile;
+        this.secondaryActionDisabled = isSystem;
         this.isSelected = selected;
         this.selected = selected;
     }

@@ -157,7 +157,7 @@ public class AppRepository extends apps.AppRepository {
             icon = null;
         }
         data.AppSizeInfo size = resolver.queryAppSize(application);
-        return new model.AppItem(info, label, icon, info.packageName, size, isSystem(info), false, false);
+        return new model.AppItem(info, label, icon, info.packageName, size, !isSystem(info), false, false);
     }
 
     /**

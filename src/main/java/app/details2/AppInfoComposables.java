@@ -364,11 +364,11 @@ public abstract class AppInfoComposables {
             if (((DetailsState) state.getValue()).showOptionsDialog) {
                 composer.X(625798304);
                 AppItem appItem = ((DetailsState) state.getValue()).app;
-                // A missing appItem disables both actions; the secondary action is enabled unless
-                // the item explicitly disables it.
-                boolean primaryEnabled = appItem != null && appItem.restricted;
+                // A missing appItem hides no action; an APK file keeps only search-in-store and a
+                // system app has no delete.
+                boolean primaryEnabled = appItem != null && appItem.primaryActionEnabled;
                 AppItem appItem2 = ((DetailsState) state.getValue()).app;
-                boolean secondaryEnabled = appItem2 != null && appItem2.isSystem;
+                boolean secondaryEnabled = appItem2 != null && !appItem2.secondaryActionDisabled;
                 boolean openChanged = composer.h(coordinator);
                 Object rememberedOpen = composer.L();
                 if (openChanged || rememberedOpen == empty) {

@@ -45,7 +45,7 @@ public final class AppListFilterTask extends SuspendableBase implements Lambda7 
         Iterable sorted = AppRepository.sort(list, sortMode, includeSystem);
         secondarySetting.getClass();
         int ordinal = secondarySetting.ordinal();
-        // Ordinal 0 keeps only system apps and ordinal 1 only non-system apps. Ordinal 2 keeps the
+        // Ordinal 0 keeps only user apps and ordinal 1 only system apps. Ordinal 2 keeps the
         // sorted list unchanged, and any other ordinal ends in Branches.noMatch.
         if (ordinal != 0) {
             if (ordinal != 1) {

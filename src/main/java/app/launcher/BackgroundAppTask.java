@@ -223,7 +223,7 @@ public final class BackgroundAppTask extends SuspendableBase implements ComposeF
                 ResultChecks.throwOnFailure(obj);
                 PackageInfo packageInfo = (PackageInfo) this.value;
                 AppLoader appLoader = (AppLoader) source;
-                // The app is marked non-system by the negated isSystem check. A null packageName
+                // The item's flag is the negated isSystem check: true for a user app. A null packageName
                 // throws here rather than producing an item without a key.
                 return new AppItem(packageInfo, PackageInfoUtils.label(packageInfo, appLoader.context), null, Objects.requireNonNull(packageInfo.packageName), appLoader.resolver.resolve(packageInfo.applicationInfo), !PackageInfoUtils.isSystem(packageInfo), 192);
             }

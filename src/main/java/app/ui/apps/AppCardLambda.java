@@ -1,7 +1,7 @@
 package app.ui.apps;
 
 /**
- * The content of an app card of the grid: the app's icon (with the badge of a user app when badges
+ * The content of an app card of the grid: the app's icon (with the badge of a system app when badges
  * are shown) above its name; both fade with the selection animation.
  */
 public final class AppCardLambda implements kotlin.jvm.functions.Function3 {

@@ -153,6 +153,53 @@ public class AppsTest {
         assertTrue(texts().contains(activity.getString(R.string.dashboard_category_device)));
     }
 
+    @Test
+    public void theSystemBadgeMarksTheSystemAppsAndTheirDetailsOfferNoDelete() {
+        // The badge setting shows while all apps are displayed.
+        click(R.string.apps_search_content_description_options);
+        click(R.string.apps_options_dialog_displaying_all);
+        click(R.string.apps_options_dialog_button_close);
+        click(R.string.navigation_destination_settings);
+        click(R.string.settings_base_preferences_apps_title);
+        click(R.string.settings_apps_general_show_system_badge_title);
+        activity.onBackPressed();
+        Start.settle();
+        click(R.string.navigation_destination_apps);
+        assertEquals(Arrays.asList("Core"), badged(activity.getComposition().rootNode));
+
+        click(R.string.navigation_destination_tools);
+        click(R.string.tools_control_lists_title);
+        click(R.string.lists_content_description_button_options);
+        click(R.string.lists_options_dialog_button_create);
+        assertEquals(Arrays.asList("Core"), badged(activity.getComposition().rootNode));
+
+        activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        Start.settle();
+        click(R.string.navigation_destination_apps);
+        activity.getComposition().rootNode.find("Core").onClick.invoke();
+        Start.settle();
+        click(R.string.details_options_dialog_title);
+        assertTrue(texts().contains(activity.getString(R.string.details_options_dialog_extract)));
+        assertTrue(!texts().contains(activity.getString(R.string.details_options_dialog_delete)));
+    }
+
+    /** The labels of the clickable rows that carry a badge. */
+    private static List<String> badged(UiNode node) {
+        List<String> out = new ArrayList<>();
+        if (node.onClick != null && hasBadge(node)) {
+            out.add(node.texts().get(0));
+            return out;
+        }
+        for (UiNode child : node.children) {
+            out.addAll(badged(child));
+        }
+        return out;
+    }
+
+    private static boolean hasBadge(UiNode node) {
+        return "badge".equals(node.role) || node.children.stream().anyMatch(AppsTest::hasBadge);
+    }
+
     private void install(String packageName, String label, boolean system) {
         try {
             java.io.File apk = folder.newFile(packageName + ".apk");
