@@ -2,7 +2,7 @@ package app.events;
 
 /**
  * An action of a screen's view model that an intent hands on (ui.text.TextClassifierCoroutine kinds
- * 2, 5, 11 and 13 emit one): which action (kind) and the view model it is for.
+ * 2, 11 and 13 emit one): which action (kind) and the view model it is for.
  */
 public final class PendingAction {
     public final int kind;

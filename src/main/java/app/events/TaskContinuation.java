@@ -12,7 +12,8 @@ import java.util.List;
  * ProviderSwitch case 3): it runs the store's migrations before the first read; the settings
  * DataStore has none (its list is empty), the copy of the old preferences runs in
  * app/settings4/SettingsLoader instead. Kind 21 is the start effect of app/onboarding/OnboardingViewModel
- * (app/launcher/SuspendTask starts it): the state follows the promotional-notifications setting.
+ * (app/launcher/SuspendTask starts it): premium from the billing store (PremiumStateMapper kind 1), then
+ * the state follows the promotional-notifications setting.
  */
 public final class TaskContinuation implements Function2 {
 
@@ -40,6 +41,7 @@ public final class TaskContinuation implements Function2 {
             case 21: {
                 app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) first;
                 aj.e_2 syntax = (aj.e_2) receiver;
+                syntax.c(new app.onboarding.PremiumStateMapper(viewModel, 1));
                 return viewModel.preferences.getNotificationsFlow().collect((value, inner) -> {
                     // An unset setting counts as on.
                     syntax.c(new navigation.ResourceConfigMapper(2, !Boolean.FALSE.equals(value)));

@@ -16,13 +16,12 @@ public final class PremiumStateMapper implements Callback {
 
     @Override
     public final Object invoke(final Object o) {
-        // A non-zero kind maps a state event to a copy with isPremium forced to true, keeping the
-        // promotion flag. Kind 0 treats the input as a Boolean and launches a preference sync.
+        // A non-zero kind maps a state event to a copy with isPremium from the billing store, keeping
+        // the promotion flag. Kind 0 treats the input as a Boolean and launches a preference sync.
         if (this.kind != 0) {
             final PremiumState premiumState = (PremiumState) ((StateEvent) o).value;
-            this.viewModel.analytics.getClass();
             final boolean b = premiumState.isPromotionNotificationsEnabled;
-            return new PremiumState(true, b);
+            return new PremiumState(this.viewModel.store.isPremium(), b);
         }
         final Boolean booleanValue = (Boolean) o;
         final OnboardingViewModel onboardingViewModel = this.viewModel;

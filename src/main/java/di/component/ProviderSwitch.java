@@ -453,7 +453,8 @@ public final class ProviderSwitch implements InstanceProvider {
                 PackageLabelProvider labelProvider = (PackageLabelProvider) component.packageLabelProvider.get();
                 NavigationSyncRunner navigationSync = (NavigationSyncRunner) component.navigationSync.get();
                 ConfigStore configStore = (ConfigStore) component.configStore.get();
-                return new app.onboarding.OnboardingViewModel(labelProvider, navigationSync, configStore);
+                SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
+                return new app.onboarding.OnboardingViewModel(labelProvider, navigationSync, configStore, settingsStore);
             }
             case 12: {
                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();

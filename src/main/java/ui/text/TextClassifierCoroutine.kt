@@ -61,7 +61,12 @@ class TextClassifierCoroutine(
                 val classifier = first as TextClassifier? ?: return null
                 return (second as suspend (TextClassifier) -> Any?).invoke(classifier)
             }
-            5 -> (receiver as FlowCollector<Any>).emit(PendingAction(21, second as DetailsViewModel))
+            // The premium screen's start: the sale state takes Remote Config's sale flag (the
+            // config.ConfigStore that the view model's billing store holds).
+            5 -> {
+                val store = (second as DetailsViewModel).`$navigator` as settings.SettingsStore
+                (receiver as aj.e_2).c { premium.SaleState(store.analytics.current()) }
+            }
             6 -> return receiveWhileRunning(receiver as CoroutineScope)
             7 -> dispatchEvents(receiver as CoroutineScope)
             8 -> (first as y.k2_2).f(w.q1_2.UserInput, second as Function2<Any?, Any?, Any?>)

@@ -112,6 +112,7 @@ public class InfoTest {
         assertTrue(texts().contains(context.getString(R.string.premium_get)));
         Start.click(activity, R.string.premium_get);
         assertTrue(texts().contains(context.getString(R.string.premium_category_premium_features)));
+        assertFalse(texts().contains(context.getString(R.string.premium_promotion_sale)));
 
         Start.click(activity, R.string.premium_button_get_premium);
         Intent store = opened();
@@ -127,7 +128,8 @@ public class InfoTest {
         Start.settle();
         Start.click(activity, R.string.premium_promotion_sale);
         assertTrue(texts().contains(context.getString(R.string.premium_category_premium_features)));
-        assertFalse(texts().contains(sale));
+        // The offer closed; the premium screen shows its sale banner.
+        assertEquals(1, java.util.Collections.frequency(texts(), sale));
         activity.onBackPressed();
         Start.settle();
         Start.click(activity, R.string.navigation_destination_settings);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import node.UiNode;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,7 @@ public class StartTest {
         assertTrue(shows(activity, R.string.onboard_title_notifications));
         click(activity, R.string.onboard_button_continue);
         Start.answerPermissionRequest(activity);
+        assertFalse(shows(activity, R.string.onboard_description_finish_premium));
         click(activity, R.string.onboard_button_finish);
         assertTrue(shows(activity, R.string.dashboard_category_device));
 
@@ -57,6 +59,23 @@ public class StartTest {
         Start.settle();
         assertTrue(shows(again.get(), R.string.dashboard_category_device));
         assertFalse(shows(again.get(), R.string.onboard_title_start));
+    }
+
+    @After
+    public void notPurchased() {
+        settings.SettingsStore.setPurchasedForTesting(false);
+    }
+
+    @Test
+    public void withPremiumPurchasedTheOnboardingFinishesWithItsPremiumLine() {
+        settings.SettingsStore.setPurchasedForTesting(true);
+        Start.device();
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        Start.settle();
+        click(activity, R.string.onboard_button_start);
+        click(activity, R.string.onboard_button_continue);
+        Start.answerPermissionRequest(activity);
+        assertTrue(shows(activity, R.string.onboard_description_finish_premium));
     }
 
     private static boolean shows(NavigationActivity activity, int text) {
