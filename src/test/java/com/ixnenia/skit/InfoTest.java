@@ -7,17 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
+
+import app.flags.PackageLabelProvider;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.ixnenia.skit.firebase.CloudMessagingService;
 import com.ixnenia.skit.navigation.NavigationActivity;
 import com.ixnenia.skit.premium.R;
 
+import di.component.RootComponent;
+
 import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -140,15 +148,19 @@ public class InfoTest {
     }
 
     @Test
-    public void aDeliveredMessagePostsANotificationThatOpensTheProgram() throws Exception {
+    public void aDeliveredMessagePostsItsNotificationOnlyWhilePromotionalNotificationsAreOn() throws Exception {
         Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
                 .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "Sale").putExtra("gcm.n.body", "Half price").putExtra("offer", "spring");
-        Robolectric.buildService(CloudMessagingService.class, message).create().startCommand(0, 1);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-            Thread.sleep(20);
-        }
+        deliver(message);
+        assertTrue("off, as the onboarding left it", shadowOf(manager).getAllNotifications().isEmpty());
 
+        // On, as the onboarding's switch saves it.
+        PackageLabelProvider settings = (PackageLabelProvider) ((RootComponent) ((Skit) context).e()).packageLabelProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.saveFlag(true, continuation));
+        deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("offer", "spring"));
+        assertTrue("no notification part", shadowOf(manager).getAllNotifications().isEmpty());
+        deliver(message);
         Notification notification = shadowOf(manager).getNotification(104);
         assertEquals("CASTRO_NOTIFICATIONS_PROMOTIONAL_CHANNEL", notification.getChannelId());
         assertEquals(context.getString(R.string.notification_channel_promotional_name),
@@ -158,5 +170,15 @@ public class InfoTest {
         assertEquals(NavigationActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("spring", opens.getStringExtra("offer"));
         assertFalse(opens.hasExtra("gcm.n.title"));
+    }
+
+    /** Delivers the message as Firebase does, to the messaging service that the manifest names, and waits until it is handled. */
+    private void deliver(Intent message) throws Exception {
+        ServiceInfo named = context.getPackageManager().resolveService(
+                new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(context.getPackageName()), 0).serviceInfo;
+        Service service = Robolectric.buildService(Class.forName(named.name).asSubclass(Service.class), message).create().startCommand(0, 1).get();
+        for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(20);
+        }
     }
 }
