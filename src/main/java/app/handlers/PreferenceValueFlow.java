@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One setting of the settings DataStore as a flow: each Preferences snapshot of data becomes the
- * setting's value. kind picks the setting: 7 is whether promotional notifications are wanted (off
- * until the user turns them on, as the settings read it).
+ * setting's value. kind picks the setting: 7 is whether promotional notifications are wanted (true
+ * until the user turns them off).
  */
 public final class PreferenceValueFlow implements Flow<Object> {
     public final Flow data;
@@ -27,6 +27,6 @@ public final class PreferenceValueFlow implements Flow<Object> {
             throw new IllegalStateException("No setting of kind " + kind);
         }
         Object value = ((x4.a_2) preferences).get(app.keys.PreferenceKeys.PROMOTIONAL_NOTIFICATIONS);
-        return value == null ? Boolean.FALSE : value;
+        return value == null ? Boolean.TRUE : value;
     }
 }

@@ -39,7 +39,7 @@ import support.RemoteNotification;
  * Receives push messages and posts them as a single notification that opens the launcher
  * (NavigationActivity) with the message data as extras.
  */
-public final class CloudMessagingService extends FirebaseMessagingService implements ComponentOwner {
+public class CloudMessagingService extends FirebaseMessagingService implements ComponentOwner {
     public volatile ServiceComponentHolder componentManager;
     public NotificationHelper notificationHelper;
     public final Object lock = new Object();
@@ -62,7 +62,7 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
     }
 
     @Override
-    public final void d(PushMessage message) {
+    public void d(PushMessage message) {
         RemoteNotification notification = message.notification;
         Bundle data = message.extras;
 
@@ -148,7 +148,7 @@ public final class CloudMessagingService extends FirebaseMessagingService implem
      * any message is delivered.
      */
     @Override
-    public final void onCreate() {
+    public void onCreate() {
         if (!injected) {
             injected = true;
             ServiceComponent component = (ServiceComponent) ((ServiceContract) generatedComponent());
