@@ -1,20 +1,35 @@
 package com.garvovan.skit.core.analytics.messaging;
 
-/**
- * The push-message service of the main version: it shows a promotional message only while the user
- * wants promotional notifications, which it reads from the settings (settingsPreferencesHandler,
- * injected; null until injection).
- */
-public class MessagingService {
-    public SettingsPreferencesHandler settingsPreferencesHandler;
+import app.dispatch.ResumableTask;
+import app.flags.PackageLabelProvider;
 
-    /** The settings DataStore as the service reads it. */
-    public interface SettingsPreferencesHandler {
-        DataStoreHolder getDataStore();
+import com.ixnenia.skit.firebase.CloudMessagingService;
+
+import di.component.ServiceComponent;
+
+import support.PushMessage;
+
+/**
+ * The push-message service of the main version: the older version's service, which posts a
+ * message's notification, but only while the user wants promotional notifications, which it reads
+ * from the settings (settingsPreferencesHandler, injected in onCreate; ResumableTask case 15).
+ */
+public class MessagingService extends CloudMessagingService {
+    public PackageLabelProvider settingsPreferencesHandler;
+
+    @Override
+    public void onCreate() {
+        if (settingsPreferencesHandler == null) {
+            settingsPreferencesHandler = (PackageLabelProvider) ((ServiceComponent) generatedComponent()).component.packageLabelProvider.get();
+        }
+        super.onCreate();
     }
 
-    /** A DataStore: data is the flow of its Preferences snapshots. */
-    public interface DataStoreHolder {
-        kotlinx.coroutines.flow.Flow getData();
+    /** Runs on the service's background thread, so the setting is read blocking. */
+    @Override
+    public void d(PushMessage message) {
+        if ((Boolean) coroutines.CoroutineHelpers.runBlocking(contexts.EmptyContext.INSTANCE, new ResumableTask(this, null, 15))) {
+            super.d(message);
+        }
     }
 }
