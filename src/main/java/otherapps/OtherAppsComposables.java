@@ -1,9 +1,6 @@
 package otherapps;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.feature.navigation.model.ItemState;
 
@@ -35,7 +32,7 @@ public final class OtherAppsComposables {
         nh.l_2 onGet = new nh.l_2() {
             @Override
             public Object h(Object packageName) {
-                openStorePage(context, (String) packageName);
+                concurrent.ext.BitmapUtils.openGooglePlay(context, (String) packageName);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -98,17 +95,5 @@ public final class OtherAppsComposables {
             return kotlin.Unit.INSTANCE;
         };
         M3.listItem(composer, headline, null, null, supporting, leading, trailing);
-    }
-
-    /** Opens the store page of a package: the store app when there is one, else its web page. */
-    public static void openStorePage(Context context, String packageName) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsViewModel extends dg.j {
         return analytics.current();
     }
 
-    /** The device details that a feedback report carries (the e-mail adds the app's version). */
+    /** The device details that a feedback report carries (the e-mail has them as its subject). */
     public static String deviceDetails() {
         return "Android: " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")\nDevice: " + Build.MANUFACTURER
                 + " " + Build.MODEL;

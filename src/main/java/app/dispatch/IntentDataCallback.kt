@@ -349,7 +349,7 @@ class IntentDataCallback private constructor(
                 val viewModel = target as InstallerViewModel
                 // The install result comes back through branch 16, which gets the same state
                 // holder and view model.
-                viewModel.logger.installFromUri(payload as Uri) { IntentDataCallback(syntax, viewModel, 16).invoke(it) }
+                viewModel.logger.installFromUri(payload as Uri?) { IntentDataCallback(syntax, viewModel, 16).invoke(it) }
                 Unit
             }
             18 -> {

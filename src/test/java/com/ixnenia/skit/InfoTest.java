@@ -70,7 +70,7 @@ public class InfoTest {
     }
 
     @Test
-    public void otherAppsListsTheAppsAndGetOpensTheStore() {
+    public void otherAppsListsTheAppsAndGetOpensTheStoreOrSaysThereIsNone() {
         Start.click(activity, R.string.settings_base_info_other_apps_title);
         assertTrue(texts().containsAll(List.of("Castro", "Skit", "Tilla", "Graphie")));
 
@@ -78,6 +78,11 @@ public class InfoTest {
         Intent store = opened();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString(), store.getDataString().contains("com.samplelabs.castro"));
+        // Neither a store app nor a browser: the message, and the screen stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Start.click(activity, R.string.other_apps_button_get);
+        assertEquals(context.getString(R.string.helper_not_found_browser), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(texts().contains("Castro"));
     }
 
     /** The feedback dialog's buttons, Telegram then e-mail: its clickables that show no text. */

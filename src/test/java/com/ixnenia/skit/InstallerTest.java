@@ -50,7 +50,9 @@ public class InstallerTest {
         Start.click(activity, R.string.tools_control_installer_title);
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        // No file: the picker is cancelled.
+        shadowOf(activity).receiveResult(picker, file == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                file == null ? null : new Intent().setData(Uri.fromFile(file)));
         Start.settle();
         return activity.getComposition().rootNode.texts();
     }
@@ -81,13 +83,15 @@ public class InstallerTest {
     }
 
     @Test
-    public void anArchiveWithoutABaseApkOrAFileThatIsNoApkIsRefused() throws Exception {
+    public void anArchiveWithoutABaseApkAFileThatIsNoApkOrACancelledPickerEndInTheError() throws Exception {
         List<String> texts = install(zip("splits.apks", split));
         assertTrue(texts.contains(activity.getString(R.string.installer_result_dialog_description_error_no_base_apk)));
         Start.click(activity, R.string.installer_result_dialog_button_close);
         File notes = folder.newFile("notes.txt");
         Files.writeString(notes.toPath(), "no apk");
         assertTrue(install(notes).contains(activity.getString(R.string.installer_result_dialog_title_error)));
+        Start.click(activity, R.string.installer_result_dialog_button_close);
+        assertTrue(install(null).contains(activity.getString(R.string.installer_result_dialog_title_error)));
     }
 
     private File split(String name, String manifestAttributes) throws Exception {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dclick="Label;Other label".
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ArchiveSignatures.class, ArchiveSignatures.Signers.class})
 public class Start {
 
     @Test

@@ -161,14 +161,18 @@ public class ToolsTest {
     }
 
     @Test
-    public void theAnalyzerCopiesAPickedApkAndShowsItsDetailsAndSigner() throws Exception {
+    public void theAnalyzerCopiesAPickedApkAndShowsItsDetailsPermissionsAndSigner() throws Exception {
         File apk = sign(Start.aapt(folder.getRoot(), "unsigned", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
                 + " package=\"org.example.analyzed\" android:versionCode=\"9\" android:versionName=\"9.1\">"
-                + "<application android:label=\"Analyzed\" /></manifest>"), "analyzed");
+                + "<uses-permission android:name=\"android.permission.CAMERA\" /><application android:label=\"Analyzed\" /></manifest>"), "analyzed");
         analyze(Uri.fromFile(apk));
         assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(new File(context.getFilesDir(), "analyzer/analyzed.apk").toPath()));
         List<String> texts = activity.getComposition().rootNode.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Analyzed", "org.example.analyzed", "9.1")));
+        Start.click(activity, R.string.navigation_destination_permissions);
+        assertTrue(activity.getComposition().rootNode.texts().contains(activity.getString(R.string.permission_camera_title)));
+        activity.onBackPressed();
+        Start.settle();
         Start.click(activity, R.string.navigation_destination_certificate);
         assertTrue(activity.getComposition().rootNode.texts().contains("Analyzer"));
     }
