@@ -5,15 +5,16 @@ import collections.EntryList;
 import com.ixnenia.skit.premium.R;
 
 /**
- * The dark-mode setting of the appearance settings: follow the system, always dark (ENABLED) or
- * always light (DISABLED). summary is the text the settings row shows for it. The stored setting
- * keeps the constant's name; the old preferences kept "enabled" and "disabled" (see
+ * The dark-mode setting of the appearance settings: always light (DISABLED), always dark (ENABLED)
+ * or follow the system, in the order of the ordinals that navigation/NavigationContentComposable
+ * reads (0 light, 1 dark, 2 the system's). summary is the text the settings row shows for it. The
+ * stored setting keeps the constant's name; the old preferences kept "enabled" and "disabled" (see
  * app/settings4/SettingsLoader).
  */
 public enum DarkModeOption implements items.TitledItem {
-    FOLLOW_SYSTEM(R.string.settings_appearance_design_dark_mode_follow_system),
+    DISABLED(R.string.settings_appearance_design_dark_mode_disabled),
     ENABLED(R.string.settings_appearance_design_dark_mode_enabled),
-    DISABLED(R.string.settings_appearance_design_dark_mode_disabled);
+    FOLLOW_SYSTEM(R.string.settings_appearance_design_dark_mode_follow_system);
 
     /** Every mode in declaration order (Kotlin's `entries`). */
     public static final EntryList ENTRIES = EntryList.of(values());

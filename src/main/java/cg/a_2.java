@@ -12,7 +12,8 @@ import kotlin.Unit;
 
 /**
  * The general settings screen (its obfuscated name; the navigation graph and its restart lambda,
- * TextStyleProvider kind 4, call c): the app's language and erasing the app's data.
+ * TextStyleProvider kind 4, call c): the app's language, promotional notifications and erasing the
+ * app's data.
  * It loads the languages of the build and the one in use once per view model (AppActionCoroutine
  * kind 3, which starts IntentDataCallback kind 4), shows the rows (SettingsScreen variant 0) under a top bar titled "General", the language
  * dialog (a choice applies that language) and the erase-data dialog (AppDialogs.CopyrightDialog).
@@ -28,6 +29,21 @@ public final class a_2 {
         Context context = (Context) c.consume(runtime.AndroidLocalKeys.LocalContext);
         app.model.StateStore2.launchedEffect(c, model, new app.launcher.AppActionCoroutine(model, context, null, 3));
         GeneralState state = (GeneralState) uiState.getValue();
+        // The notification permission that promotional notifications need (Android 13 and later):
+        // while it is missing, the switch's hint has a button that asks for it.
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        runtime.SnapshotMutableStateImpl granted = (runtime.SnapshotMutableStateImpl) c.remember(() -> app.model.StateStore2.mutableStateOf(
+                android.os.Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED));
+        navigation.NavCallbacks onPermissionClick = (Boolean) granted.getValue() ? null : new navigation.NavCallbacks() {
+            @Override
+            public Object invoke() {
+                ((activity.BaseActivity) context).requestPermissionsForResult(new String[]{permission}, result -> {
+                    granted.setValue(Boolean.TRUE.equals(((java.util.Map) result).get(permission)));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
+        };
 
         app.functions.ContentLambda hideDialogs = () -> {
             model.showDialogs(false, false);
@@ -80,7 +96,8 @@ public final class a_2 {
                         new app.settings.SettingsTitleLambda(scrollBehavior, 1), c),
                 null, null, null, 0, 0L, 0L, null,
                 app.lambda.ComposeLambdas.composableLambda(-1957424511, true,
-                        new SettingsScreen(scrollBehavior, state, onLanguageClick, onPromotionalChange, null, onEraseDataClick), c),
+                        new SettingsScreen(scrollBehavior, state, onLanguageClick, onPromotionalChange, onPermissionClick,
+                                onEraseDataClick), c),
                 c, 805306416, 509);
 
         ScopeUpdate restartScope = c.endRestartGroup();

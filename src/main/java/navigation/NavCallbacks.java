@@ -1,8 +1,8 @@
 package navigation;
 
 /**
- * The navigation callbacks that a settings screen's body is given besides its own actions (the
- * general settings' body does not use them).
+ * The general settings' request of the notification permission, which their body (SettingsScreen
+ * variant 0) gives the button under the promotional-notifications switch; null once it is granted.
  */
-public interface NavCallbacks {
+public interface NavCallbacks extends nh.a_2 {
 }

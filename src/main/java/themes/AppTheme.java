@@ -24,11 +24,11 @@ public enum AppTheme {
     AZURE(ThemeChoice.AZURE),
     BLUE(ThemeChoice.BLUE),
     INDIGO(ThemeChoice.INDIGO),
-    OLED(null);
+    OLED(ThemeChoice.OLED);
 
     public static final AppThemeCompanion Companion = new AppThemeCompanion();
 
-    /** The app theme this one shows, or null (OLED). */
+    /** The app theme this one shows. */
     public final ThemeChoice choice;
     /** The light colour scheme of the theme, or null when the theme has none of its own. */
     public final AppColorScheme colorScheme;
@@ -36,6 +36,6 @@ public enum AppTheme {
 
     AppTheme(ThemeChoice choice) {
         this.choice = choice;
-        this.colorScheme = choice == null || choice.lightColors == null ? null : new AppColorScheme(choice.lightColors.roles);
+        this.colorScheme = choice.lightColors == null ? null : new AppColorScheme(choice.lightColors.roles);
     }
 }

@@ -7,7 +7,9 @@ public final class ToolSettingsNavigation {
     /** The destination's content: composable<Route> { entry -> .. }. */
     public static final composables.ComposableLambda CONTENT = new composables.ComposableLambda(-2074125766,
             (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
-                app.settings.SettingsPanels.renderSettingsPanel(app.viewmodel.HiltViewModels.get(app.settings3.ScreenTimeViewModel.class, composer),
+                // The screen's view model under the name AppUtils.usageScreen asks for, so that both are one.
+                app.settings.SettingsPanels.renderSettingsPanel(
+                        (app.settings3.ScreenTimeViewModel) app.viewmodel.HiltViewModels.get(usagescreen.UsageViewModel.class, composer),
                         (g1.r_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);

@@ -1656,7 +1656,7 @@ public abstract class FontFileReader implements segment.FontSource {
             app.model.Composer composer, int changed) {
         themes.AppTheme selected = themes.AppTheme.DEFAULT;
         for (themes.AppTheme item : themes.AppTheme.values()) {
-            if (item.choice != null && item.choice == theme) {
+            if (item.choice == theme) {
                 selected = item;
             }
         }
@@ -1684,7 +1684,7 @@ public abstract class FontFileReader implements segment.FontSource {
                 @Override
                 public Object invoke(Object item) {
                     themes.AppTheme picked = (themes.AppTheme) item;
-                    return onThemeChange.invoke(picked.choice != null ? picked.choice : appearance.ThemeChoice.DEFAULT);
+                    return onThemeChange.invoke(picked.choice);
                 }
             };
         }

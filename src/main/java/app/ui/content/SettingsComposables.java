@@ -8,12 +8,13 @@ import kotlin.Unit;
  * permission button (SettingsSectionLambda kind 0).
  */
 public final class SettingsComposables {
-    /**
-     * The label of the permission button under the promotional notifications' explanation. Its text
-     * is not among the app's string resources, so the label shows none.
-     */
+    /** The label of the permission button under the promotional notifications' explanation. */
     public static final lambdas.ThemeStyle permissionButtonContent = new lambdas.ThemeStyle(0x7065726d,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                m3.M3.text((g1.r_2) composer, androidx.datastore.preferences.protobuf.i1_2.F(
+                        com.ixnenia.skit.premium.R.string.settings_general_notifications_promotional_permission_button, composer), null);
+                return Unit.INSTANCE;
+            }, false);
 
     private SettingsComposables() {
     }

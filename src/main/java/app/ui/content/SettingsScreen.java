@@ -662,12 +662,25 @@ public final class SettingsScreen implements ComposeFunction3 {
             PreferenceItems.preferenceItem(null, R.drawable.ic_settings_general_interface_language,
                     R.string.settings_general_interface_language, null, onLanguageClick,
                     displayName == null ? "" : displayName, null, null, composer, 0, 201);
+            AndroidUtils.drawIconLabel(R.string.settings_general_category_notifications, null, composer, 0);
+            AppUtils.switchRow(null, R.drawable.ic_permission_notification, R.string.settings_general_notifications_promotional,
+                    R.string.settings_general_notifications_promotional_summary, state.promotionalNotifications, callback,
+                    composer, 0);
+            // While the switch is on and the notification permission is missing (navCallbacks asks
+            // for it; null once it is granted), its hint and button show under the switch.
+            if (state.promotionalNotifications && navCallbacks != null) {
+                composer.startReplaceGroup(-1421934306);
+                new SettingsSectionLambda(navCallbacks, 0).e(app.proxy.AlignmentProvider.INSTANCE, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1421652617);
+            }
+            composer.end(false);
             AndroidUtils.drawIconLabel(R.string.settings_general_category_storage, null, composer, 0);
             PreferenceItems.preferenceItem(null, R.drawable.ic_settings_general_storage_erase_data,
                     R.string.settings_general_storage_erase_data_title,
                     R.string.settings_general_storage_erase_data_summary, onEraseDataClick, null, null, null,
                     composer, 0, 225);
-            // This closes the column node. The two category labels and rows above are its only
+            // This closes the column node. The three category labels and rows above are its only
             // children.
             composer.end(true);
             return unit;

@@ -1,8 +1,10 @@
-// Stand-in: the content of the theme preference's row of swatches (a FlowRow): one swatch
-// (FontFileReader.ThemeColorItem) per theme, the current theme selected; the swatches can be picked
-// only when the themes are available and dynamic colours are off.
 package settings;
 
+/**
+ * The content of the theme preference's row of swatches (a FlowRow; FontFileReader.ThemePreference
+ * builds it): one swatch (FontFileReader.ThemeColorItem) per theme, the current theme selected; the
+ * swatches can be picked only when the themes are available and dynamic colours are off.
+ */
 public class ThemeSwitchContent implements kotlin.jvm.functions.Function3 {
     public final themes.AppTheme theme;
     public final Boolean available;
