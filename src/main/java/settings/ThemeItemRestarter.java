@@ -1,7 +1,6 @@
-// Stand-in: the restart block of a theme swatch (FontFileReader.ThemeColorItem): composes it again
-// with the arguments it had.
 package settings;
 
+/** The restart block of a theme swatch (FontFileReader.ThemeColorItem): composes it again with the arguments it had. */
 public class ThemeItemRestarter implements kotlin.jvm.functions.Function2 {
     public final ui.UiModifier modifier;
     public final material.AppColorScheme colorScheme;
