@@ -119,11 +119,14 @@ public class BaseActivity extends b.l_2 implements w_2, ViewModelStoreOwner, Has
         locals.put(runtime.AndroidLocalKeys.LocalLifecycleOwner, this);
         locals.put(runtime.AndroidLocalKeys.LocalViewModelStoreOwner, this);
         locals.put(platform.Locals.GRAPHICS_CONTEXT, this);
-        // The back-press dispatcher's owner, as the create-list screen reads it (app.source.AppSourceLocal).
+        // The back-press dispatcher's owner, as the create-list screen reads it (app.source.AppSourceLocal):
+        // its back press reaches the activity's callbacks, not a dialog's window.
         locals.put(app.source.AppSourceLocal.a, new app.source.AppSource(new nh.a_2() {
             @Override
             public Object invoke() {
-                onBackPressed();
+                if (!handlers.BackPresses.dispatch(false)) {
+                    BaseActivity.super.onBackPressed();
+                }
                 return kotlin.Unit.INSTANCE;
             }
         }));
@@ -131,10 +134,13 @@ public class BaseActivity extends b.l_2 implements w_2, ViewModelStoreOwner, Has
         composition.setContent(content, locals);
     }
 
-    /** OnBackPressedDispatcher: the composition's back handlers first, else the activity's own. */
+    /**
+     * The back key: a shown dialog or sheet takes it first, then the OnBackPressedDispatcher: the
+     * composition's back handlers, else the activity's own.
+     */
     @Override
     public void onBackPressed() {
-        if (!handlers.BackPresses.dispatch()) {
+        if (!handlers.BackPresses.dispatch(true)) {
             super.onBackPressed();
         }
     }

@@ -261,11 +261,15 @@ public final class M3 {
 
     // ---------------------------------------------------------------- dialogs and sheets
 
-    /** AlertDialog: a "dialog" node holding icon, title, text and the buttons; shown while composed. */
+    /**
+     * AlertDialog: a "dialog" node holding icon, title, text and the buttons; shown while composed.
+     * Like each dialog and sheet here, it takes the back key first while shown (onDismissRequest).
+     */
     public static void alertDialog(r_2 composer, Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text) {
         composer.startGroup(KEY_DIALOG);
         UiNode node = open(composer, "dialog", modifier);
         node.onDismiss = action(onDismissRequest);
+        handlers.BackPresses.windowBackHandler(node.onDismiss, composer);
         slot(icon, composer);
         slot(title, composer);
         slot(text, composer);
@@ -280,6 +284,7 @@ public final class M3 {
         composer.startGroup(KEY_DIALOG);
         UiNode node = open(composer, "dialog", modifier);
         node.onDismiss = action(onDismissRequest);
+        handlers.BackPresses.windowBackHandler(node.onDismiss, composer);
         slot(content, Scopes.box(), composer);
         close(composer);
         composer.endGroup();
@@ -309,6 +314,7 @@ public final class M3 {
             call(onDismissRequest);
             return kotlin.Unit.INSTANCE;
         };
+        handlers.BackPresses.windowBackHandler(node.onDismiss, composer);
         slot(dragHandle, composer);
         slot(content, Scopes.column(), composer);
         close(composer);
@@ -543,10 +549,22 @@ public final class M3 {
         composer.endGroup();
     }
 
-    /** SnackbarHost: shows the current snackbar of the state as a "snackbar" node with its action. */
+    /**
+     * SnackbarHost: shows the current snackbar of the state as a "snackbar" node with its action, and
+     * dismisses it when its duration ends (on the main looper's clock).
+     */
     public static void snackbarHost(r_2 composer, SnackbarHostState state, Object modifier, Object snackbar) {
         composer.startGroup(KEY_SNACKBAR);
         SnackbarHostState.Data data = state == null ? null : state.current();
+        runtime.Effects.disposableEffect(composer, data, scope -> {
+            if (data == null || data.duration.millis < 0) {
+                return null;
+            }
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable timeout = data::dismiss;
+            main.postDelayed(timeout, data.duration.millis);
+            return (Runnable) () -> main.removeCallbacks(timeout);
+        });
         if (data != null) {
             if (snackbar != null) {
                 slot(snackbar, data, composer);

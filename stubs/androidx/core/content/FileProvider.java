@@ -1,14 +1,22 @@
 // Stand-in: AndroidX core's FileProvider as the tree calls it: c(0, context, authority) is its path
 // strategy for the authority (getPathStrategy), whose c(file) is getUriForFile: a content URI of
-// the authority with the file's path under the root it lies in ("files" for the files directory,
-// "cache" for the cache directory).
+// the authority with the file's path under the root it lies in. The roots are read, as the real one
+// reads them, from the XML resource that the provider's android.support.FILE_PROVIDER_PATHS meta-data
+// names (its files-path and cache-path elements, each a name and a path, as far as the shares need).
 package androidx.core.content;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends android.content.ContentProvider {
 
@@ -21,39 +29,64 @@ public class FileProvider extends android.content.ContentProvider {
     }
 
     public static final class PathStrategy {
-        private final Context context;
         private final String authority;
+        /** The roots by name, as the paths resource gives them. */
+        private final Map<String, File> roots = new LinkedHashMap<>();
 
         PathStrategy(Context context, String authority) {
-            this.context = context;
             this.authority = authority;
+            ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+            try (XmlResourceParser in = context.getResources().getXml(info.metaData.getInt("android.support.FILE_PROVIDER_PATHS"))) {
+                for (int type = in.next(); type != XmlPullParser.END_DOCUMENT; type = in.next()) {
+                    if (type != XmlPullParser.START_TAG) {
+                        continue;
+                    }
+                    File target = "files-path".equals(in.getName()) ? context.getFilesDir()
+                            : "cache-path".equals(in.getName()) ? context.getCacheDir() : null;
+                    String path = in.getAttributeValue(null, "path");
+                    if (target != null) {
+                        roots.put(in.getAttributeValue(null, "name"), canonical(path == null ? target : new File(target, path)));
+                    }
+                }
+            } catch (org.xmlpull.v1.XmlPullParserException | IOException e) {
+                throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+            }
         }
 
-        /** getUriForFile. */
-        public Uri c(File file) {
-            String path;
+        private static File canonical(File file) {
             try {
-                path = file.getCanonicalPath();
+                return file.getCanonicalFile();
             } catch (IOException e) {
                 throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
             }
-            String[][] roots = {
-                    {"files", context.getFilesDir().getAbsolutePath()},
-                    {"cache", context.getCacheDir().getAbsolutePath()},
-            };
-            for (String[] root : roots) {
-                String rootPath;
-                try {
-                    rootPath = new File(root[1]).getCanonicalPath();
-                } catch (IOException e) {
-                    continue;
-                }
-                if (path.startsWith(rootPath + "/")) {
-                    return new Uri.Builder().scheme("content").authority(authority).appendPath(root[0])
-                            .appendEncodedPath(Uri.encode(path.substring(rootPath.length() + 1), "/")).build();
+        }
+
+        /** getUriForFile: under the root that holds the file most closely. */
+        public Uri c(File file) {
+            String path = canonical(file).getPath();
+            Map.Entry<String, File> most = null;
+            for (Map.Entry<String, File> root : roots.entrySet()) {
+                String rootPath = root.getValue().getPath();
+                if (path.startsWith(rootPath + "/") && (most == null || rootPath.length() > most.getValue().getPath().length())) {
+                    most = root;
                 }
             }
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+            if (most == null) {
+                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+            }
+            return new Uri.Builder().scheme("content").authority(authority).appendPath(most.getKey())
+                    .appendEncodedPath(Uri.encode(path.substring(most.getValue().getPath().length() + 1), "/")).build();
+        }
+
+        /** getFileForUri: the file of a content URI that c(file) made. */
+        public File fileOf(Uri uri) {
+            String path = uri.getEncodedPath();
+            int slash = path.indexOf('/', 1);
+            File root = roots.get(Uri.decode(path.substring(1, slash)));
+            if (root == null) {
+                throw new IllegalArgumentException("Unable to find configured root for " + uri);
+            }
+            return new File(root, Uri.decode(path.substring(slash + 1)));
         }
     }
 
@@ -64,12 +97,7 @@ public class FileProvider extends android.content.ContentProvider {
 
     /** The file a content URI of this provider names (the inverse of getUriForFile). */
     public File fileOf(Uri uri) {
-        String path = uri.getEncodedPath();
-        int slash = path.indexOf('/', 1);
-        String root = Uri.decode(path.substring(1, slash));
-        String relative = Uri.decode(path.substring(slash + 1));
-        File base = "cache".equals(root) ? getContext().getCacheDir() : getContext().getFilesDir();
-        return new File(base, relative);
+        return c(0, getContext(), uri.getAuthority()).fileOf(uri);
     }
 
     @Override

@@ -127,7 +127,11 @@ public class ComponentsTest {
         click(R.string.activity_details_class_name);
         assertEquals("org.example.rich.Main", context.getSystemService(android.content.ClipboardManager.class)
                 .getPrimaryClip().getItemAt(0).getText().toString());
-        click(R.string.lists_details_dialog_button_close);
+        // Back closes just the sheet.
+        activity.onBackPressed();
+        Start.settle();
+        assertTrue(texts().toString(), texts().contains("Main")
+                && !texts().contains(activity.getString(R.string.activity_launch_mode_single_task)));
 
         activity.getComposition().rootNode.find("Main").onClick.invoke();
         Start.settle();

@@ -170,7 +170,8 @@ public class DetailsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
-        assertEquals("com.example.skit.premium.provider", stream.getAuthority());
+        // Under the root that the provider's paths resource names for the cache.
+        assertEquals("content://com.example.skit.premium.provider/backups/Launchable%20(2.5).apk", stream.toString());
         try (InputStream in = context.getContentResolver().openInputStream(stream)) {
             assertArrayEquals(Files.readAllBytes(new File(folder.getRoot(), "launchable.apk").toPath()), in.readAllBytes());
         }

@@ -79,7 +79,7 @@ public class ListsTest {
         Start.click(activity, R.string.lists_content_description_button_share);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
-        assertEquals("com.example.skit.premium.provider", shared.getAuthority());
+        assertEquals("content://com.example.skit.premium.provider/lists/skit_list_Mine.json", shared.toString());
         try (InputStream in = context.getContentResolver().openInputStream(shared)) {
             assertEquals(saved, new String(in.readAllBytes()));
         }

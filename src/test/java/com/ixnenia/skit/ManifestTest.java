@@ -54,6 +54,11 @@ public class ManifestTest {
         assertTrue(shown, shown.contains("package=\"org.example.shown\"") && shown.contains("android:name=\"android.permission.CAMERA\"")
                 && shown.contains("android:name=\".Main\""));
 
+        // A cancelled save says so, and the next save's result replaces that message.
+        click(activity, R.string.manifest_content_description_button_save);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_CANCELED, null);
+        Start.settle();
+        assertTrue(activity.getComposition().rootNode.texts().contains(activity.getString(R.string.manifest_save_error)));
         click(activity, R.string.manifest_content_description_button_save);
         Intent create = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
@@ -62,7 +67,8 @@ public class ManifestTest {
         Start.settle();
         String text = Files.readString(saved.toPath());
         assertTrue(text, text.startsWith("<?xml") && shown.contains(text.trim()));
-        assertTrue(activity.getComposition().rootNode.texts().contains(activity.getString(R.string.manifest_save_success)));
+        assertTrue(activity.getComposition().rootNode.texts().contains(activity.getString(R.string.manifest_save_success))
+                && !activity.getComposition().rootNode.texts().contains(activity.getString(R.string.manifest_save_error)));
     }
 
     @Test

@@ -199,12 +199,13 @@ public class Start {
     }
 
     /**
-     * Lets the program finish what a click started: the main looper's work (5 s of its clock) and,
-     * in real time, the work of the background threads (loading on the IO dispatcher).
+     * Lets the program finish what a click started: the main looper's work (2 s of its clock, less than
+     * a short snackbar shows) and, in real time, the work of the background threads (loading on the IO
+     * dispatcher).
      */
     static void settle() {
         for (int i = 0; i < 10 || i < 200 && backgroundWorkRuns(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
