@@ -523,13 +523,18 @@ public abstract class IntrinsicHelpersKt
     {
         try
         {
-            if (resource != null)
+            if (resource == null)
             {
-                resource.close();
+                return;
             }
-            else if (resource instanceof ExecutorService)
+
+            if (resource instanceof ExecutorService)
             {
                 ExecutorHelper.shutdown((ExecutorService) resource);
+            }
+            else if (resource != null)
+            {
+                resource.close();
             }
             else
             {
