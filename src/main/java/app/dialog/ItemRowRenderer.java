@@ -137,17 +137,16 @@ public final class ItemRowRenderer implements ComposeFunction4 {
                 }
                 if (composer4.shouldExecute(iIntValue8 & 1, (iIntValue8 & 147) != 146)) {
                     // This branch requires the list to be an ArrayList. The row's index-fetched
-                    // entry is unused; content supplies the details shown.
+                    // entry supplies the details shown.
                     AppUsageDetails appUsageDetails = (AppUsageDetails) ((ArrayList) this.list).get(iIntValue7);
                     composer4.startReplaceableGroup(-1287063599);
-                    AppUsageDetails appUsageDetails2 = (AppUsageDetails) this.content;
                     Object objRememberedValue3 = composer4.rememberedValue();
                     // The no-op click handler is remembered once and never replaced.
                     if (objRememberedValue3 == ComposerSentinels.EMPTY) {
                         objRememberedValue3 = UsageNoOps.INSTANCE;
                         composer4.updateRememberedValue(objRememberedValue3);
                     }
-                    UsageScreens.AppUsageItem(null, appUsageDetails2, true, (app.functions.Callback) objRememberedValue3, composer4, 3456);
+                    UsageScreens.AppUsageItem(null, appUsageDetails, true, (app.functions.Callback) objRememberedValue3, composer4, 3456);
                     composer4.endReplaceableGroup(false);
                 } else {
                     composer4.skipToGroupEnd();
