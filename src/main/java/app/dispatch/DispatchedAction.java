@@ -753,7 +753,7 @@ public final class DispatchedAction implements Callback, app.functions.Callback 
         // branch, which throws.
         switch (editInputController.ordinal()) {
             // With a selection, a left word move collapses it to its visual left edge instead of
-            // moving. In right-to-left text that edge is the start, otherwise the end. The anchor
+            // moving. In right-to-left text that edge is the end, otherwise the start. The anchor
             // is cleared first.
             case 0:
                 textInput.selection.anchor = null;
@@ -762,7 +762,7 @@ public final class DispatchedAction implements Callback, app.functions.Callback 
                 }
                 if (TextOffsetUtils.isCollapsed(textInput.cursor)) {
                     textInput.moveWordLeft();
-                } else if (textInput.isRtl()) {
+                } else if (!textInput.isRtl()) {
                     int startOf = TextOffsetUtils.startOf(textInput.cursor);
                     textInput.setSelection(startOf, startOf);
                 } else {
@@ -778,7 +778,7 @@ public final class DispatchedAction implements Callback, app.functions.Callback 
                 }
                 if (TextOffsetUtils.isCollapsed(textInput.cursor)) {
                     textInput.moveWordRight();
-                } else if (textInput.isRtl()) {
+                } else if (!textInput.isRtl()) {
                     int endOf2 = TextOffsetUtils.endOf(textInput.cursor);
                     textInput.setSelection(endOf2, endOf2);
                 } else {
@@ -1108,7 +1108,6 @@ public final class DispatchedAction implements Callback, app.functions.Callback 
                 CommonUtils.addMenuItem(menuConsumer, autofill.getKey(), resources5.getString(autofill.getLabelRes()), autofill.getOrder(), autofillItem);
             }
         }
-        menuConsumer.reset();
         return SignalResult.DONE;
     }
 
