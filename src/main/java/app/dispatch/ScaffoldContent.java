@@ -15,7 +15,7 @@ public final class ScaffoldContent {
      * ORed with the caller's flags.
      */
     public final void ShowContent(Scope scope, Composer composer, int i) {
-        composer.startGroup(1565826668);
+        composer.startRestartGroup(1565826668);
         int changed = (composer.changed(scope) ? 4 : 2) | i;
         if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
             ScaffoldKt.Scaffold((ContentLambda) scope.content, (ScaffoldState) scope.state, ComposeLambdas.composableLambda(1163527043, true, new ScopeContentLambda(1, scope), composer), composer, 384);
