@@ -3,6 +3,7 @@ package app.flow
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.yield
 
 class ChannelPump(
     private val viewModel: AppManagerViewModel
@@ -14,6 +15,7 @@ class ChannelPump(
             holder.value = viewModel.channel?.receive()
             val first = holder.value
             if (first !is SessionStart) {
+                yield()
                 continue
             }
             viewModel.handleStart(first)
