@@ -1618,7 +1618,7 @@ public abstract class AppUtils {
         for (MeasureLine line : lines) {
             float value = lineProvider.lineValue(line, Float.NaN);
             // When maximum is true this keeps the largest value; otherwise it keeps the smallest.
-            if (Float.isNaN(best) || maximum == value > best) {
+            if (!Float.isNaN(value) && (Float.isNaN(best) || maximum == value > best)) {
                 best = value;
             }
         }
