@@ -302,9 +302,8 @@ public final class DispatchLambda implements p_2 {
                 int changed = (Integer) argument;
                 int previewTag = PreviewActivity.G;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // copyOf with length 0 always passes an empty argument array, whatever
-                    // parameters holds.
-                    a.a_2.H(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                    // copyOf passes a copy of every entry that parameters holds.
+                    a.a_2.H(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                     return x_2.a;
                 }
                 composer.R();
