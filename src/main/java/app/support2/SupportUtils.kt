@@ -893,7 +893,7 @@ abstract class SupportUtils {
             return Paragraph(
                 ParagraphIntrinsics(
                     text, style, EmptyState.INSTANCE, EmptyState.INSTANCE, fontSize, fontFamily
-                ), maxLines, 1, color
+                ), maxLines, overflow, color
             )
         }
 
