@@ -55,7 +55,7 @@ public final class GridItemsProvider extends f_2 implements ItemProvider {
     @Override
     public void renderItem(int index, Object key, Composer composer, int flags2) {
         int flags = flags2;
-        composer.startReplaceGroup(89098518);
+        composer.startRestartGroup(89098518);
         // Change bits for the index, the key and this provider.
         flags |= composer.changedInt(index) ? 0x4 : 0x2;
         flags |= composer.changedInstance(key) ? 0x20 : 0x10;
