@@ -485,7 +485,7 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                         if ((configChanges and 0x10) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_keyboard)
                         }
-                        if ((configChanges and 0x40) != 0) {
+                        if ((configChanges and 0x20) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_hidden_keyboard)
                         }
                         if ((configChanges and 0x80) != 0) {
