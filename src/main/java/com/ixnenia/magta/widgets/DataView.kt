@@ -32,6 +32,7 @@ class DataView @JvmOverloads constructor(
             // Empty or missing content hides the whole view, so a blank row never shows.
             if (value.hasText()) {
                 findViewById<TextView>(R.id.dataViewContent).text = value
+                visibility = View.VISIBLE
             } else {
                 visibility = View.GONE
                 removeView(this)
