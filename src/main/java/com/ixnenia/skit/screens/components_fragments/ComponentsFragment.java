@@ -301,31 +301,31 @@ public final class ComponentsFragment extends BaseFragment {
                         break;
                 }
                 int softInputMode = info.softInputMode;
-                // Each mask is tested on its own, so one mode value can add more than one title,
-                // in test order.
+                // The adjust and state parts are compared separately, so one mode value can add
+                // up to two titles, in test order.
                 Set softInputTitles = new LinkedHashSet<>();
-                if ((softInputMode & 0x30) != 0) {
+                if ((softInputMode & 0xf0) == 0x30) {
                     softInputTitles.add(2132017264);
                 }
-                if ((softInputMode & 0x20) != 0) {
+                if ((softInputMode & 0xf0) == 0x20) {
                     softInputTitles.add(2132017265);
                 }
-                if ((softInputMode & 0x10) != 0) {
+                if ((softInputMode & 0xf0) == 0x10) {
                     softInputTitles.add(2132017266);
                 }
-                if ((softInputMode & 3) != 0) {
+                if ((softInputMode & 0x0f) == 3) {
                     softInputTitles.add(2132017267);
                 }
-                if ((softInputMode & 5) != 0) {
+                if ((softInputMode & 0x0f) == 5) {
                     softInputTitles.add(2132017268);
                 }
-                if ((softInputMode & 2) != 0) {
+                if ((softInputMode & 0x0f) == 2) {
                     softInputTitles.add(2132017269);
                 }
-                if ((softInputMode & 4) != 0) {
+                if ((softInputMode & 0x0f) == 4) {
                     softInputTitles.add(2132017270);
                 }
-                if ((softInputMode & 1) != 0) {
+                if ((softInputMode & 0x0f) == 1) {
                     softInputTitles.add(2132017271);
                 }
                 boolean exported = info.exported;
