@@ -11,7 +11,6 @@ import M.LocaleTagList;
 import M.PlatformLocales;
 
 import P5.Collections;
-import P5.ListUtils;
 import P5.Lists;
 
 import Y4.GeneralListener;
@@ -192,7 +191,7 @@ public final class GeneralSettingsFragment extends GeneralSettingsFragmentBase {
 
         //apply entries
 
-        ArrayList arrayList1 = new ArrayList(ListUtils.toMutableList(languageOptions));
+        ArrayList arrayList1 = new ArrayList(languageOptions.size());
         for (LanguageOption languageOption : languageOptions)
         {
             ((Boolean) arrayList1.add(languageOption.label)).booleanValue();
@@ -204,7 +203,7 @@ public final class GeneralSettingsFragment extends GeneralSettingsFragmentBase {
 
         //apply values
 
-        ArrayList arrayList2 = new ArrayList(ListUtils.toMutableList(languageOptions));
+        ArrayList arrayList2 = new ArrayList(languageOptions.size());
         for (LanguageOption languageOption : languageOptions)
         {
             ((Boolean) arrayList2.add(languageOption.tag)).booleanValue();
