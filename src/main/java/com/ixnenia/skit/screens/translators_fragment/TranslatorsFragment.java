@@ -145,7 +145,7 @@ public final class TranslatorsFragment extends SimpleFragment {
         TranslatorItem item_vi = new TranslatorItem();
         item_vi.languages = FragmentViewModels.listOf("vi");
         item_vi.flagRes = 2131230946;
-        item_vi.languageNameRes = 2132018253;
+        item_vi.languageNameRes = 2132018264;
         item_vi.translatorRes = 2132018271;
         // The list order here is the display order, minus any excluded entries.
         List list = ArrayUtils.toList(new TranslatorItem[]{item_en, item_es, item_zh_rCN, item_zh_rTW, item_ja, item_uk, item_no, item_pt_rBR, item_fr, item_ar, item_de, item_pl, item_tr, item_id_in, item_cs, item_vi});
