@@ -72,8 +72,8 @@ public final class WelcomeFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // Each new view starts from the first step, whatever step was stored before.
-        showStep(WelcomeStep.START);
+        // Each new view resumes from the stored step.
+        showStep(currentStep);
         // Registered against the view lifecycle, so the callback is removed when the view is
         // destroyed, not when the fragment is.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backCallback);
