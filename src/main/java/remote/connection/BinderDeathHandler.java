@@ -45,6 +45,9 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
       }
     } else {
       DebugLog.handleBinderDeath();
+      synchronized (manager.lock) {
+        manager.cleanup();
+      }
     }
   }
 }
