@@ -19,8 +19,8 @@ public final class SelectionToggle {
         g1.r_2 comp = (g1.r_2) composer;
         android.content.Context context = (android.content.Context) comp.consume(runtime.AndroidLocalKeys.LocalContext);
         M3.dropdownMenu(comp, expanded, (kotlin.jvm.functions.Function0) () -> onDismiss.invoke(null), modifier, (Function2) (c, ch) -> {
-            item(comp, context.getString(R.string.lists_create_selection_select_all), filters.Filter.ALL, onSelect, onDismiss);
-            item(comp, context.getString(R.string.lists_create_selection_deselect_all), filters.Filter.NONE, onSelect, onDismiss);
+            item((g1.r_2) c, context.getString(R.string.lists_create_selection_select_all), filters.Filter.ALL, onSelect, onDismiss);
+            item((g1.r_2) c, context.getString(R.string.lists_create_selection_deselect_all), filters.Filter.NONE, onSelect, onDismiss);
             return kotlin.Unit.INSTANCE;
         });
     }
