@@ -78,7 +78,7 @@ public final class SettingsToolsContent implements kotlin.jvm.functions.Function
                                     {app.sort.CreateListComposablesKt.ActionButton, ScopeFilter.USER},
                                     {app.sort.CreateListComposablesKt.ListAddIcon, ScopeFilter.SYSTEM}};
                             for (Object[] item : items) {
-                                m3.M3.dropdownMenuItem(composer, item[0], (kotlin.jvm.functions.Function0) () -> {
+                                m3.M3.dropdownMenuItem((r_2) c, item[0], (kotlin.jvm.functions.Function0) () -> {
                                     ((kotlin.jvm.functions.Function1) second).invoke(item[1]);
                                     return close.invoke();
                                 }, null, null, null, true);
