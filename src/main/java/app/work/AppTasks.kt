@@ -585,30 +585,30 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                         }
                         val softInputMode = info.softInputMode
                         val softInputLabels = LinkedHashSet<Int>()
-                        // Each check tests whether any bit of the mask is set. For example, a mode
-                        // of 0x10 also matches the 0x30 check.
-                        if ((softInputMode and 0x30) != 0) {
+                        // The adjust part (mask 0xf0) and the state part (mask 0x0f) each hold one
+                        // value, so a mode gets at most one label of each.
+                        if ((softInputMode and 0xf0) == 0x30) {
                             softInputLabels.add(R.string.activity_soft_input_method_adjust_nothing)
                         }
-                        if ((softInputMode and 0x20) != 0) {
+                        if ((softInputMode and 0xf0) == 0x20) {
                             softInputLabels.add(R.string.activity_soft_input_method_adjust_pan)
                         }
-                        if ((softInputMode and 0x10) != 0) {
+                        if ((softInputMode and 0xf0) == 0x10) {
                             softInputLabels.add(R.string.activity_soft_input_method_adjust_resize)
                         }
-                        if ((softInputMode and 3) != 0) {
+                        if ((softInputMode and 0x0f) == 3) {
                             softInputLabels.add(R.string.activity_soft_input_method_state_always_hidden)
                         }
-                        if ((softInputMode and 5) != 0) {
+                        if ((softInputMode and 0x0f) == 5) {
                             softInputLabels.add(R.string.activity_soft_input_method_state_always_visible)
                         }
-                        if ((softInputMode and 2) != 0) {
+                        if ((softInputMode and 0x0f) == 2) {
                             softInputLabels.add(R.string.activity_soft_input_method_state_hidden)
                         }
-                        if ((softInputMode and 4) != 0) {
+                        if ((softInputMode and 0x0f) == 4) {
                             softInputLabels.add(R.string.activity_soft_input_method_state_visible)
                         }
-                        if ((softInputMode and 1) != 0) {
+                        if ((softInputMode and 0x0f) == 1) {
                             softInputLabels.add(R.string.activity_soft_input_method_unchanged)
                         }
                         val item = ActivityItem()
