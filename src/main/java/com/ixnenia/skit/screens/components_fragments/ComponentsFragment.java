@@ -147,7 +147,7 @@ public final class ComponentsFragment extends BaseFragment {
                 if ((configChanges & 0x10) != 0) {
                     configChangeTitles.add(2132017225);
                 }
-                if ((configChanges & 0x40) != 0) {
+                if ((configChanges & 0x20) != 0) {
                     configChangeTitles.add(2132017224);
                 }
                 if ((configChanges & 0x80) != 0) {
