@@ -120,6 +120,7 @@ public final class DataView extends LinearLayout {
         if (StringValidator.isValid(content)) {
             TextView dataViewContent = (TextView) findCachedView(ViewIds.dataViewContent);
             dataViewContent.setText(value);
+            setVisibility(VISIBLE);
         } else {
             hide();
         }
