@@ -59,7 +59,8 @@ public class ComponentsTest {
                 + "<uses-permission android:name=\"android.permission.READ_CONTACTS\" />"
                 + "<uses-permission android:name=\"org.example.UNKNOWN\" />"
                 + "<application android:label=\"Rich\">"
-                + "<activity android:name=\".Main\" android:exported=\"true\" android:launchMode=\"singleTask\" android:excludeFromRecents=\"true\" />"
+                + "<activity android:name=\".Main\" android:exported=\"true\" android:launchMode=\"singleTask\" android:excludeFromRecents=\"true\""
+                + " android:configChanges=\"keyboardHidden\" android:windowSoftInputMode=\"stateAlwaysHidden|adjustResize\" />"
                 + "<activity android:name=\".Other\" android:exported=\"false\" />"
                 + "<service android:name=\".Sync\" android:exported=\"false\" />"
                 + "<receiver android:name=\".Boot\" android:exported=\"true\" />"
@@ -123,6 +124,16 @@ public class ComponentsTest {
         click(R.string.activity_dialog_options_check_details);
         assertTrue(texts().contains(activity.getString(R.string.activity_launch_mode_single_task)));
         assertTrue(String.join(" ", texts()).contains(activity.getString(R.string.activity_flags_exclude_form_recent)));
+        // Each declared config change and soft-input value shows, and no other.
+        String shown = String.join(" ", texts());
+        for (int label : new int[]{R.string.activity_config_changes_hidden_keyboard,
+                R.string.activity_soft_input_method_state_always_hidden, R.string.activity_soft_input_method_adjust_resize}) {
+            assertTrue(shown, shown.contains(activity.getString(label)));
+        }
+        for (int label : new int[]{R.string.activity_soft_input_method_adjust_nothing,
+                R.string.activity_soft_input_method_state_always_visible, R.string.activity_soft_input_method_unchanged}) {
+            assertTrue(shown, !shown.contains(activity.getString(label)));
+        }
         // The class name is copied.
         click(R.string.activity_details_class_name);
         assertEquals("org.example.rich.Main", context.getSystemService(android.content.ClipboardManager.class)
