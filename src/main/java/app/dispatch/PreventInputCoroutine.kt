@@ -37,7 +37,7 @@ class PreventInputCoroutine(
         else -> PreventInputCoroutine(sliderState as SeekableState, newValue, animatable as TransitionModel, value, 2).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
 
     @JvmName("invokeSuspendRaw")
     fun invokeSuspend(result: Any?): Any? {

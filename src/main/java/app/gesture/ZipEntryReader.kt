@@ -45,9 +45,9 @@ class ZipEntryReader(
         return reader
     }
 
-    /** invokeSuspend, which eh.c_2 hands on to p. */
-    @Suppress("ACCIDENTAL_OVERRIDE")
-    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
+    /** invokeSuspend, which eh.c_2 hands on to p with the raw result, so that p's own checks see a failure. */
+    @Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
 
     override fun p(result: Any?): Any? {
         val mode = this.mode
