@@ -55,6 +55,7 @@ class ChannelPump(
             }
 
             holder.value = viewModel.channel?.receive()
+            if (holder.value == null) yield()
         }
     }
 }
