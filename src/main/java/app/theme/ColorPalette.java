@@ -35,33 +35,34 @@ public abstract class ColorPalette {
    public static final long lightOnTertiary = ColorConverter.fromArgb(4294967295L);
    public static final long lightTertiaryContainer = ColorConverter.fromArgb(4292273151L);
    public static final long lightOnTertiaryContainer = ColorConverter.fromArgb(4280764279L);
-   public static final long lightInverseSurface = ColorConverter.fromArgb(4290386458L);
-   public static final long lightInverseOnSurface = ColorConverter.fromArgb(4294967295L);
-   public static final long lightError = ColorConverter.fromArgb(4294957782L);
-   public static final long lightOnError = ColorConverter.fromArgb(4287823882L);
+   public static final long lightError = ColorConverter.fromArgb(4290386458L);
+   public static final long lightOnError = ColorConverter.fromArgb(4294967295L);
+   public static final long lightErrorContainer = ColorConverter.fromArgb(4294957782L);
+   public static final long lightOnErrorContainer = ColorConverter.fromArgb(4287823882L);
    public static final long lightBackground = ColorConverter.fromArgb(4294507007L);
    public static final long lightOnBackground = ColorConverter.fromArgb(4279835680L);
    public static final long lightSurface = ColorConverter.fromArgb(4294507007L);
    public static final long lightOnSurface = ColorConverter.fromArgb(4279835680L);
    public static final long lightSurfaceVariant = ColorConverter.fromArgb(4292862699L);
    public static final long lightOnSurfaceVariant = ColorConverter.fromArgb(4282599246L);
-   public static final long lightErrorContainer = ColorConverter.fromArgb(4285757311L);
-   public static final long lightOnErrorContainer = ColorConverter.fromArgb(4291020495L);
+   public static final long lightOutline = ColorConverter.fromArgb(4285757311L);
+   public static final long lightOutlineVariant = ColorConverter.fromArgb(4291020495L);
    public static final long lightScrim = ColorConverter.fromArgb(4278190080L);
-   public static final long lightOutline = ColorConverter.fromArgb(4281217333L);
-   public static final long lightOutlineVariant = ColorConverter.fromArgb(4293914871L);
+   public static final long lightInverseSurface = ColorConverter.fromArgb(4281217333L);
+   public static final long lightInverseOnSurface = ColorConverter.fromArgb(4293914871L);
    /**
-    * This value equals darkPrimary, and darkInversePrimary is set separately. A change to the
-    * primary pair in one mode needs a matching check of the inverse slot in the other mode.
+    * This value equals darkPrimary, and darkInversePrimary (which equals lightPrimary) is set
+    * separately. A change to the primary pair in one mode needs a matching check of the inverse
+    * slot in the other mode.
     */
    public static final long lightInversePrimary = ColorConverter.fromArgb(4288793085L);
-   public static final long lightSurfaceContainerLowest = ColorConverter.fromArgb(4292401888L);
-   public static final long lightSurfaceDim = ColorConverter.fromArgb(4294507007L);
-   public static final long lightSurfaceContainerLow = ColorConverter.fromArgb(4294967295L);
-   public static final long lightSurfaceContainer = ColorConverter.fromArgb(4294112250L);
-   public static final long lightSurfaceContainerHigh = ColorConverter.fromArgb(4293717748L);
-   public static final long lightSurfaceContainerHighest = ColorConverter.fromArgb(4293388526L);
-   public static final long lightSurfaceBright = ColorConverter.fromArgb(4292993768L);
+   public static final long lightSurfaceDim = ColorConverter.fromArgb(4292401888L);
+   public static final long lightSurfaceBright = ColorConverter.fromArgb(4294507007L);
+   public static final long lightSurfaceContainerLowest = ColorConverter.fromArgb(4294967295L);
+   public static final long lightSurfaceContainerLow = ColorConverter.fromArgb(4294112250L);
+   public static final long lightSurfaceContainer = ColorConverter.fromArgb(4293717748L);
+   public static final long lightSurfaceContainerHigh = ColorConverter.fromArgb(4293388526L);
+   public static final long lightSurfaceContainerHighest = ColorConverter.fromArgb(4292993768L);
    /**
     * Several dark entries reuse light literals in swapped roles. darkPrimaryContainer equals
     * lightOnPrimaryContainer, and darkOnPrimaryContainer equals lightPrimaryContainer. The
@@ -80,25 +81,25 @@ public abstract class ColorPalette {
    public static final long darkOnTertiary = ColorConverter.fromArgb(4278857823L);
    public static final long darkTertiaryContainer = ColorConverter.fromArgb(4280764279L);
    public static final long darkOnTertiaryContainer = ColorConverter.fromArgb(4292273151L);
-   public static final long darkInversePrimary = ColorConverter.fromArgb(4294948011L);
-   public static final long darkBackground = ColorConverter.fromArgb(4285071365L);
-   public static final long darkOnBackground = ColorConverter.fromArgb(4287823882L);
-   public static final long darkSurface = ColorConverter.fromArgb(4294957782L);
-   public static final long darkOnSurface = ColorConverter.fromArgb(4279309336L);
-   public static final long darkSurfaceVariant = ColorConverter.fromArgb(4292993768L);
-   public static final long darkOnSurfaceVariant = ColorConverter.fromArgb(4279309336L);
-   public static final long darkOutline = ColorConverter.fromArgb(4292993768L);
+   public static final long darkError = ColorConverter.fromArgb(4294948011L);
+   public static final long darkOnError = ColorConverter.fromArgb(4285071365L);
+   public static final long darkErrorContainer = ColorConverter.fromArgb(4287823882L);
+   public static final long darkOnErrorContainer = ColorConverter.fromArgb(4294957782L);
+   public static final long darkBackground = ColorConverter.fromArgb(4279309336L);
+   public static final long darkOnBackground = ColorConverter.fromArgb(4292993768L);
+   public static final long darkSurface = ColorConverter.fromArgb(4279309336L);
+   public static final long darkOnSurface = ColorConverter.fromArgb(4292993768L);
+   public static final long darkSurfaceVariant = ColorConverter.fromArgb(4282599246L);
+   public static final long darkOnSurfaceVariant = ColorConverter.fromArgb(4291020495L);
+   public static final long darkOutline = ColorConverter.fromArgb(4287467929L);
    public static final long darkOutlineVariant = ColorConverter.fromArgb(4282599246L);
-   public static final long darkInverseSurface = ColorConverter.fromArgb(4291020495L);
-   public static final long darkInverseOnSurface = ColorConverter.fromArgb(4287467929L);
-   public static final long darkError = ColorConverter.fromArgb(4282599246L);
-   public static final long darkOnError = ColorConverter.fromArgb(4278190080L);
-   public static final long darkErrorContainer = ColorConverter.fromArgb(4292993768L);
-   public static final long darkOnErrorContainer = ColorConverter.fromArgb(4281217333L);
-   public static final long darkScrim = ColorConverter.fromArgb(4281819534L);
-   public static final long darkSurfaceContainerLowest = ColorConverter.fromArgb(4279309336L);
-   public static final long darkSurfaceDim = ColorConverter.fromArgb(4281743678L);
-   public static final long darkSurfaceBright = ColorConverter.fromArgb(4278914579L);
+   public static final long darkScrim = ColorConverter.fromArgb(4278190080L);
+   public static final long darkInverseSurface = ColorConverter.fromArgb(4292993768L);
+   public static final long darkInverseOnSurface = ColorConverter.fromArgb(4281217333L);
+   public static final long darkInversePrimary = ColorConverter.fromArgb(4281819534L);
+   public static final long darkSurfaceDim = ColorConverter.fromArgb(4279309336L);
+   public static final long darkSurfaceBright = ColorConverter.fromArgb(4281743678L);
+   public static final long darkSurfaceContainerLowest = ColorConverter.fromArgb(4278914579L);
    public static final long darkSurfaceContainerLow = ColorConverter.fromArgb(4279835680L);
    public static final long darkSurfaceContainer = ColorConverter.fromArgb(4280098852L);
    public static final long darkSurfaceContainerHigh = ColorConverter.fromArgb(4280756783L);
