@@ -9,7 +9,7 @@ import java.util.Objects;
  * One app of the app list, as {@link AppRepository} loads it: its package info, label, icon (null
  * until loaded), package name, storage size, whether it is a user app (the loader,
  * app/launcher/BackgroundAppTask case 3, passes the negated isSystem check; the screens read it
- * as isSystem and systemApp and show the system badge when it is false), whether it comes from an
+ * as isUserApp and userApp and show the system badge when it is false), whether it comes from an
  * APK file rather than an installed package, and whether it is selected in the list. The values
  * are the fields a to h (the order of the original data class); the other fields are the same
  * values under the names the screens read.
@@ -37,8 +37,8 @@ public class AppItem {
     public final String packageName;
     public final data.AppSizeInfo sizeInfo;
     /** A user app (its package lacks the system flag). */
-    public final boolean isSystem;
-    public final boolean systemApp;
+    public final boolean isUserApp;
+    public final boolean userApp;
     /** Read from an APK file, not an installed package: it can't be launched and has no usage. */
     public final boolean restricted;
     public final boolean disabled;
@@ -50,7 +50,7 @@ public class AppItem {
     public final boolean selected;
 
     public AppItem(PackageInfo packageInfo, String label, Drawable icon, String packageName, data.AppSizeInfo sizeInfo,
-            boolean isSystem, boolean fromFile, boolean selected) {
+            boolean userApp, boolean fromFile, boolean selected) {
         packageInfo.getClass();
         label.getClass();
         packageName.getClass();
@@ -59,7 +59,7 @@ public class AppItem {
         this.c = icon;
         this.d = packageName;
         this.e = sizeInfo;
-        this.f = isSystem;
+        this.f = userApp;
         this.g = fromFile;
         this.h = selected;
         this.packageInfo = packageInfo;
@@ -69,20 +69,20 @@ public class AppItem {
         this.icon = icon;
         this.packageName = packageName;
         this.sizeInfo = sizeInfo;
-        this.isSystem = isSystem;
-        this.systemApp = isSystem;
+        this.isUserApp = userApp;
+        this.userApp = userApp;
         this.restricted = fromFile;
         this.disabled = fromFile;
         this.primaryActionEnabled = fromFile;
-        this.secondaryActionDisabled = isSystem;
+        this.secondaryActionDisabled = userApp;
         this.isSelected = selected;
         this.selected = selected;
     }
 
     /** Kotlin's default arguments: the set bits 64 and 128 of mask leave fromFile and selected false. */
     public AppItem(PackageInfo packageInfo, String label, Drawable icon, String packageName, data.AppSizeInfo sizeInfo,
-            boolean isSystem, int mask) {
-        this(packageInfo, label, icon, packageName, sizeInfo, isSystem, false, false);
+            boolean userApp, int mask) {
+        this(packageInfo, label, icon, packageName, sizeInfo, userApp, false, false);
     }
 
     /** The same app, selected or not. */
@@ -126,6 +126,6 @@ public class AppItem {
 
     @Override
     public String toString() {
-        return "AppItem(packageName=" + d + ", label=" + b + ", isSystem=" + f + ", selected=" + h + ")";
+        return "AppItem(packageName=" + d + ", label=" + b + ", userApp=" + f + ", selected=" + h + ")";
     }
 }

@@ -56,7 +56,7 @@ public final class AppListFilterTask extends SuspendableBase implements Lambda7 
             } else {
                 ArrayList filtered = new ArrayList();
                 for (Object item : sorted) {
-                    if (!((AppItem) item).systemApp) {
+                    if (!((AppItem) item).userApp) {
                         filtered.add(item);
                     }
                 }
@@ -65,7 +65,7 @@ public final class AppListFilterTask extends SuspendableBase implements Lambda7 
         } else {
             ArrayList filtered = new ArrayList();
             for (Object item : sorted) {
-                if (((AppItem) item).systemApp) {
+                if (((AppItem) item).userApp) {
                     filtered.add(item);
                 }
             }

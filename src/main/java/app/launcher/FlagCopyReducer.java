@@ -114,19 +114,19 @@ public final class FlagCopyReducer implements nh.l_2 {
                 return SortState.copy((SortState) stateHolder14.a, null, this.$value, false, false, 13);
             case 14:
                 AppItem deviceState = (AppItem) obj;
-                return this.$value && !deviceState.isSystem ? true : false;
+                return this.$value && !deviceState.isUserApp ? true : false;
             case 15:
                 AppItem deviceState2 = (AppItem) obj;
-                return this.$value && !deviceState2.isSystem ? true : false;
+                return this.$value && !deviceState2.isUserApp ? true : false;
             case 16:
                 AppItem deviceState3 = (AppItem) obj;
-                return this.$value && !deviceState3.isSystem ? true : false;
+                return this.$value && !deviceState3.isUserApp ? true : false;
             case 17:
                 AppItem deviceState4 = (AppItem) obj;
-                return this.$value && !deviceState4.isSystem ? true : false;
+                return this.$value && !deviceState4.isUserApp ? true : false;
             case 18:
                 AppItem deviceState5 = (AppItem) obj;
-                return this.$value && !deviceState5.isSystem ? true : false;
+                return this.$value && !deviceState5.isUserApp ? true : false;
             case 19:
                 aj.d_2 stateHolder15 = (aj.d_2) obj;
                 switch (PermissionWhenMappings.$SwitchMap$dialogs$DialogType[3]) {

@@ -7,12 +7,12 @@ import android.graphics.drawable.Drawable;
 public class AppItem extends app.model.AppItem {
 
     public AppItem(PackageInfo packageInfo, String label, Drawable icon, String packageName, data.AppSizeInfo sizeInfo,
-            boolean isSystem, boolean fromFile, boolean selected) {
-        super(packageInfo, label, icon, packageName, sizeInfo, isSystem, fromFile, selected);
+            boolean userApp, boolean fromFile, boolean selected) {
+        super(packageInfo, label, icon, packageName, sizeInfo, userApp, fromFile, selected);
     }
 
     public AppItem(PackageInfo packageInfo, String label, Drawable icon, String packageName, data.AppSizeInfo sizeInfo,
-            boolean isSystem, int mask) {
-        super(packageInfo, label, icon, packageName, sizeInfo, isSystem, mask);
+            boolean userApp, int mask) {
+        super(packageInfo, label, icon, packageName, sizeInfo, userApp, mask);
     }
 }

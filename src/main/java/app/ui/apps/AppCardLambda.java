@@ -26,7 +26,7 @@ public final class AppCardLambda implements kotlin.jvm.functions.Function3 {
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             image.Images.image(icon.getValue(), appItem.name, null, null, null, 1.0F, null, composer, 0, 0);
-            if (showBadge && !appItem.isSystem) {
+            if (showBadge && !appItem.isUserApp) {
                 m3.M3.badge(c, null, AppListComposables.badgeContent);
             }
             m3.M3.text(c, appItem.name, null);

@@ -734,8 +734,8 @@ public abstract class AppListItemKt {
             }
             AsyncImageKt.AsyncImage(request, null, iconModifier, (Function1) loadedCallback, composer, 24624, 2024);
             // The badge appears only after the icon has loaded, only when badges are enabled, and
-            // only for system apps (isSystem is the item's user-app flag).
-            if ((Boolean) loadedState.getValue() && showBadge && !appItem.isSystem) {
+            // only for system apps.
+            if ((Boolean) loadedState.getValue() && showBadge && !appItem.isUserApp) {
                 composer.startReplaceGroup(1832151315);
                 BiasAlignment badgeAlignment = Alignment.u;
                 BadgeKt.Badge(DrawModifierKt.alpha(BoxScopeInstance.INSTANCE.align(emptyModifier, badgeAlignment),
