@@ -153,8 +153,8 @@ class TextLayoutCache {
     lateinit var flingOffsets: Any
 
     /**
-     * Here flingDecay holds the smallest positive config value, and velocityBuffer holds the
-     * smallest offset paired with it.
+     * Here flingDecay holds the smallest config value, or 0 when any value is 0 or less, and
+     * velocityBuffer holds the smallest offset paired with it.
      */
     constructor(scrollConfigValues: IntArray, velocityValues: IntArray, metadata: Metadata) {
         this.scrollState = metadata
@@ -248,6 +248,7 @@ class TextLayoutCache {
             return !c1_2.a(consumed.element)
         }
 
+        /** The smallest value, or 0 when a value is 0 or less or there is none. */
         @JvmStatic
         fun minPositive(values: IntArray): Int {
             var best = Int.MAX_VALUE
