@@ -82,7 +82,6 @@ import app.gesture.ScanLambda;
 
 import app.util2.AppUtilsKt;
 
-import archive.AppManagerViewModel;
 import archive.ArchiveEntry;
 import archive.ChannelZipFile;
 
@@ -114,6 +113,7 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.channels.FileChannel;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -425,10 +425,9 @@ public abstract class BitmapUtils implements ViewCallback {
                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
                 fileInputStream = new FileInputStream(fileDescriptor);
                 byte[] marker = ChannelZipFile.MARKER;
-                Object charsetRef = AppManagerViewModel.charset;
                 FileChannel channel = fileInputStream.getChannel();
                 String simpleName = channel.getClass().getSimpleName();
-                Charset charset = AppManagerViewModel.charset;
+                Charset charset = StandardCharsets.UTF_8;
                 channelZipFile = new ChannelZipFile(channel, simpleName, charset);
             } catch (Throwable th) {
                 // Close what was opened before the failure, descriptor first
