@@ -8,9 +8,11 @@ import app.dispatch.BranchLambda as StateUpdate
 import app.dispatch.ValueReader
 import app.launcher.LibraryViewModel
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.content.pm.ProviderInfo
 import android.net.Uri
 import android.view.ScrollCaptureSession
+import android.view.WindowManager.LayoutParams
 import android.widget.Toast
 import app.prefs.PrefsCollector as MappedFlow
 import app.support.RectConversions
@@ -470,43 +472,43 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                         // Insertion-ordered sets keep the labels in the order of the checks below,
                         // which is the order they are shown in.
                         val configChangeLabels = LinkedHashSet<Int>()
-                        if ((configChanges and 0x40000000) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_FONT_SCALE) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_font_scale)
                         }
-                        if ((configChanges and 1) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_MCC) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_mcc)
                         }
-                        if ((configChanges and 2) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_MNC) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_mnc)
                         }
-                        if ((configChanges and 4) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_LOCALE) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_locale)
                         }
-                        if ((configChanges and 0x10) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_KEYBOARD) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_keyboard)
                         }
-                        if ((configChanges and 0x20) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_KEYBOARD_HIDDEN) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_hidden_keyboard)
                         }
-                        if ((configChanges and 0x80) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_ORIENTATION) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_orientation)
                         }
-                        if ((configChanges and 0x100) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_SCREEN_LAYOUT) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_screen_layout)
                         }
-                        if ((configChanges and 0x1000) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_DENSITY) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_density)
                         }
-                        if ((configChanges and 0x2000) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_LAYOUT_DIRECTION) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_layout_direction)
                         }
-                        if ((configChanges and 0x4000) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_COLOR_MODE) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_color_mode)
                         }
-                        if ((configChanges and 0x10000000) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_FONT_WEIGHT_ADJUSTMENT) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_font_weight_adjustment)
                         }
-                        if ((configChanges and 0x8000) != 0) {
+                        if ((configChanges and ActivityInfo.CONFIG_GRAMMATICAL_GENDER) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_grammatical_gender)
                         }
                         if ((configChanges and Int.MIN_VALUE) != 0) {
@@ -515,13 +517,13 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                         if ((configChanges and 0x8000000) != 0) {
                             configChangeLabels.add(R.string.activity_config_changes_resources_unused)
                         }
-                        // Launch mode values outside 0 to 4 get no label.
+                        // Launch mode values other than the five LAUNCH_ values get no label.
                         val launchMode: Int? = when (info.launchMode) {
-                            0 -> R.string.activity_launch_mode_multiple
-                            1 -> R.string.activity_launch_mode_single_top
-                            2 -> R.string.activity_launch_mode_single_task
-                            3 -> R.string.activity_launch_mode_single_instance
-                            4 -> R.string.activity_launch_mode_single_instance_per_task
+                            ActivityInfo.LAUNCH_MULTIPLE -> R.string.activity_launch_mode_multiple
+                            ActivityInfo.LAUNCH_SINGLE_TOP -> R.string.activity_launch_mode_single_top
+                            ActivityInfo.LAUNCH_SINGLE_TASK -> R.string.activity_launch_mode_single_task
+                            ActivityInfo.LAUNCH_SINGLE_INSTANCE -> R.string.activity_launch_mode_single_instance
+                            ActivityInfo.LAUNCH_SINGLE_INSTANCE_PER_TASK -> R.string.activity_launch_mode_single_instance_per_task
                             else -> null
                         }
                         var parentActivityName: String? = info.parentActivityName
@@ -531,40 +533,40 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                         }
                         val flags = info.flags
                         val flagLabels = LinkedHashSet<Int>()
-                        if ((flags and 1) != 0) {
+                        if ((flags and ActivityInfo.FLAG_MULTIPROCESS) != 0) {
                             flagLabels.add(R.string.activity_flags_multi_process)
                         }
-                        if ((flags and 2) != 0) {
+                        if ((flags and ActivityInfo.FLAG_FINISH_ON_TASK_LAUNCH) != 0) {
                             flagLabels.add(R.string.activity_flags_finish_on_task_launch)
                         }
-                        if ((flags and 4) != 0) {
+                        if ((flags and ActivityInfo.FLAG_CLEAR_TASK_ON_LAUNCH) != 0) {
                             flagLabels.add(R.string.activity_flags_clear_on_task_launch)
                         }
-                        if ((flags and 8) != 0) {
+                        if ((flags and ActivityInfo.FLAG_ALWAYS_RETAIN_TASK_STATE) != 0) {
                             flagLabels.add(R.string.activity_flags_always_retain_task_state)
                         }
-                        if ((flags and 0x10) != 0) {
+                        if ((flags and ActivityInfo.FLAG_STATE_NOT_NEEDED) != 0) {
                             flagLabels.add(R.string.activity_flags_state_not_needed)
                         }
-                        if ((flags and 0x20) != 0) {
+                        if ((flags and ActivityInfo.FLAG_EXCLUDE_FROM_RECENTS) != 0) {
                             flagLabels.add(R.string.activity_flags_exclude_form_recent)
                         }
-                        if ((flags and 0x40) != 0) {
+                        if ((flags and ActivityInfo.FLAG_ALLOW_TASK_REPARENTING) != 0) {
                             flagLabels.add(R.string.activity_flags_allow_task_repeating)
                         }
-                        if ((flags and 0x80) != 0) {
+                        if ((flags and ActivityInfo.FLAG_NO_HISTORY) != 0) {
                             flagLabels.add(R.string.activity_flags_no_history)
                         }
-                        if ((flags and 0x100) != 0) {
+                        if ((flags and ActivityInfo.FLAG_FINISH_ON_CLOSE_SYSTEM_DIALOGS) != 0) {
                             flagLabels.add(R.string.activity_flags_finish_on_close_system_dialogs)
                         }
-                        if ((flags and 0x200) != 0) {
+                        if ((flags and ActivityInfo.FLAG_HARDWARE_ACCELERATED) != 0) {
                             flagLabels.add(R.string.activity_flags_hardware_accelerated)
                         }
-                        if ((flags and 0x40000000) != 0) {
+                        if ((flags and ActivityInfo.FLAG_SINGLE_USER) != 0) {
                             flagLabels.add(R.string.activity_flags_single_user)
                         }
-                        if ((flags and 0x2000000) != 0) {
+                        if ((flags and ActivityInfo.FLAG_PREFER_MINIMAL_POST_PROCESSING) != 0) {
                             flagLabels.add(R.string.activity_flags_prefer_minimal_post_processing)
                         }
                         // Orientation values that share a label are merged, and any value not
@@ -585,30 +587,31 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                         }
                         val softInputMode = info.softInputMode
                         val softInputLabels = LinkedHashSet<Int>()
-                        // The adjust part (mask 0xf0) and the state part (mask 0x0f) each hold one
-                        // value, so a mode gets at most one label of each.
-                        if ((softInputMode and 0xf0) == 0x30) {
+                        // The adjust part (mask SOFT_INPUT_MASK_ADJUST) and the state part (mask
+                        // SOFT_INPUT_MASK_STATE) each hold one value, so a mode gets at most one
+                        // label of each.
+                        if ((softInputMode and LayoutParams.SOFT_INPUT_MASK_ADJUST) == LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
                             softInputLabels.add(R.string.activity_soft_input_method_adjust_nothing)
                         }
-                        if ((softInputMode and 0xf0) == 0x20) {
+                        if ((softInputMode and LayoutParams.SOFT_INPUT_MASK_ADJUST) == LayoutParams.SOFT_INPUT_ADJUST_PAN) {
                             softInputLabels.add(R.string.activity_soft_input_method_adjust_pan)
                         }
-                        if ((softInputMode and 0xf0) == 0x10) {
+                        if ((softInputMode and LayoutParams.SOFT_INPUT_MASK_ADJUST) == LayoutParams.SOFT_INPUT_ADJUST_RESIZE) {
                             softInputLabels.add(R.string.activity_soft_input_method_adjust_resize)
                         }
-                        if ((softInputMode and 0x0f) == 3) {
+                        if ((softInputMode and LayoutParams.SOFT_INPUT_MASK_STATE) == LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN) {
                             softInputLabels.add(R.string.activity_soft_input_method_state_always_hidden)
                         }
-                        if ((softInputMode and 0x0f) == 5) {
+                        if ((softInputMode and LayoutParams.SOFT_INPUT_MASK_STATE) == LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE) {
                             softInputLabels.add(R.string.activity_soft_input_method_state_always_visible)
                         }
-                        if ((softInputMode and 0x0f) == 2) {
+                        if ((softInputMode and LayoutParams.SOFT_INPUT_MASK_STATE) == LayoutParams.SOFT_INPUT_STATE_HIDDEN) {
                             softInputLabels.add(R.string.activity_soft_input_method_state_hidden)
                         }
-                        if ((softInputMode and 0x0f) == 4) {
+                        if ((softInputMode and LayoutParams.SOFT_INPUT_MASK_STATE) == LayoutParams.SOFT_INPUT_STATE_VISIBLE) {
                             softInputLabels.add(R.string.activity_soft_input_method_state_visible)
                         }
-                        if ((softInputMode and 0x0f) == 1) {
+                        if ((softInputMode and LayoutParams.SOFT_INPUT_MASK_STATE) == LayoutParams.SOFT_INPUT_STATE_UNCHANGED) {
                             softInputLabels.add(R.string.activity_soft_input_method_unchanged)
                         }
                         val item = ActivityItem()
