@@ -1,5 +1,5 @@
 // Stand-in: a class that R8 merged from Kotlin's stdlib facades (obfuscated name): the owner of
-// kotlin.math's min for function references, and roundToInt (c0).
+// kotlin.math's min for function references.
 package qh;
 
 public final class a_2 {
@@ -23,14 +23,6 @@ public final class a_2 {
      */
     public n8.a_2 W() {
         return null;
-    }
-
-    /** Float.roundToInt(): NaN cannot be rounded. */
-    public static int c0(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
     }
 
     /** Google Play services' Tasks.forResult (merged here): a task already done with the result. */

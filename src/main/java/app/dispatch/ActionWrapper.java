@@ -55,7 +55,7 @@ import navigation.NavigationViewModel;
 import navstate.ControllerState;
 import app.ui.layout.SettingsLookup;
 import app.ui.layout.ShutdownHook;
-import numbers.TypefaceStrategy;
+import kotlin.math.MathKt;
 import options.SchedulerOptions;
 import pager.PageProvider;
 import pager.PagerLayoutSnapshot;
@@ -546,7 +546,7 @@ public final class ActionWrapper implements Callback {
             controller.scrollToBeConsumed += delta;
             if (Math.abs(controller.scrollToBeConsumed) > 0.5f) {
                 float pendingScroll = controller.scrollToBeConsumed;
-                int roundedPosition = TypefaceStrategy.roundToInt(pendingScroll);
+                int roundedPosition = MathKt.roundToInt(pendingScroll);
                 PagerLayoutSnapshot weakPage = ((PagerLayoutSnapshot) controller.layoutState.getValue()).shiftedBy(roundedPosition, !controller.isLookingAhead);
                 if (weakPage != null) {
                     PagerLayoutSnapshot nextPageHint = controller.approachLayout;

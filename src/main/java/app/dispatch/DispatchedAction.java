@@ -78,7 +78,6 @@ import app.layout.measure.MeasureScope;
 import app.layout.measure.Placeable;
 import app.layout.measure.PlacementScope;
 import app.lazy.LazyListScope;
-import app.math.MathUtils;
 import app.measure.PackedSize;
 import app.menu.ContextMenu;
 import app.meta.EventMeta;
@@ -127,6 +126,7 @@ import converters.TextOffsetUtils;
 import converters.TextRange;
 import converters.TextValue;
 import ru.welsatia.ackpine.impl.uninstaller.Cancellations;
+import kotlin.math.MathKt;
 
 /**
  * A single Callback whose behaviour is chosen by kind. Each case of invoke reads the three stored
@@ -298,8 +298,8 @@ public final class DispatchedAction implements Callback, app.functions.Callback 
             // Aligns the item width inside the canvas width minus start and end padding, then
             // shifts the result by the start padding. The result is the item's left edge in canvas
             // coordinates.
-            float start2 = horizontalArrangement.align(MathUtils.roundToInt(horizontal),
-                    MathUtils.roundToInt(Float.intBitsToFloat((int) (info.canvas.getSize() >> 32)) - start - end),
+            float start2 = horizontalArrangement.align(MathKt.roundToInt(horizontal),
+                    MathKt.roundToInt(Float.intBitsToFloat((int) (info.canvas.getSize() >> 32)) - start - end),
                     mainAxisSize.getLayoutDirection()) + start;
             float halfWidth = horizontal / 2.0f;
             float center = start2 + halfWidth;
@@ -724,7 +724,7 @@ public final class DispatchedAction implements Callback, app.functions.Callback 
 
         // The placing flag brackets the single place call and is cleared right after.
         placeable.placing = true;
-        placeable.place(placed, MathUtils.roundToInt(horizontal), MathUtils.roundToInt(f), 0.0f);
+        placeable.place(placed, MathKt.roundToInt(horizontal), MathKt.roundToInt(f), 0.0f);
         placeable.placing = false;
 
         return SignalResult.DONE;

@@ -56,13 +56,13 @@ public final class SliderLayoutBlock implements nh.l_2 {
             float padding = t6_2.f;
             r2.v0_2 measureScope = this.density;
             // Centred horizontally, lifted above the third placeable by the padding
-            r2.i1_2.m(layout, placeable, (height - width) / 2, qh.a_2.c0((offset - measureScope.v(padding)) + spacing));
+            r2.i1_2.m(layout, placeable, (height - width) / 2, kotlin.math.MathKt.roundToInt((offset - measureScope.v(padding)) + spacing));
         }
         if (this.hasSecondPlaceable || this.firstOffset != 0.0f) {
-            r2.i1_2.m(layout, this.secondPlaceable, this.secondY, qh.a_2.c0(this.secondOffset + spacing));
+            r2.i1_2.m(layout, this.secondPlaceable, this.secondY, kotlin.math.MathKt.roundToInt(this.secondOffset + spacing));
         }
-        r2.i1_2.m(layout, this.thirdPlaceable, this.thirdY, qh.a_2.c0(offset + spacing));
-        r2.i1_2.m(layout, this.fourthPlaceable, this.fourthY, qh.a_2.c0(this.fourthOffset + spacing));
+        r2.i1_2.m(layout, this.thirdPlaceable, this.thirdY, kotlin.math.MathKt.roundToInt(offset + spacing));
+        r2.i1_2.m(layout, this.fourthPlaceable, this.fourthY, kotlin.math.MathKt.roundToInt(this.fourthOffset + spacing));
         return xg.x_2.a;
     }
 }
