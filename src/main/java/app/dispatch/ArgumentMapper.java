@@ -38,7 +38,6 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 import semantics.SemanticsScope;
-import strings.RouteUtils;
 import style.CodeValue;
 import style.FlagValue;
 import style.FloatPair;
@@ -102,9 +101,9 @@ public final class ArgumentMapper implements Callback, app.functions.Callback {
                 final RouteState routeState = (RouteState) input;
                 routeState.getClass();
                 routeState.singleTop = true;
-                // Sets a pop-up target only when hasRoute returns false; otherwise it logs a
+                // Sets a pop-up target only when the route is not blank; otherwise it logs a
                 // warning and returns null instead of the unit result.
-                if (!RouteUtils.hasRoute("onboard_route")) {
+                if (!kotlin.text.StringsKt.isBlank("onboard_route")) {
                     routeState.popUpToRoute = "onboard_route";
                     routeState.popUpToId = -1;
                     routeState.popUpToInclusive = true;
