@@ -55,7 +55,6 @@ import timing.Deadline;
 import ui.CombinedModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import unit.Assertions;
 import unit.Density;
 import unit.PackedOffset;
 import unit.TextUnit;
@@ -138,10 +137,10 @@ public abstract class DrawHelpers {
     public static Modifier chainOrDefault(Modifier m, Modifier c) { return (Modifier)(c == Modifiers.Empty ? m : new CombinedModifier(m, c)); }
 
     public static float spValueToPx(long text, Density density) {
-        // Fails through Assertions unless the packed unit type matches the one accepted here; the
-        // message says this is Sp.
+        // Throws unless the packed unit type matches the one accepted here; the message says this
+        // is Sp.
         if (!TextUnitKind.isSame(TextUnit.typeOf(text), 4294967296L)) {
-            Assertions.fail("Only Sp can convert to Px");
+            throw new IllegalStateException("Only Sp can convert to Px");
         }
         // reading the table makes sure it is initialized
         float[] scales = FontScaleTable.scales;
@@ -169,7 +168,7 @@ public abstract class DrawHelpers {
 
     public static float spSizeToPx(long size, Density density) {
         if (!TextUnitKind.isSame(TextUnit.typeOf(size), 4294967296L)) {
-            Assertions.fail("Only Sp can convert to Px");
+            throw new IllegalStateException("Only Sp can convert to Px");
         }
         return density.toPx(density.toDp(size));
     }

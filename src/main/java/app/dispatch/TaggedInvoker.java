@@ -563,10 +563,8 @@ public final class TaggedInvoker implements functions.Callback {
                     if (platformResult != null) {
                         result = platformResult;
                     } else {
-                        // Reached only for family types the platform loader cannot handle. After
-                        // the failure is raised, the method returns null.
-                        logging.Failures.raise("Could not load font");
-                        result = null;
+                        // Reached only for family types the platform loader cannot handle.
+                        throw new IllegalStateException("Could not load font");
                     }
                 }
                 return result;

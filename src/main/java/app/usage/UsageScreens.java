@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.cache.EffectRunner;
 import app.collections.EmptyState;
 import app.details.NativeCallbackWrapper;
-import app.diagnostics.DebugLog;
 import app.dialogs.ScreenLambda;
 import app.dispatch.ButtonHost;
 import app.dispatch.DrawHelpers;
@@ -494,12 +493,9 @@ public abstract class UsageScreens {
                 usageViewModelViewModel = usageViewModel;
             } else {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
-                // Without a store owner the route returns right away, before endDefaults and
-                // before the restart group is closed; the text is logged, nothing is drawn and no
-                // update block is set.
+                // Without a store owner the view model cannot be obtained, so the route throws.
                 if (owner == null) {
-                    DebugLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory viewModelFactoryDefaultFactory = EffectRunner.defaultFactory(owner, composer);
                 // Owners that provide default creation extras pass them to the view-model factory;

@@ -54,7 +54,6 @@ import app.stats.AppRowItem;
 
 import app.filter.AppFilter;
 
-import app.debug.DebugLog;
 
 import app.functions.Callback;
 import app.functions.ContentLambda;
@@ -143,11 +142,9 @@ public abstract class StatisticsComposables {
                 appViewModel2 = appViewModel;
             } else {
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
-                // Without a store owner the view model cannot be obtained, so this logs and
-                // returns before the restart group is closed.
+                // Without a store owner the view model cannot be obtained, so this throws.
                 if (owner == null) {
-                    DebugLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = ViewModelProviders.factoryFor(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
