@@ -40,7 +40,6 @@ import gi.IoDispatcher
 import installer.OpenDetails as AnalyzeEvent
 import installer.InstallerViewModel as AnalyzerViewModel
 import app.dialogs2.DialogType as MessageType
-import jh.FileText
 import app.work.BlockTask
 import app.work.ScanCoroutine
 import appearance.DarkModeOption as ThemeMode
@@ -68,7 +67,6 @@ import app.textinput.ScaleKey
 import app.pkginfo.CertificateReader as InfoMapper
 import app.pkginfo.ServiceInfoParser as ServicesParser
 import util.Strings as StringUtils
-import wh.TextUtils
 import xd.AppItem
 import yd.ActivityItem
 import yd.ProviderItem
@@ -464,7 +462,7 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                     for (info in activities) {
                         // The display name is the part after the last dot of the class name. For
                         // example, "a.b.MainActivity" gives "MainActivity".
-                        val name = TextUtils.afterLast(info.name, ".")
+                        val name = info.name.substringAfterLast(".")
                         val className = info.name
                         val packageName = info.packageName
                         val exportedLabel = if (info.exported) R.string.helper_yes else R.string.helper_no
@@ -646,10 +644,10 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                     for (info in withAuthority) {
                         // The name is the last authority segment with its first letter in title
                         // case. For example, "com.app.files" gives "Files".
-                        val name = TextUtils.afterLast(info.authority, ".").replaceFirstChar {
+                        val name = info.authority.substringAfterLast(".").replaceFirstChar {
                             if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
                         }
-                        val authority = TextUtils.dropSuffix(info.authority)
+                        val authority = info.authority.substringBeforeLast(".")
                         // Only an exact flags value of 0x40000000 gets the single-user label. Any
                         // other value, including one that combines it with other bits, gets the
                         // empty label.
@@ -668,7 +666,7 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                     receiverItems = ArrayList(receivers.size)
                     for (info in receivers) {
                         val item = ReceiverItem()
-                        item.name = TextUtils.afterLast(info.name, ".")
+                        item.name = info.name.substringAfterLast(".")
                         item.packageName = info.packageName
                         item.exported = info.exported
                         receiverItems.add(item)
@@ -838,13 +836,13 @@ class AppTasks : SuspendableBase, ComposeFunction2, nh.p_2 {
                     // its suffix. Without a source name, a timestamp name such as
                     // "import_1700000000000" is used.
                     val name = if (sourceName != null) {
-                        TextUtils.dropSuffix(TextUtils.afterLast(sourceName, "skit_list_"))
+                        sourceName.substringAfterLast("skit_list_").substringBeforeLast(".")
                     } else {
                         "import_" + System.currentTimeMillis()
                     }
                     val stream = job.contentResolver.openInputStream(uri)
                     val file: File? = if (stream != null) FileUtils.writeStreamToFile(stream, storage.filePath(name)) else null
-                    val text: String? = if (file != null) FileText.read(file) else null
+                    val text: String? = if (file != null) file.readText() else null
                     val list: SavedList? = if (text != null) {
                         // Text that fails to decode counts as a failed import, the same as a
                         // missing stream or file.
