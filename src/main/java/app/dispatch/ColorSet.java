@@ -35,6 +35,6 @@ public final class ColorSet {
   public final int hashCode() {
     int colorStatic = b2.y_2.h;
     // Mixes the fields with a factor of 31; surface is added last without being multiplied.
-    return z5.a_2.m(this.surface) + l9.c5_2.w(l9.c5_2.w(z5.a_2.m(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
+    return Long.hashCode(this.surface) + l9.c5_2.w(l9.c5_2.w(Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
   }
 }

@@ -29,7 +29,7 @@ public final class ContentLambda implements nh.p_2 {
                 u1.j alignment = u1.d_2.w;
                 nh.q_2 content = (nh.q_2) this.second;
                 c0.v1_2 measurePolicy = c0.t1_2.a(arrangement, alignment, composer, 54);
-                int compositeKeyHash = z5.a_2.m(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.T);
                 o1.i_2 localMap = composer.l();
                 u1.s_2 materialized = androidx.datastore.preferences.protobuf.i1_2.w(composer, modifier);
                 t2.h_2.l.getClass();
@@ -104,7 +104,7 @@ public final class ContentLambda implements nh.p_2 {
                     o1.d_2 content = (o1.d_2) firstValue;
                     ContentScope scope = (ContentScope) secondValue;
                     r2.t0_2 measurePolicy = c0.q_2.d(u1.d_2.m, false);
-                    int compositeKeyHash = z5.a_2.m(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.T);
                     o1.i_2 localMap = composer.l();
                     u1.s_2 modifier = androidx.datastore.preferences.protobuf.i1_2.w(composer, u1.p_2.b);
                     t2.h_2.l.getClass();

@@ -162,7 +162,7 @@ public abstract class TopAppBarLayouts {
       }
       final a1.fc_2 pinnedHeightState = (a1.fc_2) remembered;
 
-      int compositeKeyHash = z5.a_2.m($composer.T);
+      int compositeKeyHash = Long.hashCode($composer.T);
       o1.i_2 density = $composer.l();
       u1.s_2 materialized = androidx.datastore.preferences.protobuf.i1_2.w($composer, modifier);
       t2.h_2.l.getClass();
@@ -195,7 +195,7 @@ public abstract class TopAppBarLayouts {
       u1.s_2 navigationIconModifier = c0.i1_2.t(navigationIconId, spacing, 0.0F, 0.0F, 0.0F, 14);
       u1.k_2 alignment = u1.d_2.m;
       r2.t0_2 rowMeasurePolicy = c0.q_2.d(alignment, false);
-      int compositeKeyHash2 = z5.a_2.m($composer.T);
+      int compositeKeyHash2 = Long.hashCode($composer.T);
       o1.i_2 density2 = $composer.l();
       u1.s_2 materialized2 = androidx.datastore.preferences.protobuf.i1_2.w($composer, navigationIconModifier);
       $composer.a0();
@@ -228,7 +228,7 @@ public abstract class TopAppBarLayouts {
       }
       u1.s_2 titleLayer = b2.f0_2.m(titleModifier, (nh.l_2) layerBlock);
       r2.t0_2 rowMeasurePolicy2 = c0.q_2.d(alignment, false);
-      int compositeKeyHash3 = z5.a_2.m($composer.T);
+      int compositeKeyHash3 = Long.hashCode($composer.T);
       o1.i_2 density3 = $composer.l();
       u1.s_2 materialized3 = androidx.datastore.preferences.protobuf.i1_2.w($composer, titleLayer);
       $composer.a0();
@@ -248,7 +248,7 @@ public abstract class TopAppBarLayouts {
       $composer.p(false);
       u1.s_2 actionsModifier = c0.i1_2.t(r2.z_2.j(base, "actionIcons"), 0.0F, 0.0F, spacing, 0.0F, 11);
       r2.t0_2 rowMeasurePolicy3 = c0.q_2.d(alignment, false);
-      int compositeKeyHash4 = z5.a_2.m($composer.T);
+      int compositeKeyHash4 = Long.hashCode($composer.T);
       o1.i_2 density4 = $composer.l();
       u1.s_2 materialized4 = androidx.datastore.preferences.protobuf.i1_2.w($composer, actionsModifier);
       $composer.a0();
