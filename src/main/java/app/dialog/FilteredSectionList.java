@@ -11,7 +11,6 @@ import app.model.Composer;
 import app.model2.Payload;
 import app.signal.SignalResult;
 import app.state.EmptyState;
-import app.strings.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +55,7 @@ public final class FilteredSectionList implements ComposeFunction4 {
                     if (query.length() > 0) {
                         list = new ArrayList();
                         for (Object obj5 : listList) {
-                            if (Strings.containsIgnoreCase(((ComponentInfo) obj5).name(), query, true)) {
+                            if (kotlin.text.StringsKt.contains(((ComponentInfo) obj5).name(), query, true)) {
                                 list.add(obj5);
                             }
                         }
@@ -78,7 +77,7 @@ public final class FilteredSectionList implements ComposeFunction4 {
                     if (query2.length() > 0) {
                         list3 = new ArrayList();
                         for (Object obj6 : listList2) {
-                            if (Strings.containsIgnoreCase(((ComponentInfo) obj6).name(), query2, true)) {
+                            if (kotlin.text.StringsKt.contains(((ComponentInfo) obj6).name(), query2, true)) {
                                 list3.add(obj6);
                             }
                         }
@@ -98,7 +97,7 @@ public final class FilteredSectionList implements ComposeFunction4 {
                     if (query3.length() > 0) {
                         list5 = new ArrayList();
                         for (Object obj7 : listList3) {
-                            if (Strings.containsIgnoreCase(((ComponentInfo) obj7).name(), query3, true)) {
+                            if (kotlin.text.StringsKt.contains(((ComponentInfo) obj7).name(), query3, true)) {
                                 list5.add(obj7);
                             }
                         }
@@ -118,7 +117,7 @@ public final class FilteredSectionList implements ComposeFunction4 {
                     if (query4.length() > 0) {
                         list7 = new ArrayList();
                         for (Object obj8 : listList4) {
-                            if (Strings.containsIgnoreCase(((ComponentInfo) obj8).name(), query4, true)) {
+                            if (kotlin.text.StringsKt.contains(((ComponentInfo) obj8).name(), query4, true)) {
                                 list7.add(obj8);
                             }
                         }

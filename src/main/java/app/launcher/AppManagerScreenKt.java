@@ -74,7 +74,6 @@ import settings.SecondarySetting;
 import sorting.SortMode;
 import app.support.Colors;
 import app.tables.GilroyFonts;
-import app.text.StringSearch;
 import app.textinput.SettingsKey;
 import app.ui.compose.ScreenSlots;
 import app.usage.Closeables;
@@ -303,7 +302,7 @@ public abstract class AppManagerScreenKt {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (StringSearch.contains(((AppItem) next).name, query, true)) {
+                    if (kotlin.text.StringsKt.contains(((AppItem) next).name, query, true)) {
                         filtered.add(next);
                     }
                 }
