@@ -6,7 +6,6 @@ import android.os.Build;
 
 import app.details.ServiceInfo2;
 
-import app.text.StringUtils;
 
 import com.ixnenia.skit.premium.R;
 
@@ -37,10 +36,10 @@ public final class ServiceInfoParser {
                 name.getClass();
                 // The package part is the text before the last dot of the class name and the short
                 // name is the text after it; for "a.b.Svc" these give "a.b" and "Svc".
-                String packageName = StringUtils.substringBeforeLast(name, ".");
+                String packageName = kotlin.text.StringsKt.substringBeforeLast(name, ".", name);
                 name = serviceInfo.name;
                 name.getClass();
-                name = StringUtils.substringAfterLastDot(name);
+                name = kotlin.text.StringsKt.substringAfterLast(name, '.', name);
                 int flags = serviceInfo.flags;
                 // A LinkedHashSet keeps the flag labels in the order they are checked.
                 LinkedHashSet binds = new LinkedHashSet();

@@ -21,7 +21,6 @@ import settings.PrimarySetting;
 import settings.SecondarySetting;
 import app.settings2.AppUtils;
 import signal.SignalResult;
-import strings.Strings;
 import background.BackgroundModifiers;
 import foundation.Expandable;
 import layout.LayoutKeys;
@@ -149,7 +148,7 @@ public final class GeneralSettingsContent implements ComposeFunction3 {
                     str = "";
                 }
                 String it = str;
-                str = Strings.replaceOrDefault(it, ":", it);
+                str = kotlin.text.StringsKt.substringAfterLast(it, ":", it);
             } else {
                 str = null;
             }
