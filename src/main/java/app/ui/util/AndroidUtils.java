@@ -92,7 +92,6 @@ import app.model.ScopeUpdate;
 import runtime.StateValue;
 import sequences.Sequence;
 import sequences.Sequences;
-import streams.Streams;
 import support.ComposeSupport;
 import app.launcher.AppActionCoroutine;
 import tools.ConditionalAction;
@@ -318,7 +317,7 @@ public final class AndroidUtils {
 
     public static final ByteBuffer readToByteBuffer(InputStream inputStream) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        Streams.copy(inputStream, byteArrayOutputStream);
+        kotlin.io.ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
         ByteBuffer byteBufferWrap = ByteBuffer.wrap(byteArrayOutputStream.toByteArray());
         return byteBufferWrap;
     }
@@ -373,7 +372,7 @@ public final class AndroidUtils {
         }
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
-            Streams.copy(inputStream, fileOutputStream);
+            kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
         } catch (Throwable th) {
             Extensions.closeFinally(fileOutputStream, th);
             throw th;
@@ -498,7 +497,7 @@ public final class AndroidUtils {
                 // If the resolver gives no output stream, the input stream opened just above is
                 // left open and nothing is copied.
                 if (outputStream != null) {
-                    Streams.copy(fileInputStream, outputStream);
+                    kotlin.io.ByteStreamsKt.copyTo(fileInputStream, outputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                     fileInputStream.close();
                     outputStream.close();
                     return;
