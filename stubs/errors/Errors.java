@@ -10,15 +10,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    /** A when without a matching branch. */
-    public static void noBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void noMatch() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }

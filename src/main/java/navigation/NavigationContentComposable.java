@@ -27,7 +27,6 @@ import compose.ComposeLambdas;
 
 import app.coroutines.CoroutineScope;
 
-import errors.ErrorReporter;
 
 import functions.Callback;
 import functions.ComposeFunction2;
@@ -35,6 +34,7 @@ import functions.ComposeFunction2;
 import platform.AndroidLocals;
 
 import result.SignalResult;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Three composable bodies in one class; index picks which one, and each constructor fixes index
@@ -107,8 +107,7 @@ public final class NavigationContentComposable implements ComposeFunction2 {
                     } else if (ordinal != 2) {
                         composer.startGroup(-1769616795);
                         composer.endGroup(false);
-                        ErrorReporter.reportUnreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.startGroup(-1769613360);
                         darkTheme = (((Configuration) composer.consume(AndroidLocals.LocalConfiguration)).uiMode & 48) == 32;
@@ -118,8 +117,7 @@ public final class NavigationContentComposable implements ComposeFunction2 {
                 } else {
                     composer.startGroup(-1769620265);
                     composer.endGroup(false);
-                    ErrorReporter.reportUnreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 StateSource usageFlag = Closeables.collectUsage(((NavigationActivity) this.activity).viewModel(), composer, 0);
                 final NavigationActivity activity = (NavigationActivity) this.activity;
@@ -138,8 +136,7 @@ public final class NavigationContentComposable implements ComposeFunction2 {
                 boolean dynamicColorEnabled = false;
                 if (!value2.equals(Empty.INSTANCE)) {
                     if (!(value2 instanceof SuccessResult)) {
-                        ErrorReporter.reportUnreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     dynamicColorEnabled = ((SuccessResult) value2).state.useDynamicColor;
                 }
@@ -152,8 +149,7 @@ public final class NavigationContentComposable implements ComposeFunction2 {
                 } else if (value3 instanceof SuccessResult) {
                     theme = ((SuccessResult) value3).state.theme;
                 } else {
-                    ErrorReporter.reportUnreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Wraps the inner content (index 1) in the app theme, passing the same flag and
                 // the usage state.

@@ -11,7 +11,6 @@ import android.os.SystemClock;
 
 import com.ixnenia.skit.premium.R;
 
-import errors.Unreachable;
 
 import logging.Logger;
 
@@ -24,6 +23,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UsageStatsReader {
     public final Context context;
@@ -126,8 +126,7 @@ public final class UsageStatsReader {
             // Subtracting time since boot from wall time estimates the boot moment.
             return new TimeRange(currentTimeMillis4 - SystemClock.elapsedRealtime(), currentTimeMillis4);
         } else {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 

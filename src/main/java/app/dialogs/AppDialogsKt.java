@@ -42,6 +42,7 @@ import app.ui.layout.h_2;
 import u1.k_2;
 import u1.p_2;
 import u1.s_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable bodies for the app options and selection-result dialogs. Each entry point marks which
@@ -75,8 +76,8 @@ public abstract class AppDialogsKt {
 
     /**
      * Body of the selection-result dialog: title, message, optional counters, and a button row.
-     * Any result other than deletion, extraction success or the extraction-error singleton hits
-     * gb.a_2.o() and returns without drawing.
+     * Any result other than deletion, extraction success or the extraction-error singleton throws
+     * NoWhenBranchMatchedException without drawing.
      */
     public static final void showResultContent(de.SelectionResult result, nh.a_2 onAction, nh.a_2 onDismiss,
             r_2 composer, int changed) {
@@ -104,8 +105,7 @@ public abstract class AppDialogsKt {
                 // l_2.a is an equality check against the singleton, so only that exact instance
                 // counts as an extraction error.
                 if (!l_2.a(result, extractionError)) {
-                    gb.a_2.o();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 titleRes = R.string.apps_selection_result_dialog_title_extraction_error;
             }
@@ -119,8 +119,7 @@ public abstract class AppDialogsKt {
                 messageRes = R.string.apps_selection_result_dialog_message_extraction_success;
             } else {
                 if (!l_2.a(result, extractionError)) {
-                    gb.a_2.o();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 messageRes = R.string.apps_selection_result_dialog_message_extraction_error;
             }

@@ -31,7 +31,6 @@ import core.LazyValue2;
 import core.SignalResult;
 import deque.ArrayStack;
 import drawing.DrawCacheScope;
-import errors.Branches;
 import events.InputEvent;
 import filestore.FileStorage;
 import flows.StateCell;
@@ -94,6 +93,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Callback whose behaviour is chosen by kind; target is the fixed receiver and invoke's input the
@@ -443,8 +443,7 @@ public final class ActionWrapper implements Callback {
             DrawHelpers.addPathTo(insetPath, ((PathOutline) contentOutline).path);
         } else {
             // Any other outline type is unsupported, so nothing is drawn.
-            Branches.unmatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         PathHolder overlayPath = Paths.create();
         // The size packs the width in the high 32 bits and the height in the low 32 bits

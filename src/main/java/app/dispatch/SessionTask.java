@@ -27,6 +27,7 @@ import kotlinx.serialization.json.internal.JsonDecodingException;
 import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl;
 import ru.welsatia.ackpine.resources.ResolvableString;
 import ru.welsatia.ackpine.session.parameters.DrawableId;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single callable whose behaviour is chosen by kind. first and second hold the operands for that
@@ -764,13 +765,12 @@ public final class SessionTask implements nh.a_2, functions.ContentLambda, app.f
                 sessionId3.getClass();
                 int sessionIdInt2 = sessionId3.intValue();
                 // Ordinal 0 builds the session directly. Ordinal 1 goes through the callback path
-                // with an uninstall info that may hold a captured failure. Any other ordinal hands
-                // off to gb.a_2.o() and returns null.
+                // with an uninstall info that may hold a captured failure. Any other ordinal throws
+                // NoWhenBranchMatchedException.
                 int kindIndex = ((ik.b_2) uninstallSessionInfo.d).ordinal();
                 if (kindIndex != 0) {
                     if (kindIndex != 1) {
-                        gb.a_2.o();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object uninstallInfo2;
                     // A failure while building the uninstall info is wrapped as a value, not

@@ -42,6 +42,7 @@ import com.ixnenia.skit.premium.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dispatches on kind to one of 29 bodies. Values 0 to 28 each have a case, and every other value
@@ -104,13 +105,12 @@ public final class TextStyleProvider implements nh.p_2 {
                 d1.n0_2 draggableAnchors = new d1.n0_2(anchors);
                 // The start target is Hidden. Ordinal 0 keeps it, and ordinal 1 moves to Expanded
                 // when that anchor exists. Ordinal 2 prefers PartiallyExpanded, then Expanded,
-                // then Hidden. Any other ordinal calls gb.a_2.o() and returns null.
+                // then Hidden. Any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((t8_2) sheetState.d.h.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            gb.a_2.o();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (anchors.containsKey(partiallyExpanded)) {
                             target = partiallyExpanded;
@@ -188,10 +188,9 @@ public final class TextStyleProvider implements nh.p_2 {
                         descriptionRes = R.string.permissions_content_description_info_root;
                     } else {
                         // Ordinals 0 to 4 each pick one content description. Any other ordinal
-                        // calls gb.a_2.o() and returns null instead of the unit value.
+                        // throws NoWhenBranchMatchedException.
                         if (ordinal2 != 4) {
-                            gb.a_2.o();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         descriptionRes = R.string.permissions_content_description_info_other;
                     }

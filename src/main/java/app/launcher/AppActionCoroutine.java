@@ -42,6 +42,7 @@ import u.k0_2;
 import zh.e1_2;
 import zh.q1_2;
 import zh.v1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves many coroutine bodies, chosen by stateLabel. The values of data and scope are
@@ -334,13 +335,12 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2, function
                 case 7: {
                     OpenDetails details = (OpenDetails) this.scope;
                     fg.e_2.g0(result);
-                    // A null details value goes to gb.a_2.o() instead of returning.
+                    // A null details value throws NoWhenBranchMatchedException instead of returning.
                     if (details != null) {
                         ((uc.f_2) data).h(details.externalPath);
                         return unit;
                     }
-                    gb.a_2.o();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 case 8: {
                     aj.e_2 syntax = (aj.e_2) this.scope;
@@ -353,14 +353,13 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2, function
                 case 9: {
                     ListSaved option = (ListSaved) this.scope;
                     fg.e_2.g0(result);
-                    // Only SortOption.INSTANCE triggers the action; any other value goes to
-                    // gb.a_2.o().
+                    // Only SortOption.INSTANCE triggers the action; any other value throws
+                    // NoWhenBranchMatchedException.
                     if (oh.l_2.a(option, ListSaved.INSTANCE)) {
                         ((app.source.AppSource) data).a.a();
                         return unit;
                     }
-                    gb.a_2.o();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 case 10: {
                     fg.e_2.g0(result);
@@ -390,13 +389,12 @@ public final class AppActionCoroutine extends eh.i_2 implements nh.p_2, function
                     Set selected;
                     // Ordinal 0 selects every app. Ordinal 2 adds apps failing a4.a_2.m, and
                     // ordinal 3 adds apps passing it; both are merged into the current selection
-                    // through yg.d0_2.H. Any other ordinal goes to gb.a_2.o().
+                    // through yg.d0_2.H. Any other ordinal throws NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         ArrayList names;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                gb.a_2.o();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             ArrayList matching = new ArrayList<>();
                             for (Object app : appsList2) {

@@ -4,7 +4,6 @@ import apps.AppRepository;
 import checks.Checks;
 import collections.CollectionUtils;
 import continuation.Continuation;
-import errors.Branches;
 import functions.Lambda7;
 import model.AppItem;
 import results.ResultChecks;
@@ -15,6 +14,7 @@ import suspending.SuspendableBase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Filters and marks a sorted app list. The six public fields must be set before the task runs,
@@ -46,12 +46,11 @@ public final class AppListFilterTask extends SuspendableBase implements Lambda7 
         secondarySetting.getClass();
         int ordinal = secondarySetting.ordinal();
         // Ordinal 0 keeps only user apps and ordinal 1 only system apps. Ordinal 2 keeps the
-        // sorted list unchanged, and any other ordinal ends in Branches.noMatch.
+        // sorted list unchanged, and any other ordinal throws NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Branches.noMatch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 ArrayList filtered = new ArrayList();

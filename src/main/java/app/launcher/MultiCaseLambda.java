@@ -12,7 +12,6 @@ import com.ixnenia.skit.premium.R;
 
 import editor.Renderer;
 
-import errors.Errors;
 
 import fonts.FontResolver;
 import fonts.FontResolverImpl;
@@ -82,6 +81,7 @@ import units.SizeLimits;
 import util.Helpers;
 
 import widgets.Widgets;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dispatches on kind; value holds the single captured object for that kind, and the meaning of
@@ -251,8 +251,7 @@ public final class MultiCaseLambda implements ComposeFunction3 {
                         return unit;
                     }
                     // Only the path and query kinds exist, so any other ordinal reaches noMatch.
-                    Errors.noMatch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 String segment = Support.enclose('}', "{", name);
                 builder.path = (String) builder.path + "/" + segment;

@@ -178,7 +178,6 @@ import callbacks.FutureCallbackTask;
 
 import adapters.FutureAdapter;
 
-import branching.WhenBranch;
 
 import checks.Check;
 
@@ -281,6 +280,7 @@ import direction.TextDirection;
 import inputcompat.CursorAnchorApi33;
 
 import drawing.DrawStyleValue;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static helpers plus an abstract byte-stream contract. The static fields cache reflective lookups
@@ -609,8 +609,7 @@ public abstract class AppUtils {
             if (ordinal == 1) {
                 return Integer.MAX_VALUE;
             }
-            WhenBranch.noMatch();
-            return 0;
+            throw new NoWhenBranchMatchedException();
         }
         return Integer.MIN_VALUE;
     }
@@ -634,14 +633,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * A null annotation reaches WhenBranch.noMatch and never yields a span.
+     * A null annotation throws NoWhenBranchMatchedException and never yields a span.
      */
     public static final TtsSpan toTtsVerbatimSpan(VerbatimAnnotation annotation) {
         if (annotation != null) {
             return new TtsSpan.VerbatimBuilder(annotation.verbatim).build();
         }
-        WhenBranch.noMatch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -1753,8 +1751,7 @@ public abstract class AppUtils {
             if (ordinal == 1) {
                 return Math.min(widthPercent, heightPercent);
             }
-            WhenBranch.noMatch();
-            return 0.0;
+            throw new NoWhenBranchMatchedException();
         }
         return Math.max(widthPercent, heightPercent);
     }
@@ -1816,8 +1813,7 @@ public abstract class AppUtils {
             paintParagraphs(paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
         } else {
             if (!(brush instanceof ShaderFill)) {
-                WhenBranch.noMatch();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             int size = infos.size();
             int paragraphIndex = 0;

@@ -98,6 +98,7 @@ import app.flow.i1_2;
 import app.flow.n0_2;
 
 import yg.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppUtilsKt {
     public static Thread mainThread;
@@ -168,8 +169,7 @@ public abstract class AppUtilsKt {
                 return new ek.j(Objects.requireNonNull(entry));
             }
             default:
-                gb.a_2.o();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -135,7 +135,6 @@ import app.size.Size;
 
 import app.bitmap.Bitmaps;
 
-import app.errors.Logs;
 
 import app.mappers.Mapper;
 
@@ -157,6 +156,7 @@ import app.listeners.Listener;
 import app.owner.Owner;
 
 import app.factory.Factory;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holder whose behaviour depends on the tag chosen by its constructor.
@@ -665,11 +665,9 @@ public final class TaggedHolder extends Object implements Hook, Dispatcher, Obse
                                     }
                                     break;
                                 }
-                                // Any other scale ordinal logs through Logs.unreachable and the
-                                // lookup reports a miss.
+                                // Any other scale ordinal throws NoWhenBranchMatchedException.
                                 default: {
-                                    Logs.unreachable();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
 
@@ -694,8 +692,7 @@ public final class TaggedHolder extends Object implements Hook, Dispatcher, Obse
                                     }
 
                                     default:
-                                        Logs.unreachable();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                 }
                             } else {
                                 isCacheValid= true;

@@ -18,7 +18,6 @@ import coroutines.CoroutineScope;
 import coroutines.Launchers;
 import app.details.DetailsViewModel;
 import app.dialog.DialogViewModel;
-import errors.ErrorHelpers;
 import flow.ValueSource;
 import o2.z_2;
 import functions.ComposeFunction2;
@@ -43,6 +42,7 @@ import app.refresh.CacheRefresher;
 import textinput.InputState;
 
 import java.io.File;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One suspend body shared by several actions, chosen by kind 0 to 8; arg1, arg2 and receiver
@@ -290,8 +290,7 @@ public final class ActionCoroutine extends SuspendableBase implements ComposeFun
                 int ordinal = ((DialogType) this.arg1).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ErrorHelpers.noBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((StateSource) this.arg2).setValue("");
                 } else {

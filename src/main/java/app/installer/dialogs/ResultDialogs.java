@@ -8,7 +8,6 @@ import dialogs.DialogRestartLambda;
 
 import drawing.Alpha;
 
-import errors.Errors;
 
 import fonts.FontFamilies;
 import fonts.FontWeights;
@@ -66,6 +65,7 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 
 import units.Units;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ResultDialogs {
     public static final ComposableLambda analyzerButtonContent;
@@ -139,8 +139,7 @@ public abstract class ResultDialogs {
                 // InstallResult is expected to be one of these four kinds; any other value ends
                 // the call through noBranch without drawing anything.
                 if (!(result instanceof Failure)) {
-                    Errors.noBranch();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 titleRes = R.string.installer_result_dialog_title_error;
             }

@@ -8,7 +8,6 @@ import contents.ActionContent;
 
 import core.Done;
 
-import errors.Errors;
 
 import functions.Action;
 import functions.Callback;
@@ -78,6 +77,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SheetLambdas implements TriFunction {
     public final int kind;
@@ -186,8 +186,7 @@ public final class SheetLambdas implements TriFunction {
                                 return done;
                             }
                             if (ordinal != 1) {
-                                Errors.noBranch();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Each query value is added separately, so a list of three values
                             // yields three query entries with the same name, and an empty list
