@@ -15,7 +15,6 @@ import app.extensions.Extension;
 import app.model.Composer;
 import app.resources.Resource;
 import app.services.Service;
-import app.support.Format;
 import app.targets.Target;
 import app.tasks.WorkerTask;
 import app.ui.layout.BoxScope;
@@ -415,8 +414,7 @@ public abstract class IntrinsicHelpersKt
 
     public static void appendLongAndString(long value, StringBuilder builder, String s)
     {
-        // The long is formatted before it is appended.
-        builder.append((Object) Format.format(value));
+        builder.append(value);
         builder.append(s);
     }
 

@@ -45,7 +45,6 @@ import app.coroutine.ErrorChannel;
 import app.data.UsageStatsReader;
 import app.details2.DetailsState;
 import app.details2.ReviewCoordinator;
-import app.directories.DirectoryUtils;
 import app.edit.EditListener;
 import app.edit.EditOp;
 import app.edit.TextEditResult;
@@ -567,7 +566,7 @@ public final class DispatchedAction implements Callback, app.functions.Callback 
         // still added as entries.
         String dataDir = applicationInfo1 != null ? applicationInfo1.dataDir : null;
         DataEntry dataDirEntry = new DataEntry(R.string.details_directories_data, dataDir, null, null, 12);
-        String protectedDataDir = applicationInfo1 != null ? DirectoryUtils.getProtectedDataDir(applicationInfo1) : null;
+        String protectedDataDir = applicationInfo1 != null ? applicationInfo1.deviceProtectedDataDir : null;
         DataEntry protectedDataEntry = new DataEntry(R.string.details_directories_data_protected, protectedDataDir, null, null, 12);
         ApplicationInfo applicationInfo2 = packageInfo.applicationInfo;
         String nativeLibraryDir = applicationInfo2 != null ? applicationInfo2.nativeLibraryDir : null;
