@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.check.Assertions;
 import java.util.Iterator;
 
 public final class ConcatIterator implements Iterator {
@@ -25,8 +24,7 @@ public final class ConcatIterator implements Iterator {
             Object obj = second.next();
             return new StringValue((String) obj);
         } else {
-            Assertions.fail();
-            return null;
+            throw new java.util.NoSuchElementException();
         }
     }
 }

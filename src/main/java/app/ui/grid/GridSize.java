@@ -1,7 +1,5 @@
 package app.ui.grid;
 
-import app.check.Preconditions;
-
 /**
  * Positive number of rows or columns for a grid.
  */
@@ -10,10 +8,10 @@ public final class GridSize {
 
     public GridSize(int count) {
         this.count = count;
-        // Zero or negative counts reach the precondition failure; the field is assigned before the
+        // Zero or negative counts throw; the field is assigned before the
         // check.
         if (count > 0) return;
-        Preconditions.fail("grid with no rows/columns");
+        throw new IllegalArgumentException("grid with no rows/columns");
     }
 
     @Override
