@@ -60,7 +60,6 @@ import app.ui.composables.AppDialogs;
 
 import app.format.MetadataParser;
 
-import app.errors.Preconditions;
 
 import ui.AlignmentConstants;
 import ui.Modifier;
@@ -315,11 +314,10 @@ public abstract class ListsScreenKt {
                 currentViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = LocalStoreOwner.current($composer);
-                // Without a store owner no view model can be obtained; the call fails and returns
-                // before composing.
+                // Without a store owner no view model can be obtained, so this throws before
+                // composing.
                 if (owner == null) {
-                    Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalArgumentException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
                 // Owners with default creation extras pass them on; others get empty extras.
