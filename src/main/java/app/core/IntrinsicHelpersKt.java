@@ -530,13 +530,9 @@ public abstract class IntrinsicHelpersKt
             {
                 ExecutorHelper.shutdown((ExecutorService) resource);
             }
-            else if (resource != null)
-            {
-                resource.close();
-            }
             else
             {
-                DebugLog.unreachable();
+                resource.close();
             }
         }
         catch (Throwable throwable)
