@@ -2444,7 +2444,7 @@ public abstract class FontFileReader implements segment.FontSource {
                     // From API 29 the CharSequence overload is used; older versions measure a
                     // String copy.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        graphics.TextBoundsCompat.getTextBounds(runPaint, text, start, nextSpanTransition, runBounds);
+                        runPaint.getTextBounds(text, start, nextSpanTransition, runBounds);
                     } else {
                         runPaint.getTextBounds(text.toString(), start, nextSpanTransition, runBounds);
                     }
@@ -2461,7 +2461,7 @@ public abstract class FontFileReader implements segment.FontSource {
         }
         Rect rect = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            graphics.TextBoundsCompat.getTextBounds(textPaint, text, start, end, rect);
+            textPaint.getTextBounds(text, start, end, rect);
             return rect;
         }
         textPaint.getTextBounds(text.toString(), start, end, rect);

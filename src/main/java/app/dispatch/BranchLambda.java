@@ -76,7 +76,6 @@ import app.support.Color;
 import app.support.LayoutScope;
 import app.support.MathUtils;
 import app.support.Path;
-import app.result.Exceptions;
 import app.result.Pair;
 import app.result.SignalResult;
 import app.tree.Leaf;
@@ -282,7 +281,7 @@ public final class BranchLambda implements Callback, nh.l_2 {
                         if (cause != null) {
                             // The cause is attached to error only when both are non-null and the
                             // cause is not a cancellation.
-                            Exceptions.addSuppressed(error, cause);
+                            kotlin.ExceptionsKt.addSuppressed(error, cause);
                         }
                     }
                     session.error = error;

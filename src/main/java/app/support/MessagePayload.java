@@ -46,7 +46,6 @@ import input.Keys;
 import inputcontent.ContentInfoApi25;
 import intervals.IntervalList;
 import keycode.KeyCodes;
-import maps.MapLookups;
 import rollouts.RolloutsSnapshot;
 import spans.Interval;
 import status.Status;
@@ -442,7 +441,7 @@ public final class MessagePayload
     }
 
     public String getPackageName() {
-        return (String)MapLookups.getValue("package", (LinkedHashMap)this.payload);
+        return (String)kotlin.collections.MapsKt.getValue((LinkedHashMap)this.payload, "package");
     }
 
     /**
@@ -509,7 +508,7 @@ public final class MessagePayload
 
     public long getVersionCode() {
         // Throws NumberFormatException when the versionCode entry is missing or is not numeric.
-        return Long.parseLong((String)MapLookups.getValue("http://schemas.android.com/apk/res/android:versionCode", (LinkedHashMap)this.payload));
+        return Long.parseLong((String)kotlin.collections.MapsKt.getValue((LinkedHashMap)this.payload, "http://schemas.android.com/apk/res/android:versionCode"));
     }
 
     public long[] getVibrateTimings() {
