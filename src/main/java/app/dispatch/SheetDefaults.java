@@ -129,8 +129,9 @@ public abstract class SheetDefaults {
                 composer.h0(semanticsBlock);
             }
             u1.s_2 sizedModifier = c0.z1_2.k(b3.q_2.a(baseModifier, true, (nh.l_2) semanticsBlock), MaxSheetWidth, ScrimAlpha);
-            // The draw block is rebuilt when the cap, the gap size, the callback, the provider or one of the colours changed
-            boolean invalid = (0xe000 & dirty) == 16384 | composer.f(progressProvider) | composer.f(Float.valueOf(gapSize)) | composer.f(callback)
+            // The draw block is rebuilt when the cap, the gap size, the callback, the provider or one
+            // of the colours changed
+            boolean invalid = (0xe000 & dirty) == 16384 | composer.f(progressProvider) | composer.f(gapSize) | composer.f(callback)
                     | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.e(trackColor) || (dirty & 0xc00) == 2048)
                     | ((dirty & 0x380 ^ 0x180) > 256 && composer.e(color) || (dirty & 0x180) == 256);
             Object drawBlock = composer.L();
