@@ -181,10 +181,12 @@ class AppBackupExporter {
                     AndroidUtils.copyFileToUri(
                         uri, context, packageInfo.applicationInfo?.publicSourceDir
                     )
+                    return ExportResult("apk")
                 }
             }
         }
-        return ExportResult("apk")
+        // Reached when the folder is gone or the file could not be created.
+        return SkipResult.INSTANCE
     }
 
     /** The folder APKs are extracted to (the one chosen in the settings), or null when none is chosen. */

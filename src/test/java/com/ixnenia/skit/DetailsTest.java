@@ -153,6 +153,16 @@ public class DetailsTest {
     }
 
     @Test
+    public void anExtractionThatWritesNoFileIsAnError() {
+        // A folder whose documents provider is gone: no file can be made in it.
+        Start.chooseExtractionFolder(activity, Uri.parse("content://org.example.gone/tree/primary%3AApks"));
+        open("Launchable");
+        option(R.string.details_options_dialog_extract);
+        List<String> texts = activity.getComposition().rootNode.texts();
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.details_result_dialog_title_extract_error)));
+    }
+
+    @Test
     public void ratingWithoutAStoreSaysThanks() throws Exception {
         Start.chooseExtractionFolder(activity, folder.newFolder("extracted"));
         open("Launchable");

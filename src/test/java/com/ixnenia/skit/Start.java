@@ -159,6 +159,10 @@ public class Start {
 
     /** Chooses the folder in the apps settings (the system's folder picker answers with it), then goes back. */
     static void chooseExtractionFolder(NavigationActivity activity, java.io.File folder) {
+        chooseExtractionFolder(activity, android.net.Uri.fromFile(folder));
+    }
+
+    static void chooseExtractionFolder(NavigationActivity activity, android.net.Uri folder) {
         for (int label : new int[]{R.string.navigation_destination_settings, R.string.settings_base_preferences_apps_title,
                 R.string.settings_apps_extraction_folder_title}) {
             activity.getComposition().rootNode.find(activity.getString(label)).onClick.invoke();
@@ -167,7 +171,7 @@ public class Start {
         android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
         org.junit.Assert.assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(folder)));
+                new android.content.Intent().setData(folder));
         settle();
         activity.onBackPressed();
         settle();
