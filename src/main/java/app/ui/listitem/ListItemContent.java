@@ -151,15 +151,14 @@ implements ComposeFunction3 {
             FontFamily fontFamily = GilroyFonts.gilroyFamily;
             FontWeightBold bold = FontWeightBold.Bold;
             TextComposable.text(label, labelModifier, 0L, EffectRunner.spValue(18), bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180400, 0, 261932);
-            // Closes the inner column; the row is closed further down, before the divider.
+            // Closes the inner column, then the row, before the divider.
+            composer.end(true);
             composer.end(true);
             Dividers.horizontalDivider(PaddingModifiers.paddingSymmetric(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             boolean expanded = this.$expanded;
             // The bottom padding is left out when the button follows the text
             Modifier textModifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, expanded ? 0.0f : 16.0f, 7);
             TextComposable.text(this.$text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            // Closes the outer row node opened above.
-            composer.end(true);
             // The two branches open replaceable groups with different keys, so moving between
             // collapsed and expanded replaces the group and does not patch it.
             if (expanded) {
