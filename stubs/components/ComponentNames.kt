@@ -43,9 +43,12 @@ object DependencyErrors {
         throw IllegalArgumentException(prefix + type + suffix)
 }
 
-/** The Publisher a component gets when it publishes events: it may publish, nothing else. */
-class LimitedPublisher : publishing.EventPublisher {
+/** The Publisher a component gets when it publishes events: it may publish the events it declares (by class), nothing else. */
+class LimitedPublisher(private val allowed: Set<*>, private val delegate: publishing.EventPublisher) : publishing.EventPublisher {
     override fun publish(event: Any?) {
-        throw IllegalArgumentException("Attempting to publish an undeclared event $event.")
+        if (!allowed.contains(event?.javaClass)) {
+            throw IllegalArgumentException("Attempting to publish an undeclared event $event.")
+        }
+        delegate.publish(event)
     }
 }

@@ -90,7 +90,7 @@ import transport.ScheduleCallback
 import units.ScreenDensity
 
 /**
- * Holds up to five values whose meaning depends on the constructor that created the instance.
+ * Holds up to six values whose meaning depends on the constructor that created the instance.
  */
 class PreferencesWriter : Lazy<Any?>, TextMeasure, DependencyContainer {
     val first: Any
@@ -98,6 +98,7 @@ class PreferencesWriter : Lazy<Any?>, TextMeasure, DependencyContainer {
     var fourth: Any? = null
     var fifth: Any? = null
     var second: Any? = null
+    var sixth: Any? = null
 
     constructor() {
         first = Any()
@@ -416,6 +417,7 @@ class PreferencesWriter : Lazy<Any?>, TextMeasure, DependencyContainer {
         fourth = Collections.unmodifiableSet(directSets)
         Collections.unmodifiableSet(providerSets)
         fifth = container
+        sixth = publishedEvents
     }
 
     fun peekOperation(): String? {
@@ -585,13 +587,13 @@ class PreferencesWriter : Lazy<Any?>, TextMeasure, DependencyContainer {
     override fun get(type: Class<*>): Any? {
         if ((first as Set<Any?>).contains(QualifiedType.of(type))) {
             val instance = (fifth as DependencyContainer).get(type)
-            // EventPublisher requests get a LimitedPublisher rather than the delegate's own
-            // instance.
+            // EventPublisher requests get a LimitedPublisher around the delegate's own instance,
+            // which publishes only the events the component declares.
             if (type != EventPublisher::class.java) {
                 return instance
             }
             val publisher = instance as EventPublisher
-            return LimitedPublisher()
+            return LimitedPublisher(sixth as Set<*>, publisher)
         }
         // Undeclared types go to the error helper. Null is returned only if that helper returns.
         DependencyErrors.undeclared(type, ".", "Attempting to request an undeclared dependency ")
