@@ -287,9 +287,8 @@ public final class DispatchLambda implements p_2 {
                     u1.s_2 spaceModifier = i1_2.p(companion, 8.0F);
                     List spaceData = state.spaceData;
                     AppInfoComposables.drawAppList(spaceModifier, R.string.details_category_space, spaceData == null ? emptyList : spaceData, state.isUsagePermissionGranted, true, onUninstall, onPassport, composer, 24582);
-                    // The directories list is filled from usageData, the same list used for the
-                    // usage section.
-                    AppInfoComposables.drawAppList(i1_2.p(companion, 8.0F), R.string.details_category_directories, usageData == null ? emptyList : usageData, state.isUsagePermissionGranted, false, onUninstall, onPassport, composer, 24582);
+                    List directoriesData = state.directoriesData;
+                    AppInfoComposables.drawAppList(i1_2.p(companion, 8.0F), R.string.details_category_directories, directoriesData == null ? emptyList : directoriesData, state.isUsagePermissionGranted, false, onUninstall, onPassport, composer, 24582);
                     composer.p(false);
                 }
                 return x_2.a;
