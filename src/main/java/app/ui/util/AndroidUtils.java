@@ -862,9 +862,8 @@ public final class AndroidUtils {
         if (entity == null) {
             return ScriptValue.voidValue;
         }
-        // The type comes from a fixed ordinal, not from the entity, so the same branch is taken
-        // for every entity.
-        int type = EntityTypes.ordinalOf(0);
+        // The entity's wire type, as a 1-based ordinal (0 for a type the enum does not know).
+        int type = EntityTypes.ordinalOf(entity.type);
         if (type == 0) {
             type = 1;
         }
